@@ -1,0 +1,28 @@
+package app.brand.flow;
+
+import resource.Resource;
+
+/**
+ * Resumption point for ResultCollectorA.a: m keeps the result in lastValue and calls a again with
+ * itself.
+ */
+public final class StepAContinuation extends R7.c_2 {
+    public s9.g collector;
+    public Resource flowResult;
+    public Object lastValue;
+    public int stateFlags;
+    public final ResultCollectorA this$0;
+
+    public StepAContinuation(ResultCollectorA owner, P7.d completion) {
+        super(completion);
+        this$0 = owner;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.lastValue = result;
+        // marks the call as resumed for the owner's state machine
+        stateFlags |= 0x80000000;
+        return this$0.a(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.navigation.compose;
+
+import android.content.DialogInterface;
+
+public final class DismissListener implements DialogInterface.OnDismissListener {
+   public final functions.UnaryFunction callback;
+
+   public DismissListener(functions.UnaryFunction callback) {
+      this.callback = callback;
+   }
+
+   @Override
+   public final void onDismiss(DialogInterface dialog) {
+      functions.UnaryFunction callback = this.callback;
+      // A null callback throws here instead of being skipped.
+      internal.Intrinsics.checkNotNullParameter("$tmp0", callback);
+      // The callback receives the dismissed dialog itself.
+      callback.invoke(dialog);
+   }
+}

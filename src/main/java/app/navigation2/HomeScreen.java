@@ -1,0 +1,12 @@
+package app.navigation2;
+
+/**
+ * Bottom bar tab with a title resource and icon; mask 33 here, not 47.
+ */
+public final class HomeScreen extends Screen {
+    public static final HomeScreen INSTANCE = new HomeScreen(true, 2131886499, a8.a_2.o(), "home_screen", null, 33);
+
+    public HomeScreen(boolean inBottomBar, int titleRes, g0.f_2 icon, String route, String routeArguments, int mask) {
+        super(inBottomBar, titleRes, icon, route, routeArguments, mask);
+    }
+}

@@ -1,0 +1,20 @@
+package app.navigation2;
+
+public final class SubcategoryListingsScreen extends Screen {
+
+    public static final SubcategoryListingsScreen instance;
+
+    static {
+        boolean z = false;
+        int i = 0;
+        g0.f_2 icon = null;
+        String name = "subcategory_listings_screen";
+        String route = null;
+        // i2 47 sets every default bit, so these locals are ignored. The route equals the name.
+        instance = new SubcategoryListingsScreen(z, i, icon, name, route, 47);
+    }
+
+    public SubcategoryListingsScreen(boolean z, int titleRes, g0.f_2 icon, String name, String args, int i) {
+        super(z, titleRes, icon, name, args, i);
+    }
+}

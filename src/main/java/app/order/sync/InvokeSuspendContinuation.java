@@ -1,0 +1,29 @@
+package app.order.sync;
+
+import Q2.Resource;
+
+import P7.d;
+
+import R7.c_2;
+
+import s9.g;
+
+public final class InvokeSuspendContinuation extends c_2 {
+    public Resource L$0;
+    public g L$1;
+    public Object result;
+    public int label;
+    public final ResultEmitter this$0;
+
+    public InvokeSuspendContinuation(ResultEmitter resultEmitter, d continuation) {
+        super(continuation);
+        this.this$0 = resultEmitter;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emitResult(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.orders.ui;
+
+import kotlinbase.Unit;
+import kotlinfunctions.Function1;
+import kotlininternal.Intrinsics;
+import kotlininternal.Lambda;
+
+import semantics.SemanticsReceiver;
+
+/**
+ * This semantics block sets nothing. One shared instance serves every use, so there is no
+ * allocation per call.
+ */
+public final class SemanticsLambda extends Lambda implements Function1 {
+    public static final SemanticsLambda INSTANCE = new SemanticsLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        Intrinsics.checkNotNullParameter("$this$semantics", receiver);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * i is the arity given to Lambda, and 1 matches Function1.
+     */
+    public SemanticsLambda(int i) {
+        super(i);
+    }
+}

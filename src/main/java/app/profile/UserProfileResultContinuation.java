@@ -1,0 +1,97 @@
+package app.profile;
+
+import com.brasalio.easyorder.feature_auth.presentation.user_profile.UserProfileScreenViewModel;
+
+import M.j0_2;
+
+import M7.z_2;
+
+import Y7.k_2;
+
+import app.bankresult.EndReachedResult;
+import app.bankresult.ErrorResult;
+import app.bankresult.ProgressResult;
+import app.bankresult.Result;
+import app.bankresult.StatusMessage;
+import app.bankresult.SuccessResult;
+
+import app.error.ErrorMessage;
+
+import app.settings.LoginRequirement;
+
+import app.ui.UiHelpers;
+
+import app.userconfig.UserConfigItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UserProfileResultContinuation extends R7.j_2 implements X7.n_2 {
+    public Object result;
+    public final UserProfileScreenViewModel viewModel;
+
+    public UserProfileResultContinuation(UserProfileScreenViewModel userProfileScreenViewModel, P7.d continuation) {
+        super(2, continuation);
+        this.viewModel = userProfileScreenViewModel;
+    }
+
+    @Override
+    public final Object H(Object obj, Object continuation) {
+        Result result = (Result) obj;
+        UserProfileResultContinuation created = (UserProfileResultContinuation) a((P7.d) continuation, result);
+        L7.q_2 unit = L7.q_2.a;
+        created.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final P7.d a(P7.d continuation, Object obj) {
+        UserProfileResultContinuation userProfileResultContinuation = new UserProfileResultContinuation(this.viewModel, continuation);
+        userProfileResultContinuation.result = obj;
+        return userProfileResultContinuation;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        UiHelpers.throwIfFailure(obj);
+        Result result = (Result) this.result;
+        UserProfileScreenViewModel viewModel = this.viewModel;
+        if (result instanceof EndReachedResult) {
+            j0_2 profileState = viewModel.profileState;
+            profileState.setValue(UserProfileScreenState.copy((UserProfileScreenState) profileState.getValue(), false, null, null, false, null, 254));
+        } else if (result instanceof ErrorResult) {
+            j0_2 profileState = viewModel.profileState;
+            StatusMessage statusMessage = result.statusMessage;
+            profileState.setValue(UserProfileScreenState.copy((UserProfileScreenState) profileState.getValue(), statusMessage != null && statusMessage.isProgress(), ((ErrorResult) result).error, null, false, null, 250));
+            if (((UserProfileScreenState) profileState.getValue()).error != null) {
+                ErrorMessage error = ((UserProfileScreenState) profileState.getValue()).error;
+                k_2.c(error);
+                UserProfileScreenViewModel.handleResult(viewModel, error);
+            }
+        } else if (result instanceof ProgressResult) {
+            j0_2 profileState = viewModel.profileState;
+            profileState.setValue(UserProfileScreenState.copy((UserProfileScreenState) profileState.getValue(), true, null, null, false, null, 254));
+        } else if (result instanceof SuccessResult) {
+            j0_2 profileState = viewModel.profileState;
+            UserProfileScreenState userProfileScreenState = (UserProfileScreenState) profileState.getValue();
+            List items = (List) ((SuccessResult) result).data;
+            List list;
+            if (items != null) {
+                ArrayList filtered = new ArrayList();
+                for (Object item : items) {
+                    UserConfigItem userConfigItem = (UserConfigItem) item;
+                    // Items that need a login stay hidden while no user is selected
+                    if (((UserProfileScreenState) viewModel.uiState.getValue()).selectedUser == null && userConfigItem.loginRequirement == LoginRequirement.REQUIRED_HIDE_IF_NOT_LOGGED_IN) {
+                        continue;
+                    }
+                    filtered.add(item);
+                }
+                list = filtered;
+            } else {
+                list = z_2.j;
+            }
+            profileState.setValue(UserProfileScreenState.copy(userProfileScreenState, false, null, null, false, list, 190));
+        }
+        return L7.q_2.a;
+    }
+}

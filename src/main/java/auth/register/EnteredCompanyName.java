@@ -1,0 +1,39 @@
+package auth.register;
+
+import app.settings.UiUtils;
+import app.editprofile.SharedUtils;
+import app.ui.UiHelpers;
+
+/**
+ * Event holding the raw company name. Equality and hashing depend on value alone, so identical
+ * text gives equal events.
+ */
+public final class EnteredCompanyName extends UiUtils {
+    public final String value;
+
+    public EnteredCompanyName(String value) {
+        super(0);
+        // Null is refused at construction, so hashCode never sees a null value.
+        UiHelpers.checkNotNullParameter("value", value);
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof EnteredCompanyName)) return false;
+        EnteredCompanyName that = (EnteredCompanyName) obj;
+        if (!UiHelpers.areEqual(this.value, that.value)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return SharedUtils.appendStrings(new StringBuilder("EnteredCompanyName(value="), this.value, ")");
+    }
+}

@@ -1,0 +1,39 @@
+package auth.register;
+
+import app.settings.UiUtils;
+import app.editprofile.SharedUtils;
+import app.ui.UiHelpers;
+
+/**
+ * Event holding the entered name as typed. It is not trimmed or validated here, and an empty
+ * string is accepted.
+ */
+public final class EnteredName extends UiUtils {
+    public final String value;
+
+    public EnteredName(String value) {
+        super(0);
+        // Null is rejected here, so equals and hashCode can rely on value.
+        UiHelpers.checkNotNullParameter("value", value);
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof EnteredName)) return false;
+        EnteredName that = (EnteredName) obj;
+        if (!UiHelpers.areEqual(this.value, that.value)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return SharedUtils.appendStrings(new StringBuilder("EnteredName(value="), this.value, ")");
+    }
+}

@@ -1,0 +1,8 @@
+package com.brasalio.easyorder.feature_app_info.presentation.get_app_info
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Holds no state or logic of its own.
+ */
+class GetAppInfoScreenViewModel: ViewModel()

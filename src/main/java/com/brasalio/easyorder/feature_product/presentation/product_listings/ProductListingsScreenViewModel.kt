@@ -1,0 +1,128 @@
+package com.brasalio.easyorder.feature_product.presentation.product_listings
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.appactivity.AppActivityUcs
+import brand.BrandUseCases
+import category.CategoryUseCases
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import app.order.model.OrderUcs
+import app.productlist.ui.ProductItemEvent
+import app.productlist.ui.ProductListingsScreenState
+import app.productlist.ui.ScreenTypeChangedEvent
+import app.productlist.ui.ScreenTypeSelectedEvent
+import productusecases.ProductUseCases
+import app.product2.ProductVerticalScreenType
+import subcategory.SubcategoryUseCases
+import app.ui.UiHelpers
+
+class ProductListingsScreenViewModel(
+    private val subcategoryUcs: SubcategoryUseCases,
+    private val categoryUcs: CategoryUseCases,
+    private val brandUcs: BrandUseCases,
+    private val appActivityUcs: AppActivityUcs,
+    private val orderUcs: OrderUcs,
+    private val productUcs: ProductUseCases,
+) : ViewModel() {
+
+    private val events = MutableSharedFlow<UiEvent>()
+    private val sharedEvents = events.asSharedFlow()
+
+    private val uiState = mutableStateOf(
+        ProductListingsScreenState()
+    )
+    val uiStateFlow: State<ProductListingsScreenState> = uiState
+
+    companion object {
+        /**
+         * Subscribes to flow only while isLoading is false. Every emission sets isLoading back to
+         * false, and the values themselves are ignored, which is why any element type is accepted.
+         * Collection runs in model.viewModelScope, so it stops when that view model is cleared.
+         */
+        fun loadIfNotLoaded(
+            model: ProductListingsScreenViewModel,
+            flow: Flow<*>
+        ) {
+            if (!model.uiState.value.isLoading) {
+                // launchIn returns immediately, so the launch that calls this finishes at once
+                // while collection goes on in viewModelScope.
+                flow.onEach {
+                    model.uiState.value = model.uiState.value.copy(isLoading = false)
+                }.launchIn(model.viewModelScope)
+
+            }
+        }
+    }
+
+
+
+    fun onEvent(event: UiHelpers) {
+        when (event) {
+            is ScreenTypeSelectedEvent -> {
+                // The selected event is handed on to appActivityUcs as it is. This view model's
+                // state is not touched.
+                viewModelScope.launch {
+                    appActivityUcs.dispatch(event)
+                }
+            }
+
+            is ScreenTypeChangedEvent -> {
+                val screenType = event.screenType
+                val rid = screenType.relatedId
+
+                // Each screen type picks its own flow from productUcs, keyed by relatedId. Types
+                // not listed here load nothing.
+                when (screenType.type) {
+                    ProductVerticalScreenType.Product ->{
+                        viewModelScope.launch {
+                            // Collections started by earlier ScreenTypeChangedEvents keep running
+                            // next to this one. Nothing here cancels them.
+                            loadIfNotLoaded(this@ProductListingsScreenViewModel, productUcs.getProductFlow(rid))
+                        }
+                    }
+                    ProductVerticalScreenType.Variant -> {
+                        viewModelScope.launch {
+                            loadIfNotLoaded(this@ProductListingsScreenViewModel, productUcs.getVariantFlow(rid))
+                        }
+                    }
+                    ProductVerticalScreenType.Price ->{
+                        viewModelScope.launch {
+                            loadIfNotLoaded(this@ProductListingsScreenViewModel, productUcs.getPriceFlow(rid))
+                        }
+                    }
+                    ProductVerticalScreenType.Stock ->{
+                        viewModelScope.launch {
+                            loadIfNotLoaded(this@ProductListingsScreenViewModel, productUcs.getStockFlow(rid))
+                        }
+                    }
+                    ProductVerticalScreenType.Currency ->{
+                        viewModelScope.launch {
+                            // Currency ignores relatedId and loads one shared flow.
+                            loadIfNotLoaded(this@ProductListingsScreenViewModel, productUcs.getCurrencyFlow())
+                        }
+                    }
+                    else -> {}
+                }
+
+            }
+
+            is ProductItemEvent ->{
+                viewModelScope.launch {
+                    // Adding to the order does not depend on or change isLoading.
+                    orderUcs.addToOrder(event.item)
+                }
+            }
+
+            else -> {}
+        }
+    }
+
+
+}
