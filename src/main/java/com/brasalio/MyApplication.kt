@@ -19,7 +19,7 @@ class MyApplication : Application(), h_2, b_2 {
     }
 
     override fun c(): Any {
-        return componentManager.c()
+        return componentManager.generatedComponent()
     }
 
     private val _componentManager = ApplicationComponentManager(ManagerProvider(24, this))
@@ -33,7 +33,7 @@ class MyApplication : Application(), h_2, b_2 {
         if (!_injected) {
             _injected = true
             // The generated component has to be the application injector.
-            componentManager.c() as ApplicationInjector
+            componentManager.generatedComponent() as ApplicationInjector
         }
         // super.onCreate runs here on every call, so onCreate must not call it again.
         super.onCreate()

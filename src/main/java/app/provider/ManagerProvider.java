@@ -1,0 +1,28 @@
+package app.provider;
+
+import android.app.Application;
+
+import app.di.AuthRepository;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+/** Supplies the component selected by id to Hilt's component manager. */
+public final class ManagerProvider implements ComponentSupplier {
+    private final int id;
+    private final Application application;
+
+    public ManagerProvider(int id, Application application) {
+        this.id = id;
+        this.application = application;
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 24:
+                return new AuthRepository(new ApplicationContextModule(application));
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}
