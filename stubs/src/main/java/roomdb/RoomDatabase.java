@@ -31,6 +31,8 @@ public abstract class RoomDatabase {
 
     public abstract SupportSQLiteOpenHelper createOpenHelper(RoomConfig config);
 
+    public abstract void clearAllTables();
+
     public Set<Class<?>> requiredAutoMigrationSpecs() {
         return Collections.emptySet();
     }
