@@ -1,0 +1,7 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Key under its renamed name.
+package P7;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface h_2<E extends CoroutineContext.Element> extends CoroutineContext.Key<E> {
+}

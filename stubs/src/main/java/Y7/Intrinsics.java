@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: the renamed members of Y7.k_2 plus the long names.
+package Y7;
+
+public final class Intrinsics extends k_2 {
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        f(name, value);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        e(expression, value);
+    }
+}
