@@ -14,8 +14,8 @@ public interface d<T> extends kotlin.coroutines.Continuation<T> {
         return continuation == null || continuation instanceof d ? (d<T>) continuation : new Forward<>(continuation);
     }
 
-    /** A real continuation seen under every name the code gives a continuation. */
-    final class Forward<T> implements Continuation<T> {
+    /** A real continuation seen under every name the code gives a continuation; an L7.j_2 goes on as a real failure. */
+    final class Forward<T> implements P7.Continuation<T>, coroutines.Continuation<T>, continuation.Continuation<T>, continuations.Continuation<T>, base.coroutines.Continuation<T>, app.util.coroutines.Continuation<T>, coroutines.Resumable<T>, coroutines.ContinuationHandle<T> {
         private final kotlin.coroutines.Continuation<? super T> target;
 
         Forward(kotlin.coroutines.Continuation<? super T> target) {
@@ -29,7 +29,7 @@ public interface d<T> extends kotlin.coroutines.Continuation<T> {
 
         @Override
         public void resumeWith(Object result) {
-            target.resumeWith(result);
+            target.resumeWith(result instanceof L7.j_2 ? kotlin.ResultKt.createFailure(((L7.j_2) result).j) : result);
         }
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: the renamed members of Y7.k_2 plus the long names.
 package Y7;
 
-public final class Intrinsics extends k_2 {
+public class Intrinsics extends k_2 {
+    protected Intrinsics() {
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return a(first, second);
     }

@@ -4,6 +4,9 @@ package Y7;
 import kotlin.jvm.internal.Intrinsics;
 
 public class k_2 {
+    protected k_2() {
+    }
+
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

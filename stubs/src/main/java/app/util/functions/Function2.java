@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function2 under an invented name: X7.n_2 with invoke() as its member.
+package app.util.functions;
+
+public interface Function2<P1, P2, R> extends X7.n_2<P1, P2, R> {
+    @Override
+    R invoke(P1 p1, P2 p2);
+
+    @Override
+    default R H(P1 p1, P2 p2) {
+        return invoke(p1, p2);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function4 under an invented name: X7.p_2 with invoke() as its member.
+package base.functions;
+
+public interface Function4<P1, P2, P3, P4, R> extends X7.p_2<P1, P2, P3, P4, R> {
+    @Override
+    R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    @Override
+    default R h0(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+}

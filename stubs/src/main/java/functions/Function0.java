@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name: X7.a_2 with invoke() as its member.
+package functions;
+
+public interface Function0<R> extends X7.a_2<R> {
+    @Override
+    R invoke();
+
+    @Override
+    default R o() {
+        return invoke();
+    }
+}

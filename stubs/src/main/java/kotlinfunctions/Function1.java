@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name: X7.k_2 with invoke() as its member.
+package kotlinfunctions;
+
+public interface Function1<P1, R> extends X7.k_2<P1, R> {
+    @Override
+    R invoke(P1 p1);
+
+    @Override
+    default R K(P1 p1) {
+        return invoke(p1);
+    }
+}
