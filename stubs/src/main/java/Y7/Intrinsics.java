@@ -16,4 +16,24 @@ public class Intrinsics extends k_2 {
     public static void checkNotNullExpressionValue(String expression, Object value) {
         e(expression, value);
     }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        f(name, value);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        f(name, value);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        e(expression, value);
+    }
+
+    public static void checkNotNull(Object value) {
+        c(value);
+    }
+
+    public static void throwUninitializedProperty(String name) {
+        m(name);
+    }
 }
