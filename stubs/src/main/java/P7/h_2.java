@@ -3,5 +3,5 @@ package P7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface h_2<E extends CoroutineContext.Element> extends CoroutineContext.Key<E> {
+public interface h_2 extends CoroutineContext.Key<CoroutineContext.Element> {
 }

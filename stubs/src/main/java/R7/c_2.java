@@ -14,6 +14,6 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     /** A real failure comes in as L7.j_2, the failure the code checks for. */
     @Override
     protected Object invokeSuspend(Object result) {
-        return m(result instanceof kotlin.Result.Failure ? new L7.j_2(((kotlin.Result.Failure) result).exception) : result);
+        return m(L7.j_2.of(result));
     }
 }

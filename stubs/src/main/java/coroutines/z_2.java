@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineStart;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class z_2 {
-    public static C_2 r(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+    public static C_2 r(CoroutineScope scope, CoroutineContext context, int start, Object block, int defaults) {
         return C_2.of(BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], body(block)));
     }
 
-    public static Object A(Continuation continuation, CoroutineContext context, Function2 block) {
+    public static Object A(Continuation continuation, CoroutineContext context, Object block) {
         return BuildersKt.withContext(context, body(block), continuation);
     }
 
@@ -27,9 +27,12 @@ public class z_2 {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
-    /** The block as the real library starts it: invoked with the scope and continuation the code expects. */
-    static Function2 body(Function2 block) {
+    /**
+     * The block (the code's coroutine body, or a Kotlin suspend lambda) as the real library starts it: invoked with
+     * the scope and continuation in the types the code expects.
+     */
+    static Function2 body(Object block) {
         return (Function2<Object, Continuation, Object>) (scope, continuation) ->
-                block.invoke(p9.y_2.of((CoroutineScope) scope), P7.d.of(continuation));
+                ((Function2) block).invoke(p9.y_2.of((CoroutineScope) scope), P7.d.of(continuation));
     }
 }

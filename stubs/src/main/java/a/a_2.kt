@@ -1,0 +1,48 @@
+// Stand-in for an R8 merge under a renamed name: kotlin's ResultKt (D throwOnFailure, t createFailure),
+// CollectionsKt (A listOf(element), o build(ListBuilder)), room-ktx's withTransaction (G), Compose's
+// FontLoadingStrategy equals (u) and lifecycle's main-thread holder (a_3); also the base class of some app
+// events. Its Compose and app roles (a, c, h, j, v, x, b_3) are not here yet.
+package a
+
+import androidx.room.RoomDatabase
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+open class a_2 {
+    companion object {
+        @JvmField
+        var a_3: Thread? = null
+
+        /** listOf(element) */
+        @JvmStatic
+        fun A(element: Any?): List<Any?> = listOf(element)
+
+        /** throwOnFailure: an L7.j_2, or a real Result failure, is thrown. */
+        @JvmStatic
+        fun D(result: Any?) {
+            val outcome = L7.j_2.of(result)
+            if (outcome is L7.j_2) throw outcome.j
+        }
+
+        /** build() of a list builder */
+        @JvmStatic
+        fun o(builder: N7.b_2<*>): M7.g<*> {
+            check(builder.n == null)
+            builder.r()
+            builder.m = true
+            return if (builder.l > 0) builder else N7.b_2.p
+        }
+
+        /** createFailure */
+        @JvmStatic
+        fun t(exception: Throwable): L7.j_2 = L7.j_2(exception)
+
+        /** FontLoadingStrategy equals-impl */
+        @JvmStatic
+        fun u(first: Int, second: Int): Boolean = first == second
+
+        /** withTransaction: the block is the code's suspend body, invoked with a renamed continuation. */
+        @JvmStatic
+        suspend fun G(database: RoomDatabase, block: Function1<Any?, Any?>): Any? =
+            suspendCoroutineUninterceptedOrReturn { Transactions.run(database, block, it) }
+    }
+}
