@@ -4,7 +4,7 @@ package u9;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements coroutines.y_2, coroutines.CoroutineScope {
+public class e_2 implements coroutines.y_2, scopes.ContextScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {
