@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name: X7.a_2 with invoke() as its member.
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name: an X7.a_2 with invoke() as its member.
 package X7;
 
 public interface Function0<R> extends X7.a_2<R> {

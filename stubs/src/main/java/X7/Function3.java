@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under an invented name: X7.o_2 with invoke() as its member.
+// Stand-in for kotlin.jvm.functions.Function3 under an invented name: an X7.o_2 with invoke() as its member.
 package X7;
 
 public interface Function3<P1, P2, P3, R> extends X7.o_2<P1, P2, P3, R> {

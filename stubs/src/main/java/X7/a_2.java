@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its renamed name: o() is invoke().
+// Stand-in for kotlin.jvm.functions.Function0 under its renamed name: o() is invoke(). It is also functions.Function0.
 package X7;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends functions.Function0<R> {
     R o();
 
     @Override

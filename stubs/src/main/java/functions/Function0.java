@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name: X7.a_2 with invoke() as its member.
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name; X7.a_2 is one.
 package functions;
 
-public interface Function0<R> extends X7.a_2<R> {
-    @Override
-    R invoke();
-
-    @Override
-    default R o() {
-        return invoke();
-    }
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }

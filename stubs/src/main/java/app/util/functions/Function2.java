@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an invented name: X7.n_2 with invoke() as its member.
+// Stand-in for kotlin.jvm.functions.Function2 under an invented name: an X7.n_2 with invoke() as its member.
 package app.util.functions;
 
 public interface Function2<P1, P2, R> extends X7.n_2<P1, P2, R> {

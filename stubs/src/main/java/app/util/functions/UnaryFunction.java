@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name: X7.k_2 with invoke() as its member.
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name: an X7.k_2 with invoke() as its member.
 package app.util.functions;
 
 public interface UnaryFunction<P1, R> extends X7.k_2<P1, R> {

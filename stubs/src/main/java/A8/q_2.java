@@ -1,0 +1,12 @@
+// Stand-in for a kotlin-reflect internal class under its renamed name; plain: only
+// the members the code calls, doing nothing of reflection's work.
+package A8;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class q_2 {
+    public q_2() {
+    }
+
+    public q_2(Object a0, int a1) {
+    }
+}

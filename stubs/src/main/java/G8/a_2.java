@@ -1,0 +1,8 @@
+// Stand-in for a kotlin-reflect internal interface under its renamed name; plain: only
+// the members the code calls, doing nothing of reflection's work.
+package G8;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface a_2 {
+    Object CLASS = null;
+}

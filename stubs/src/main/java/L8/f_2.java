@@ -1,0 +1,8 @@
+// Stand-in for a kotlin-reflect internal interface under its renamed name; plain: only
+// the members the code calls, doing nothing of reflection's work.
+package L8;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface f_2 {
+    L8.f_2 g = null;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a kotlin-reflect internal interface under an invented name; plain: only
+// the members the code calls, doing nothing of reflection's work.
+package descriptorimpl;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface DeclarationWithSource {
+    default descriptors.SourceElement source() {
+        return null;
+    }
+}

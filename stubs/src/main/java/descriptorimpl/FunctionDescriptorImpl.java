@@ -1,0 +1,16 @@
+// Stand-in for a kotlin-reflect internal class under an invented name; plain: only
+// the members the code calls, doing nothing of reflection's work.
+package descriptorimpl;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class FunctionDescriptorImpl {
+    public descriptorimpl.ReceiverParameter dispatchReceiver;
+
+    public java.lang.Iterable contextReceiverParameters() {
+        return null;
+    }
+
+    public int kind() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a kotlin-reflect internal interface under an invented name; plain: only
+// the members the code calls, doing nothing of reflection's work.
+package descriptorimpl;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface ReceiverParameter {
+    default descriptorimpl.ReceiverParameter substitute(Object a0) {
+        return null;
+    }
+}

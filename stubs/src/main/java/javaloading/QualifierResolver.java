@@ -1,0 +1,10 @@
+// Stand-in for a kotlin-reflect internal interface under an invented name; plain: only
+// the members the code calls, doing nothing of reflection's work.
+package javaloading;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface QualifierResolver {
+    default Object extractQualifiers(Object a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a kotlin-reflect internal class under an invented name; plain: only
+// the members the code calls, doing nothing of reflection's work.
+package jvmbuiltins;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class BuiltInClassFactory {
+    public static Object CLASS_ID;
+
+    public static Object CLASS_NAME;
+
+    public functions.Function1 containerFactory;
+
+    public descriptors.ModuleDescriptor module;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a kotlin-reflect internal class under an invented name; plain: only
+// the members the code calls, doing nothing of reflection's work.
+package jvmbuiltins;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class BuiltInsCustomizer {
+    public static Object Companion;
+
+    public Object settings() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a kotlin-reflect internal class under an invented name; plain: only
+// the members the code calls, doing nothing of reflection's work.
+package jvmbuiltins;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ClassScope {
+    public static Object Companion;
+
+    public ClassScope() {
+    }
+
+    public ClassScope(Object a0, Object a1) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a kotlin-reflect internal interface under its renamed name; plain: only
+// the members the code calls, doing nothing of reflection's work.
+package k8;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface h_2 {
+    M8.f_2 e = null;
+
+    public static Object r(Object a0) {
+        return null;
+    }
+
+    default Object u() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a kotlin-reflect internal interface under an invented name; plain: only
+// the members the code calls, doing nothing of reflection's work.
+package names;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface SimpleName {
+}

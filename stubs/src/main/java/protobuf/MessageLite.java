@@ -1,0 +1,10 @@
+// Stand-in for a kotlin-reflect internal interface under an invented name; plain: only
+// the members the code calls, doing nothing of reflection's work.
+package protobuf;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface MessageLite {
+    default boolean isInitialized() {
+        return false;
+    }
+}
