@@ -5,4 +5,10 @@ package A8;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class h_2 {
     public boolean g_2;
+
+    public h_2() {
+    }
+
+    public h_2(Object a0, Object a1, Object a2) {
+    }
 }

@@ -5,4 +5,10 @@ package E8;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class f_2 {
     public static E8.f_2 e;
+
+    public f_2() {
+    }
+
+    public f_2(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

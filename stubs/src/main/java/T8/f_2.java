@@ -7,4 +7,8 @@ public interface f_2 {
     public static M8.b_2 f(Object a0) {
         return null;
     }
+
+    public static Object g(Object a0) {
+        return null;
+    }
 }

@@ -6,11 +6,23 @@ package k8;
 public interface h_2 {
     M8.f_2 e = null;
 
+    public static Object D(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object E(Object a0) {
+        return null;
+    }
+
     public static Object r(Object a0) {
         return null;
     }
 
     default Object u() {
+        return null;
+    }
+
+    public static Object x(Object a0) {
         return null;
     }
 }

@@ -4,5 +4,7 @@ package k8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface m_2 {
+    Object d = null;
+
     Object t = null;
 }

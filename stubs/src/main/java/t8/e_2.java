@@ -4,4 +4,9 @@ package t8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class e_2 {
+    public e_2() {
+    }
+
+    public e_2(Object a0) {
+    }
 }

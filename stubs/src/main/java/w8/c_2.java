@@ -11,4 +11,8 @@ public interface c_2 {
     public static Object c(Object a0, Object a1) {
         return null;
     }
+
+    public static Object d(Object a0) {
+        return null;
+    }
 }

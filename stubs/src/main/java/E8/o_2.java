@@ -1,0 +1,12 @@
+// Stand-in for a kotlin-reflect internal interface under its renamed name; plain: only
+// the members the code calls, doing nothing of reflection's work.
+package E8;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface o_2 {
+    Object l = null;
+
+    Object m = null;
+
+    Object n = null;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a kotlin-reflect internal interface under its renamed name; plain: only
+// the members the code calls, doing nothing of reflection's work.
+package O8;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface f_2 {
+    Object l = null;
+}

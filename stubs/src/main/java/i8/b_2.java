@@ -1,0 +1,12 @@
+// Stand-in for a kotlin-reflect internal class under its renamed name; plain: only
+// the members the code calls, doing nothing of reflection's work.
+package i8;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class b_2 {
+    public b_2() {
+    }
+
+    public b_2(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
+}

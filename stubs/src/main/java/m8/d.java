@@ -1,0 +1,14 @@
+// Stand-in for a kotlin-reflect internal interface under its renamed name; plain: only
+// the members the code calls, doing nothing of reflection's work.
+package m8;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface d {
+    Object j = null;
+
+    Object k = null;
+
+    public static Object f(Object a0) {
+        return null;
+    }
+}
