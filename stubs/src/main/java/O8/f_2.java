@@ -4,5 +4,5 @@ package O8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface f_2 {
-    Object l = null;
+    kotlin.jvm.functions.Function1 l = null;
 }

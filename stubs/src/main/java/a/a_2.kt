@@ -1,7 +1,7 @@
 // Stand-in for an R8 merge under a renamed name: kotlin's ResultKt (D throwOnFailure, t createFailure),
 // CollectionsKt (A listOf(element), o build(ListBuilder)), room-ktx's withTransaction (G), Compose's
-// FontLoadingStrategy equals (u) and lifecycle's main-thread holder (a_3); also the base class of some app
-// events. Its Compose and app roles (a, c, h, j, v, x, b_3) are not here yet.
+// FontLoadingStrategy equals (u), lifecycle's main-thread holder (a_3) and a kotlin-reflect check (z, plain);
+// also the base class of some app events. Its Compose and app roles (a, c, h, j, v, x, b_3) are not here yet.
 package a
 
 import androidx.room.RoomDatabase
@@ -39,6 +39,10 @@ open class a_2 {
         /** FontLoadingStrategy equals-impl */
         @JvmStatic
         fun u(first: Int, second: Int): Boolean = first == second
+
+        /** a kotlin-reflect check on a Java property; plain: never true here */
+        @JvmStatic
+        fun z(property: Any?): Boolean = false
 
         /** withTransaction: the block is the code's suspend body, invoked with a renamed continuation. */
         @JvmStatic
