@@ -5,6 +5,6 @@ public interface Continuation<T> extends d<T> {
     @SuppressWarnings("unchecked")
     static <T> Continuation<T> of(kotlin.coroutines.Continuation<? super T> continuation) {
         return continuation == null || continuation instanceof Continuation ? (Continuation<T>) continuation
-                : new d.Forward<>(continuation);
+                : (Continuation<T>) new d.Forward<>(continuation);
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for kotlin.coroutines.Continuation under its renamed name: g() is the context.
 package P7;
 
-import kotlin.coroutines.CoroutineContext;
-
 public interface d<T> extends kotlin.coroutines.Continuation<T> {
     default i_2 g() {
         return i_2.of(getContext());
@@ -11,25 +9,22 @@ public interface d<T> extends kotlin.coroutines.Continuation<T> {
     /** A real continuation as this type: itself when it is one already, else a view that forwards to it. */
     @SuppressWarnings("unchecked")
     static <T> d<T> of(kotlin.coroutines.Continuation<? super T> continuation) {
-        return continuation == null || continuation instanceof d ? (d<T>) continuation : new Forward<>(continuation);
+        return continuation == null || continuation instanceof d ? (d<T>) continuation : (d<T>) new Forward<>(continuation);
     }
 
-    /** A real continuation seen under every name the code gives a continuation; an L7.j_2 goes on as a real failure. */
-    final class Forward<T> implements P7.Continuation<T>, coroutines.Continuation<T>, continuation.Continuation<T>, continuations.Continuation<T>, base.coroutines.Continuation<T>, app.util.coroutines.Continuation<T>, coroutines.Resumable<T>, coroutines.ContinuationHandle<T> {
-        private final kotlin.coroutines.Continuation<? super T> target;
-
+    /**
+     * A real continuation seen under every name the code gives a continuation (R7.c_2 has them all): a step that
+     * hands the result on, so it can be intercepted like any coroutine step; an L7.j_2 goes on as a real failure.
+     */
+    final class Forward<T> extends R7.c_2 {
         Forward(kotlin.coroutines.Continuation<? super T> target) {
-            this.target = target;
+            super(target);
         }
 
         @Override
-        public CoroutineContext getContext() {
-            return target.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            target.resumeWith(result instanceof L7.j_2 ? kotlin.ResultKt.createFailure(((L7.j_2) result).j) : result);
+        public Object m(Object result) {
+            a.a_2.Companion.D(result);
+            return result;
         }
     }
 }
