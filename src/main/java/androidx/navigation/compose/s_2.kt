@@ -1,0 +1,12 @@
+package androidx.navigation.compose
+
+import android.content.Context
+import com.brasalio.MyApplication
+
+/**
+ * The release build merged app members into this class under a navigation-compose name. C() is the
+ * application's context; the class's Compose members come with the screens that call them.
+ */
+object s_2 {
+    @JvmStatic fun C(): Context = MyApplication.instance!!.applicationContext
+}

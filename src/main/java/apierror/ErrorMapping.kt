@@ -1,0 +1,6 @@
+package apierror
+
+import app.error.ErrorMessage
+
+// app.error.parseError under this name.
+fun parseError(code: Int, errorBody: String?): ErrorMessage = app.error.parseError(code, errorBody)

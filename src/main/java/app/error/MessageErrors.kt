@@ -1,0 +1,8 @@
+package app.error
+
+import app.error.ErrorMessage
+
+/** app.error.errorForMessage under this name. */
+object MessageErrors {
+    @JvmStatic fun errorForMessage(message: String): ErrorMessage = app.error.errorForMessage(message)
+}

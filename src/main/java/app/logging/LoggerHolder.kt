@@ -1,0 +1,8 @@
+package app.logging
+
+/** Holds the one app logger. */
+object LoggerHolder {
+    @JvmField val logger = Logger()
+
+    @JvmField val instance = logger
+}

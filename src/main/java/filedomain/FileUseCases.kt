@@ -1,0 +1,7 @@
+package filedomain
+
+import app.di.ObjectWrapper
+import appinfo.AppInfoUseCases
+
+/** MainScreenUseCases under this name, as ProviderFactory builds it. */
+class FileUseCases(getAppInfoUseCase: ObjectWrapper) : AppInfoUseCases(getAppInfoUseCase)

@@ -1,0 +1,8 @@
+package ui
+
+import app.error.ErrorMessage
+
+/** The error mapping under this holder's name (its screens are elsewhere). */
+object UiHelpers {
+    @JvmStatic fun parseError(code: Int, errorBody: String?): ErrorMessage = app.error.parseError(code, errorBody)
+}

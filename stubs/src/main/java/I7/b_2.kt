@@ -1,0 +1,16 @@
+// Stand-in for a builder the release build merged under one renamed name: Moshi's Builder (k holds the adapter
+// factories, in order) and OkHttp's Headers.Builder of a request builder (c sets a header).
+package I7
+
+import okhttp3.Request
+
+class b_2 private constructor(@JvmField val kind: Int, private val request: Request.Builder?) {
+    @JvmField val k = ArrayList<Any>()
+
+    constructor(kind: Int, unused: Byte) : this(kind, null)
+
+    constructor(request: Request.Builder) : this(0, request)
+
+    /** Headers.Builder.set(name, value) on the request being built. */
+    fun c(name: String, value: String): b_2 = apply { request!!.header(name, value) }
+}
