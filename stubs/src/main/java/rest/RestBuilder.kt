@@ -6,7 +6,7 @@ import okhttp3.Call
 import retrofit2.Converter
 import retrofit2.Retrofit
 
-class RestBuilder(private val kind: Int) {
+class RestBuilder(kind: Int) {
     private val builder = Retrofit.Builder()
     var callFactory: Call.Factory? = null
 

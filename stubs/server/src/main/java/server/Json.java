@@ -87,14 +87,12 @@ final class Json {
             if (c == '"') return out.toString();
             if (c == '\\') {
                 char e = text.charAt(at++);
-                switch (e) {
-                    case 'n': out.append('\n'); break;
-                    case 't': out.append('\t'); break;
-                    case 'r': out.append('\r'); break;
-                    case 'b': out.append('\b'); break;
-                    case 'f': out.append('\f'); break;
-                    case 'u': out.append((char) Integer.parseInt(text.substring(at, at + 4), 16)); at += 4; break;
-                    default: out.append(e);
+                if (e == 'u') {
+                    out.append((char) Integer.parseInt(text.substring(at, at + 4), 16));
+                    at += 4;
+                } else {
+                    int i = "nrtbf".indexOf(e);
+                    out.append(i < 0 ? e : "\n\r\t\b\f".charAt(i));
                 }
             } else {
                 out.append(c);

@@ -307,15 +307,6 @@ public final class Server {
             return products(c, p -> search.isEmpty() || ("" + p.get("name") + " " + p.get("en_name") + " " + p.get("description")
                     + " " + p.get("description_en") + " " + p.get("barcode")).toLowerCase(Locale.ROOT).contains(search));
         });
-        route("POST", "products/order-info", c -> {
-            List<Object> items = new ArrayList<>();
-            for (Object id : (List<?>) c.body.getOrDefault("product_ids", List.of())) {
-                Map<String, Object> p = find("products", num(id));
-                items.add(map("product_id", p.get("id"), "name", p.get("name"), "max_per_order", p.get("max_per_order"),
-                        "quantity_per_box", p.get("quantity_per_box")));
-            }
-            return Map.of("items", items);
-        });
         route("GET", "favorites/user-favorites", c -> {
             Set<Long> mine = favoritesOf(c.user());
             return products(c, p -> mine.contains(num(p.get("id"))));
