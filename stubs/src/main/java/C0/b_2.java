@@ -1,0 +1,8 @@
+// Stand-in for a Compose ui text font class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package C0;
+
+public class b_2 {
+    public static <T> T a(Object p0) { return null; }
+    public static <T> T b(Object p0, Object p1) { return null; }
+    public static <T> T c(Object p0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose foundation text class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package D;
+
+public class I0_2 {
+    public static E0.G_2 d;
+    public Object g;
+    public Object t;
+    public <T> T c() { return null; }
+    public static <T> T a() { return null; }
+    public static <T> T b() { return null; }
+}

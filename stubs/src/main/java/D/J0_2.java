@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation text class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package D;
+
+public class J0_2 {
+    public y0.z_2 a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation text class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package D;
+
+public class t_2 {
+    public t_2(int p0, Object p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation text class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package D;
+
+public class w_2 {
+    public w_2(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
+}

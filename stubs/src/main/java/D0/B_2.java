@@ -1,0 +1,17 @@
+// Stand-in for a Compose ui text font class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package D0;
+
+public class B_2 {
+    public static Object k;
+    public static D0.B_2 l;
+    public static D0.B_2 n;
+    public static D0.B_2 o;
+    public static D0.B_2 p;
+    public static D0.B_2 q;
+    public static D0.B_2 r;
+    public static D0.B_2 s;
+    public static D0.B_2 t;
+    public static D0.B_2 u;
+    public static D0.B_2 v;
+    public <T> T a(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui text font class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package D0;
+
+public class D_2 {
+    public <T> T b(int p0, Object p1) { return null; }
+}

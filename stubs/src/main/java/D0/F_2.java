@@ -1,0 +1,8 @@
+// Stand-in for a Compose ui text font class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package D0;
+
+public class F_2 {
+    public Object b;
+    public Object c;
+    public int e;
+}

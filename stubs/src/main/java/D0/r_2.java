@@ -1,0 +1,9 @@
+// Stand-in for a Compose ui text font class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package D0;
+
+public class r_2 {
+    public D0.b_2 a;
+    public D0.w_2 d;
+    public Object e;
+    public Object f;
+}

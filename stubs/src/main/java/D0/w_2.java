@@ -1,0 +1,7 @@
+// Stand-in for a Compose ui text font class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package D0;
+
+public class w_2 {
+    public D0.m_2 a;
+    public Object b;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose ui text font class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package D0;
+
+public class x_2 {
+    public Object a;
+    public x_2(int p0) {}
+    public static <T> T a(Object p0, int p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose ui text input class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package E0;
+
+public class c_2 {
+    public Object a;
+    public int b_3;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a accompanist permissions class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package F5;
+
+public class b_2 {
+    public b_2(Object p0, Object p1) {}
+}

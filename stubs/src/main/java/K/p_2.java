@@ -1,0 +1,6 @@
+// Stand-in for a Compose material ripple class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package K;
+
+public class p_2 {
+    public static <T> T a(Object p0, boolean p1, Object p2) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose ui unit class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package K0;
+
+public class d {
+    public static Object j;
+    public d(float p0) {}
+    public static boolean a(Object p0, float p1) { return false; }
+    public static <T> T b(float p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose ui unit class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package K0;
+
+public class g {
+    public static Object a_3;
+    public static int c;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose ui unit class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package K0;
+
+public class i_2 {
+    public static long a;
+    public i_2(Object p0) {}
+    public i_2(long p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose ui unit class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package K0;
+
+public class k_2 {
+    public static <T> T b(long p0) { return null; }
+    public static <T> T c(long p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose material3 tokens class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package L;
+
+public class o_2 {
+    public static float a;
+    public static Object f;
+    public static Object g;
+    public static Object h;
+}

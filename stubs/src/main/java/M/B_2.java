@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package M;
+
+public class B_2 {
+    public java.util.List d;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package M;
+
+public class H0_2 {
+    public <T> T e() { return null; }
+    public <T> T k() { return null; }
+    public <T> T t(Object p0, Object p1) { return null; }
+}

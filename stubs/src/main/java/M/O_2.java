@@ -1,0 +1,6 @@
+// Stand-in for Compose's ProvidableCompositionLocal under its renamed name: b(value) is provides.
+package M;
+
+public interface O_2 extends M.U0_2 {
+    q0_2 b(Object value);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Applier under a renamed name (see headless.Applier).
+package M;
+
+public interface a_2 {
+    default void c() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose runtime class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package M;
+
+public class f_2 {
+    public Object k;
+    public java.util.List m;
+}

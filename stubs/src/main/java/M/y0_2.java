@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package M;
+
+public class y0_2 {
+    public Object b;
+    public Object d;
+    public Object q;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui window class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package M0;
+
+public class o_2 {
+    public static <T> T a(int p0, Object p1) { return null; }
+}

@@ -1,0 +1,27 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel() under its R8-merged renamed class: O(class, owner, factory,
+// extras) gets the view model of that class from the owner's store, made by the factory (the owner's default when
+// none is given) with those creation extras.
+package R3;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.V_2 O(Class<?> cls, Object owner, Object factory, Object extras, Object composer) {
+        ViewModelStoreOwner o = (ViewModelStoreOwner) owner;
+        ViewModelProvider.Factory f = factory != null ? (ViewModelProvider.Factory) factory
+                : o instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) o).getDefaultViewModelProviderFactory()
+                        : ViewModelProvider.NewInstanceFactory.getInstance();
+        CreationExtras x = extras != null ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE;
+        return (androidx.lifecycle.V_2) new ViewModelProvider(o.getViewModelStore(), f, x)
+                .get((Class<ViewModel>) cls);
+    }
+}

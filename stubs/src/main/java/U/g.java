@@ -1,0 +1,7 @@
+// Stand-in for a Compose runtime-saveable class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package U;
+
+public class g {
+    public java.util.Map a;
+    public java.util.Map b;
+}

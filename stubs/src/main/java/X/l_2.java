@@ -1,0 +1,11 @@
+// Stand-in for a Compose ui class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package X;
+
+public class l_2 {
+    public X.l_2 j;
+    public int l;
+    public static Object m;
+    public X.l_2 n;
+    public X.l_2 o;
+    public boolean v;
+}

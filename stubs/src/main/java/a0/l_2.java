@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui focus class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package a0;
+
+public class l_2 {
+    public <T> T a() { return null; }
+}

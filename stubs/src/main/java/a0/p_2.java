@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui focus class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package a0;
+
+public class p_2 {
+    public X.l_2 j;
+}

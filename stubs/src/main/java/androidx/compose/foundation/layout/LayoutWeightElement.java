@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package androidx.compose.foundation.layout;
+
+public class LayoutWeightElement {
+    public LayoutWeightElement(boolean p0) {}
+}

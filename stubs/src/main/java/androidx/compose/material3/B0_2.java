@@ -1,0 +1,8 @@
+// Stand-in for a Compose material3 class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package androidx.compose.material3;
+
+public class B0_2 {
+    public long b;
+    public long e;
+    public long g;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose material3 class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package androidx.compose.material3;
+
+public class p0_2 {
+    public static <T> T b(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose material3 class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package androidx.compose.material3;
+
+public class q1_2 {
+    public static Object b;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose material3 class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package androidx.compose.material3;
+
+public class r_2 {
+    public static Object e;
+    public static Object f;
+}

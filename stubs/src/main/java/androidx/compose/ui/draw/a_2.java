@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package androidx.compose.ui.draw;
+
+public class a_2 {
+    public static <T> T c(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package androidx.compose.ui.platform;
+
+public class l0_2 {
+    public static <T> T a(Object p0, Object p1, Object p2) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package androidx.fragment.app;
+
+public enum v_2 {
+    PreEnter, Visible, PostExit;
+    public static <T> T H(Object p0) { return null; }
+    public static <T> T d(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static <T> T f(Object p0, Object p1, Object p2, int p3) { return null; }
+}

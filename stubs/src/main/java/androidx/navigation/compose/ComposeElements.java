@@ -1,0 +1,6 @@
+// Stand-in for a navigation-compose class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package androidx.navigation.compose;
+
+public class ComposeElements {
+    public static <T> T render(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a navigation-compose class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package androidx.navigation.compose;
+
+public class m_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a navigation-compose class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package androidx.navigation.compose;
+
+public class r_2 {
+    public static Object k;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package animation;
+
+public class Converters {
+    public static Object FLOAT;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package app.flow;
+
+public class D_2 {
+    public M.T0_2 e;
+    public M.T0_2 f;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package app.flow;
+
+public class Interpolation {
+    public static <T> T interpolate(float p0, float p1, float p2, float p3) { return null; }
+}

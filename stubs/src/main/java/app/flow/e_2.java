@@ -1,0 +1,6 @@
+// Stand-in for a Compose class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package app.flow;
+
+public class e_2 {
+    public e_2(Object p0, Object p1, Object p2, Object p3, int p4) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package app.flow;
+
+public class t_2 {
+    public app.flow.z_2 a;
+    public static Object b;
+}

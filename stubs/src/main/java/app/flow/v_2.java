@@ -1,0 +1,6 @@
+// Stand-in for a Compose class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package app.flow;
+
+public enum v_2 {
+    PreEnter, Visible, PostExit;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package app.product.ui;
+
+public class TextFieldSizeState {
+    public Object density;
+    public Object fontFamilyResolver;
+    public Object layoutDirection;
+    public static long minSize;
+    public Object resolvedStyle;
+    public Object typeface;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package app.runtime;
+
+public class ComposeSupport {
+    public static app.runtime.RuntimeKey runtimeKey;
+    public static <T> T updateChangedFlags(int p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package arrangement;
+
+public class Arrangements {
+    public static arrangement.ArrangementSpec CENTER;
+    public static arrangement.ArrangementSpec SPACE_EVENLY;
+    public static Object TOP;
+}

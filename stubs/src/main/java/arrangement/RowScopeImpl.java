@@ -1,0 +1,10 @@
+// Stand-in for Compose's RowScopeInstance under an invented name (see headless.Scope): weight.
+package arrangement;
+
+public interface RowScopeImpl {
+    RowScopeImpl INSTANCE = headless.Scope.ANY;
+
+    default headless.Mod weight(Object modifier, boolean fill) {
+        return headless.Mod.of(modifier, null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a activity-compose class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package b;
+
+public class RangeUtils {
+    public static <T> T coerceIn(int p0, int p1, int p2) { return null; }
+}

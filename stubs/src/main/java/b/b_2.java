@@ -1,0 +1,6 @@
+// Stand-in for a activity-compose class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package b;
+
+public class b_2 {
+    public static Object l;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a activity-compose class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package b;
+
+public class e_2 {
+    public static <T> T b(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
+    public static <T> T n(Object p0, float p1, float p2) { return null; }
+}

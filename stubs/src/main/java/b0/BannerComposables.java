@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui geometry class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package b0;
+
+public class BannerComposables {
+    public static <T> T endSection() { return null; }
+}

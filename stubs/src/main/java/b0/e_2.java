@@ -1,0 +1,11 @@
+// Stand-in for a Compose ui geometry class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package b0;
+
+public class e_2 {
+    public static long a;
+    public static long b;
+    public e_2(long p0) {}
+    public static <T> T d(long p0) { return null; }
+    public static <T> T e(long p0) { return null; }
+    public static <T> T i(float p0, long p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose ui geometry class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package b0;
+
+public class g {
+}

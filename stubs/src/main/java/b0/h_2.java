@@ -1,0 +1,12 @@
+// Stand-in for a Compose ui geometry class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package b0;
+
+public class h_2 {
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
+    public h_2(float p0, float p1, float p2, float p3, long p4, long p5, long p6, long p7) {}
+    public <T> T a() { return null; }
+    public <T> T b() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose ui graphics class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package c0;
+
+public class D_2 {
+    public Object j;
+    public Object k;
+    public Object l;
+    public Object m;
+    public Object n;
+    public Object v;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose ui graphics class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package c0;
+
+public class f_2 {
+    public Object a;
+    public <T> T a(Object p0) { return null; }
+    public <T> T c(Object p0, Object p1, int p2) { return null; }
+    public <T> T d() { return null; }
+}

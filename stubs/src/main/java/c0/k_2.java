@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui graphics class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package c0;
+
+public class k_2 {
+    public static Object w;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose ui graphics class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package c0;
+
+public class n_2 {
+    public <T> T i() { return null; }
+    public <T> T l() { return null; }
+    public <T> T m(Object p0, int p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package composeruntime;
+
+public class CompositionLocals {
+    public static <T> T create(Object p0) { return null; }
+}

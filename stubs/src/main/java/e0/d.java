@@ -1,0 +1,7 @@
+// Stand-in for a Compose ui drawscope class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package e0;
+
+public class d {
+    public static <T> T c(Object p0, long p1, float p2, long p3, Object p4, int p5) { return null; }
+    public static <T> T h(Object p0, Object p1, Object p2, float p3, Object p4, int p5) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose ui drawscope class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package e0;
+
+public class e_2 {
+    public <T> T A(Object p0) { return null; }
+    public <T> T A(float p0) { return null; }
+    public <T> T F() { return null; }
+    public <T> T f() { return null; }
+}

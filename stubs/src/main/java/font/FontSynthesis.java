@@ -1,0 +1,7 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package font;
+
+public class FontSynthesis {
+    public Object value;
+    public static boolean isEqual(int p0, int p1) { return false; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package font;
+
+public class FontWeight {
+    public static Object Bold;
+    public static Object NORMAL;
+    public static font.FontWeight SemiBold;
+    public Object weight;
+    public <T> T compareTo(Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose ui vector class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package g0;
+
+public class e_2 {
+    public e_2(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
+    public <T> T b() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package graphics;
+
+public class ColorValue {
+    public static Object initToken;
+    public static <T> T describe(long p0) { return null; }
+    public static <T> T equalsValue(long p0, long p1) { return null; }
+}

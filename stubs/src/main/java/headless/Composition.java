@@ -1,0 +1,136 @@
+// Headless composition for the Compose stand-in (no library class): runs a content lambda with one composer,
+// keeps remembered values per group, runs effects after each pass, recomposes the whole content when a state read
+// during the pass changes, and records the texts the pass showed. Nothing is laid out or drawn.
+package headless;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Composition {
+    static final List<Composition> active = new ArrayList<>();
+    static Composition composing;
+    static final List<Runnable> writeListeners = new ArrayList<>();
+
+    public final Object content;
+    public final M.w_2 composer;
+    public final Map<Object, Object> rootLocals = new HashMap<>();
+    public final CoroutineScope scope =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+    final Map<Object, Boolean> reads = Collections.synchronizedMap(new IdentityHashMap<>());
+    final List<Runnable> afterPass = new ArrayList<>();
+    List<String> texts = new ArrayList<>();
+    List<String> passTexts = new ArrayList<>();
+    final Handler handler = new Handler(Looper.getMainLooper());
+    boolean scheduled, disposed;
+    public int passes;
+
+    public Composition(Object content) {
+        this.content = content;
+        this.composer = new M.w_2(this);
+    }
+
+    /** Composes content (a composable Function2 taking composer and flags, or a Function0) and keeps it live. */
+    public static Composition compose(Object content, Map<Object, Object> locals) {
+        Composition c = new Composition(content);
+        if (locals != null) c.rootLocals.putAll(locals);
+        active.add(c);
+        c.recompose();
+        return c;
+    }
+
+    /** The texts the last pass of every live composition showed, in order. */
+    public static List<String> texts() {
+        List<String> all = new ArrayList<>();
+        for (Composition c : new ArrayList<>(active)) all.addAll(c.texts);
+        return all;
+    }
+
+    /** Runs every pending recomposition now (they are otherwise posted to the main looper). */
+    public static void recomposeAll() {
+        for (Composition c : new ArrayList<>(active)) if (c.scheduled) c.recompose();
+    }
+
+    public static Composition current() {
+        return composing;
+    }
+
+    public List<String> composedTexts() {
+        return texts;
+    }
+
+    public void recompose() {
+        if (disposed) return;
+        scheduled = false;
+        Composition outer = composing;
+        composing = this;
+        reads.clear();
+        passTexts = new ArrayList<>();
+        passes++;
+        try {
+            composer.beginPass();
+            if (Lambdas.arity(content) == 0) Lambdas.invoke(content);
+            else Lambdas.invoke(content, composer, 1);
+            composer.endPass();
+        } finally {
+            composing = outer;
+        }
+        texts = passTexts;
+        List<Runnable> effects = new ArrayList<>(afterPass);
+        afterPass.clear();
+        for (Runnable r : effects) r.run();
+    }
+
+    public void invalidate() {
+        if (disposed || scheduled) return;
+        scheduled = true;
+        if (composing == this) return;
+        handler.post(() -> { if (scheduled) recompose(); });
+    }
+
+    public void dispose() {
+        if (disposed) return;
+        disposed = true;
+        active.remove(this);
+        composer.forgetAll();
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    public void afterPass(Runnable r) {
+        afterPass.add(r);
+    }
+
+    public void text(String s) {
+        passTexts.add(s);
+    }
+
+    /** Called by every state holder when read. */
+    public static void read(Object state) {
+        if (composing != null) composing.reads.put(state, Boolean.TRUE);
+    }
+
+    /** Called by every state holder when its value changes. */
+    public static void written(Object state) {
+        Runnable post = () -> {
+            for (Composition c : new ArrayList<>(active)) if (c.reads.containsKey(state)) c.invalidate();
+            for (Runnable l : new ArrayList<>(writeListeners)) l.run();
+        };
+        if (Looper.myLooper() == Looper.getMainLooper()) post.run();
+        else new Handler(Looper.getMainLooper()).post(post);
+    }
+
+    public static void onWrite(Runnable listener, boolean add) {
+        if (add) writeListeners.add(listener); else writeListeners.remove(listener);
+    }
+}

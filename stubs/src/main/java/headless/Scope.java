@@ -1,0 +1,67 @@
+// The receiver scopes of the Compose stand-in (no library class): one class is every renamed Row / Column / Box /
+// lazy-list / lazy-item / animated-content scope and PaddingValues of the code, so a content lambda can cast its
+// receiver to whichever name it knows. A lazy list's scope also collects the items its builder adds.
+package headless;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Scope implements v.W_2, v.u_2, androidx.compose.foundation.layout.b_2, v.N_2, v.H,
+        androidx.compose.foundation.layout.RowScope, arrangement.RowScopeImpl, rowcolumn.RowScopeImpl,
+        layout.RowScopeHelper, layoutscope.ColumnScope, layoutscope.BoxScope, rowcolumn.ColumnBlockScope,
+        w.h_2, lazy.LazyListScope, lazygrid.LazyGridScope, lazygrid.GridScope, w.c_2, lazy.LazyItemScope,
+        ui.scroll.LazyItemScope, lazylist.LazyListItemScope, y.n_2, lazygrid.LazyGridItemScope,
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope, p.i_2, app.flow.ComposableScope {
+    /** The scope handed to content that is not lazy. */
+    public static final Scope ANY = new Scope();
+
+    /** One lazy item block: count items, keyed by key(index), shown by content. */
+    public static final class Items {
+        public final int count;
+        public final Object key;
+        public final Object content;
+        public final boolean indexed;
+
+        Items(int count, Object key, Object content, boolean indexed) {
+            this.count = count;
+            this.key = key;
+            this.content = content;
+            this.indexed = indexed;
+        }
+    }
+
+    public final List<Items> items = new ArrayList<>();
+
+    public void item(Object content) {
+        items.add(new Items(1, null, content, false));
+    }
+
+    public void items(int count, Object key, Object content) {
+        items.add(new Items(count, key, content, true));
+    }
+
+    @Override
+    public Mod a(Object modifier, boolean fill) {
+        return Mod.of(modifier, null);
+    }
+
+    @Override
+    public Mod a(Object modifier, Object alignment) {
+        return Mod.of(modifier, null);
+    }
+
+    @Override
+    public Mod weight(Object modifier, boolean fill) {
+        return Mod.of(modifier, null);
+    }
+
+    @Override
+    public float b() {
+        return 0f;
+    }
+
+    @Override
+    public float c() {
+        return 0f;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Lottie compose class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package j2;
+
+public class a_2 {
+    public Object j;
+    public Object k;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose ui input class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package k0;
+
+public class c_2 {
+    public static Object a_3;
+    public static g0.f_2 b;
+    public static <T> T L(Object p0) { return null; }
+    public static <T> T a(float p0, Object p1, Object p2, int p3) { return null; }
+    public static <T> T c(Object p0, boolean p1, Object p2, boolean p3, Object p4, Object p5) { return null; }
+    public static <T> T o(Object p0) { return null; }
+    public static <T> T v(Object p0, Object p1) { return null; }
+    public static <T> T z(Object p0, int p1, int p2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package keys;
+
+public class Keys {
+    public static Object backspace;
+    public static Object delete;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package layout;
+
+public class Arrangements {
+    public static layout.SpacedArrangement center;
+    public static layout.Arrangement start;
+    public static layout.Arrangement top;
+}

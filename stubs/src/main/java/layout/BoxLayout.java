@@ -1,0 +1,6 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package layout;
+
+public class BoxLayout {
+    public static <T> T boxMeasurePolicy(Object p0, boolean p1, Object p2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package layout;
+
+public class PaddingValuesImpl {
+    public PaddingValuesImpl(float p0, float p1, float p2, float p3) {}
+}

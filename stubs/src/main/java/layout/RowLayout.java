@@ -1,0 +1,6 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package layout;
+
+public class RowLayout {
+    public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
+}

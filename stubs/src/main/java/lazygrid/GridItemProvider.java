@@ -1,0 +1,6 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package lazygrid;
+
+public class GridItemProvider {
+    public GridItemProvider(Object p0, Object p1, Object p2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package lazylayout;
+
+public class DerivedValue {
+    public static <T> T getValue() { return null; }
+}

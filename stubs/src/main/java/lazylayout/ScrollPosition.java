@@ -1,0 +1,7 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package lazylayout;
+
+public class ScrollPosition {
+    public <T> T fallbackValue() { return null; }
+    public <T> T isScrollable() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package lazylist;
+
+public class ListItemProvider {
+    public ListItemProvider(Object p0, Object p1, Object p2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package measure;
+
+public class Placeable {
+    public Object height;
+    public g0.f_2 width;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Lottie compose class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package n2;
+
+public class e_2 {
+    public M.T0_2 l;
+    public M.T0_2 m;
+    public M.j0_2 n;
+    public M.T0_2 o;
+    public M.T0_2 r;
+    public M.T0_2 t;
+    public <T> T g() { return null; }
+    public <T> T h() { return null; }
+}

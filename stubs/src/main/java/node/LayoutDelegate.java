@@ -1,0 +1,8 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package node;
+
+public class LayoutDelegate {
+    public Object nextLookaheadPlaceOrder;
+    public Object nextPlaceOrder;
+    public androidx.compose.ui.node.a_2 node;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package node;
+
+public class LookaheadDelegate {
+    public node.LayoutDelegate layoutDelegate;
+    public int placeOrder;
+    public int previousPlaceOrder;
+    public Object usage;
+    public <T> T markNotPlaced() { return null; }
+}

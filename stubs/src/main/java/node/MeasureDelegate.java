@@ -1,0 +1,9 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package node;
+
+public class MeasureDelegate {
+    public node.LayoutDelegate layoutDelegate;
+    public Object placeOrder;
+    public Object previousPlaceOrder;
+    public Object usage;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package node;
+
+public class NodeSetters {
+    public static node.NodeFactory factory;
+    public static node.NodeSetter setKeyHash;
+    public static node.NodeSetter setLocals;
+    public static node.NodeSetter setPolicy;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package nodes;
+
+public class ComposeNodeSetters {
+    public static nodes.NodeFactory Constructor;
+    public static nodes.CompositeKeyHash SetCompositeKeyHash;
+    public static nodes.CompositeKeyHash SetDensity;
+    public static nodes.CompositeKeyHash SetMeasurePolicy;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose animation-core class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package q;
+
+public class G_2 {
+    public Object a;
+    public M.c0_2 b;
+    public static <T> T a(int p0, Object p1) { return null; }
+}

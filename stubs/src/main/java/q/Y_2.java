@@ -1,0 +1,8 @@
+// Stand-in for a Compose animation-core class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package q;
+
+public class Y_2 {
+    public <T> T a() { return null; }
+    public <T> T b(Object p0, Object p1) { return null; }
+    public <T> T c() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose animation-core class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package q;
+
+public class d0_2 {
+    public M.j0_2 c;
+    public java.util.List h;
+    public java.util.List i;
+    public <T> T b() { return null; }
+    public <T> T c() { return null; }
+}

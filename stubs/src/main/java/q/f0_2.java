@@ -1,0 +1,6 @@
+// Stand-in for a Compose animation-core class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package q;
+
+public class f0_2 {
+    public static X7.k_2 b;
+}

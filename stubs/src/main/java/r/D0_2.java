@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package r;
+
+public class D0_2 {
+    public M.g0_2 a;
+    public Object d;
+    public Object e;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package r;
+
+public class i0_2 {
+}

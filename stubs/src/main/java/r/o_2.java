@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package r;
+
+public class o_2 {
+    public static r.o_2 l;
+}

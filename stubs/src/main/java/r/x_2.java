@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package r;
+
+public class x_2 {
+    public Object A;
+    public boolean y;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose ui node class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package r0;
+
+public class F_2 {
+    public Object a;
+    public java.util.Map c(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui node class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package r0;
+
+public class G_2 {
+    public <T> T a() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose ui node class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package r0;
+
+public class g {
+    public static <T> T b(Object p0, Object p1) { return null; }
+    public static <T> T f(Object p0) { return null; }
+    public static <T> T x(Object p0) { return null; }
+    public static <T> T z(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package restartvalues;
+
+public class ValueRestartLambda {
+    public ValueRestartLambda(int p0, int p1, Object p2) {}
+}

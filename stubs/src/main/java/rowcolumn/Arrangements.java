@@ -1,0 +1,8 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package rowcolumn;
+
+public class Arrangements {
+    public static rowcolumn.AxisArrangement center;
+    public static rowcolumn.AxisArrangement spaceBetween;
+    public static rowcolumn.HorizontalArrangement start;
+}

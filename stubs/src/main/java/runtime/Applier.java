@@ -1,0 +1,7 @@
+// Stand-in for Compose's Applier under a renamed name (see headless.Applier).
+package runtime;
+
+public interface Applier {
+    default void down(Object node) {
+    }
+}

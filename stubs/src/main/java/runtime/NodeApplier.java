@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier under a renamed name (see headless.Applier).
+package runtime;
+
+public interface NodeApplier {
+}

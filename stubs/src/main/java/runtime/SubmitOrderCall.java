@@ -1,0 +1,8 @@
+// Stand-in for Compose's updateChangedFlags under a renamed name.
+package runtime;
+
+public final class SubmitOrderCall {
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation gestures class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package s;
+
+public class e_2 {
+    public static boolean f;
+    public static Object i;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package scaling;
+
+public class ScaleMath {
+    public static <T> T multiplier(int p0, int p1, Object p2, Object p3, int p4) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package scroll;
+
+public class SimpleFunctionImpl {
+    public SimpleFunctionImpl(boolean p0, Object p1, float p2, float p3, Object p4) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package semantics;
+
+public class SemanticsKeys {
+    public static semantics.SemanticsKey DEFAULT;
+    public static Object PRIMARY;
+    public static Object SECONDARY;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package shapes;
+
+public class ShapeFactory {
+    public static <T> T roundedCorners(float p0) { return null; }
+}

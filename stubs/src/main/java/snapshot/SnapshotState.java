@@ -1,0 +1,8 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package snapshot;
+
+public class SnapshotState {
+    public static int counter;
+    public static Object globalSnapshot;
+    public static Object lock;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocal under an invented name (see androidx.compose.runtime.ProvidableCompositionLocal).
+package state;
+
+public interface CompositionKey {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package subcompose;
+
+public class SubcomposeState {
+    public Object setCompositionContext;
+    public Object setIntermediateMeasurePolicy;
+    public Object setMeasurePolicy;
+    public Object setRootState;
+    public SubcomposeState(Object p0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package text;
+
+public class SpanStyle {
+    public font.FontFamily fontFamily;
+    public font.FontStyle fontStyle;
+    public font.FontSynthesis fontSynthesis;
+    public font.FontWeight fontWeight;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package ui;
+
+public class Alignments {
+    public static Object CENTER;
+    public static ui.HorizontalAlignment CENTER_HORIZONTALLY;
+    public static ui.VerticalAlignment CENTER_VERTICALLY;
+    public static Object START;
+    public static Object bottomCenter;
+    public static Object centerHorizontally;
+    public static Object centerVertically;
+    public static Object start;
+    public static Object topStart;
+}

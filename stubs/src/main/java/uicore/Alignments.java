@@ -1,0 +1,8 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package uicore;
+
+public class Alignments {
+    public static uicore.VerticalAlignment centerVertically;
+    public static uicore.HorizontalAlignment start;
+    public static Object top;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package unit;
+
+public class Constraints {
+    public static long value;
+    public static <T> T maxHeight(long p0) { return null; }
+    public static <T> T maxWidth(long p0) { return null; }
+    public static <T> T minHeight(long p0) { return null; }
+    public static <T> T minWidth(long p0) { return null; }
+}

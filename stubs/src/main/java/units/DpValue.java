@@ -1,0 +1,7 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package units;
+
+public class DpValue {
+    public static <T> T describe(float p0) { return null; }
+    public static <T> T equalsValue(float p0, float p1) { return null; }
+}

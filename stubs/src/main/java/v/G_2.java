@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation layout class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package v;
+
+public class G_2 {
+    public G_2(Object p0) {}
+}

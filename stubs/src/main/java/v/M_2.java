@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation layout class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package v;
+
+public class M_2 {
+    public boolean A;
+    public Object w;
+    public Object x;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation layout class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package v;
+
+public class V_2 {
+    public static <T> T a(Object p0, Object p1, Object p2) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's RowScope under its renamed name (see headless.Scope): a(modifier, fill) is weight; a is the scope.
+package v;
+
+public interface W_2 {
+    W_2 a = headless.Scope.ANY;
+
+    default headless.Mod a(Object modifier, boolean fill) {
+        return headless.Mod.of(modifier, null);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation layout class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package v;
+
+public class d0_2 {
+    public Object s;
+    public v.F_2 t;
+}

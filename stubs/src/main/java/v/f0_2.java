@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation layout class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package v;
+
+public class f0_2 {
+    public static q0.i_2 a;
+}

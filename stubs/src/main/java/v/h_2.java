@@ -1,0 +1,13 @@
+// Stand-in for a Compose foundation layout class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package v;
+
+public class h_2 {
+    public static v.b_2 a;
+    public static v.b_2 b;
+    public static v.b_2 c;
+    public static v.c_2 d;
+    public static v.c_2 e;
+    public static v.c_2 f;
+    public static <T> T g(float p0) { return null; }
+    public static <T> T g(int p0) { return null; }
+}

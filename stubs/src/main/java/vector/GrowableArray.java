@@ -1,0 +1,8 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package vector;
+
+public class GrowableArray {
+    public java.lang.Object[] content;
+    public int size;
+    public <T> T add(Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation lazy list class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package w;
+
+public class f_2 {
+    public static Object c;
+    public f_2(Object p0, Object p1, Object p2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation lazy list class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package w;
+
+public class k_2 {
+    public Object b_3;
+    public Object c;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation lazy list class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package w;
+
+public class o_2 {
+    public java.util.List c() { return null; }
+    public <T> T e() { return null; }
+}

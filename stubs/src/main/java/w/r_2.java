@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation lazy list class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package w;
+
+public class r_2 {
+    public static Object a_3;
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose foundation lazy list class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package w;
+
+public class x_2 {
+    public M.T0_2 b;
+    public Object d;
+    public boolean f;
+    public Object g;
+    public y.w_2 h;
+    public Object i;
+    public Object j;
+    public Object o;
+    public X7.n_2 s;
+    public boolean a() { return false; }
+    public boolean b() { return false; }
+}

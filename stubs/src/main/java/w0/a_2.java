@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui semantics class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package w0;
+
+public class a_2 {
+    public a_2(Object p0, Object p1) {}
+}

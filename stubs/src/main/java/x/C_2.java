@@ -1,0 +1,17 @@
+// Stand-in for a Compose foundation lazy grid class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package x;
+
+public class C_2 {
+    public M.T0_2 b;
+    public float d;
+    public boolean f;
+    public boolean h;
+    public Object i;
+    public N.g j;
+    public Object k;
+    public Object l;
+    public M.T0_2 o;
+    public X7.n_2 u;
+    public boolean a() { return false; }
+    public boolean b() { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation lazy grid class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package x;
+
+public class b_2 {
+    public b_2(int p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation lazy grid class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package x;
+
+public class e_2 {
+    public static Object a;
+    public e_2(Object p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation lazy grid class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package x;
+
+public class n_2 {
+    public Object b_3;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation lazy grid class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package x;
+
+public class r_2 {
+    public static <T> T a(int p0, int p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation lazy grid class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package x;
+
+public class s_2 {
+    public java.util.List c() { return null; }
+    public <T> T e() { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Compose foundation lazy grid class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package x;
+
+public class v_2 {
+    public static Object a_3;
+    public boolean c;
+    public boolean e;
+    public java.util.List g_2;
+    public long h;
+    public Object l;
+    public long m;
+    public Object n;
+    public Object o;
+    public <T> T a(int p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation lazy grid class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package x;
+
+public class x_2 {
+    public x_2(int[] p0, int[] p1) {}
+}

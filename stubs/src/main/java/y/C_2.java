@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation lazy layout class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package y;
+
+public class C_2 {
+    public C_2(Object p0, int p1, Object p2) {}
+}

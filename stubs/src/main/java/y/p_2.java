@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation lazy layout class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package y;
+
+public class p_2 {
+    public <T> T c() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose ui text class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package y0;
+
+public class A_2 {
+    public A_2(long p0) {}
+    public static <T> T b(long p0) { return null; }
+    public static <T> T c(long p0) { return null; }
+    public static <T> T d(long p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui text class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package y0;
+
+public class e_2 {
+    public static java.lang.String j;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose ui text class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package y0;
+
+public class i_2 {
+    public Object a;
+    public Object c;
+    public Object d;
+    public Object e;
+    public java.util.ArrayList h;
+    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    public static <T> T b(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6) { return null; }
+}

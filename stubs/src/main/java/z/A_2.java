@@ -1,0 +1,16 @@
+// Stand-in for a Compose foundation pager class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package z;
+
+public class A_2 {
+    public float e;
+    public boolean g;
+    public Object h;
+    public y.w_2 i;
+    public Object j;
+    public X7.n_2 q;
+    public M.T0_2 t;
+    public Object v;
+    public boolean a() { return false; }
+    public boolean b() { return false; }
+    public <T> T k() { return null; }
+}

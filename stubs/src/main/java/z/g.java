@@ -1,0 +1,12 @@
+// Stand-in for a Compose foundation pager class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package z;
+
+public class g {
+    public static Object a;
+    public java.util.List c;
+    public long d;
+    public boolean i;
+    public boolean j;
+    public int[] l;
+    public Object n;
+}

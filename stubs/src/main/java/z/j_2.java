@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation pager class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package z;
+
+public class j_2 {
+    public static X7.p_2 b;
+}
