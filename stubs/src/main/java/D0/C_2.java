@@ -1,5 +1,5 @@
 // Stand-in for a Compose ui text font class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
 package D0;
 
-public class C_2 {
+public interface C_2 {
 }

@@ -2,7 +2,7 @@
 package D0;
 
 public class F_2 {
-    public Object b;
+    public D0.B_2 b;
     public Object c;
     public int e;
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose ui text font class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
 package D0;
 
-public class n_2 {
+public interface n_2 {
 }

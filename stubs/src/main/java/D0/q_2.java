@@ -1,5 +1,5 @@
 // Stand-in for a Compose ui text font class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
 package D0;
 
-public class q_2 {
+public class q_2 extends D0.t_2 implements D0.C_2, D0.n_2 {
 }

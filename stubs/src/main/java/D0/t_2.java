@@ -2,4 +2,5 @@
 package D0;
 
 public class t_2 {
+    public static java.util.ArrayList m;
 }

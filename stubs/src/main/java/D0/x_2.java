@@ -2,7 +2,7 @@
 package D0;
 
 public class x_2 {
-    public Object a;
+    public int a;
     public x_2(int p0) {}
     public static <T> T a(Object p0, int p1) { return null; }
 }

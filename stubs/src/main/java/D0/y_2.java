@@ -2,6 +2,6 @@
 package D0;
 
 public class y_2 {
-    public Object a;
+    public int a;
     public y_2(int p0) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for a Compose ui text input class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
 package E0;
 
-public class K_2 {
-    public static Object a;
+public interface K_2 {
+    Object a = null;
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose ui text input class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
 package E0;
 
-public class g {
+public interface g {
 }

@@ -1,6 +1,6 @@
 // Stand-in for a Compose ui text style class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
 package J0;
 
-public class p_2 {
-    public static J0.p_2 a;
+public interface p_2 {
+    J0.p_2 a = null;
 }

@@ -2,7 +2,7 @@
 package K0;
 
 public class d {
-    public static Object j;
+    public float j;
     public d(float p0) {}
     public static boolean a(Object p0, float p1) { return false; }
     public static <T> T b(float p0) { return null; }

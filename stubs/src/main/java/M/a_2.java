@@ -2,6 +2,7 @@
 package M;
 
 public interface a_2 {
-    default void c() {
+    default Object c() {
+        return null;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for lifecycle-viewmodel-compose's viewModel() under its R8-merged renamed class: O(class, owner, factory,
 // extras) gets the view model of that class from the owner's store, made by the factory (the owner's default when
-// none is given) with those creation extras.
+// none is given) with those creation extras. j is Kotlin's addSuppressed (R8 merged it here).
 package R3;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -11,6 +11,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Kotlin's addSuppressed, merged into this class. */
+    public static void j(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) exception.addSuppressed(suppressed);
     }
 
     @SuppressWarnings("unchecked")

@@ -2,5 +2,8 @@
 package U;
 
 public class a_2 {
-    public Object a;
+    public U.a_2.AType a;
+    public static class AType {
+        public boolean b(Object p0) { return false; }
+    }
 }

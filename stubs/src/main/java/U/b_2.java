@@ -1,5 +1,5 @@
 // Stand-in for a Compose runtime-saveable class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
 package U;
 
-public class b_2 {
+public class b_2 extends U.g {
 }

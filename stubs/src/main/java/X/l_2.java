@@ -1,7 +1,7 @@
 // Stand-in for a Compose ui class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
 package X;
 
-public class l_2 {
+public class l_2 extends a0.p_2 implements a0.c_2, r0.n_2 {
     public X.l_2 j;
     public int l;
     public static Object m;

@@ -2,7 +2,11 @@
 package Z;
 
 public class c_2 {
-    public Object j;
+    public Z.c_2.JType j;
     public Object k;
     public <T> T getDensity() { return null; }
+    public static class JType {
+        public <T> T f() { return null; }
+        public <T> T getLayoutDirection() { return null; }
+    }
 }

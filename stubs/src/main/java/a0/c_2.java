@@ -1,6 +1,6 @@
 // Stand-in for a Compose ui focus class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
 package a0;
 
-public class c_2 {
-    public <T> T X(Object p0) { return null; }
+public interface c_2 {
+    default <T> T X(Object p0) { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose ui focus class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
 package a0;
 
-public class e_2 {
+public class e_2 extends a0.f_2 {
 }

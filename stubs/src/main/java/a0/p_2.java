@@ -3,4 +3,5 @@ package a0;
 
 public class p_2 {
     public X.l_2 j;
+    public static a0.o_2 y;
 }

@@ -2,5 +2,5 @@
 package animation;
 
 public class Ordinals {
-    public static <T> T ordinal(int p0) { return null; }
+    public static int ordinal(int p0) { return 0; }
 }

@@ -2,6 +2,6 @@
 package animation;
 
 public class Vector1D {
-    public static Object value;
+    public static float value;
     public Vector1D(float p0) {}
 }

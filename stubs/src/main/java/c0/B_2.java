@@ -1,8 +1,8 @@
 // Stand-in for a Compose ui graphics class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
 package c0;
 
-public class B_2 {
-    public static Object a;
+public class B_2 implements c0.x_2, c0.y_2 {
+    public static c0.F_2 a;
     public static <T> T a(float p0, Object p1, Object p2, float p3, Object p4) { return null; }
     public static <T> T c(long p0) { return null; }
     public static <T> T g() { return null; }

@@ -2,6 +2,8 @@
 package c0;
 
 public class H {
+    public static Object a;
     public H(long p0) {}
     public H(Object p0) {}
+    public H() {}
 }

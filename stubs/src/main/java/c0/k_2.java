@@ -2,5 +2,5 @@
 package c0;
 
 public class k_2 {
-    public static Object w;
+    public X7.k_2 w;
 }

@@ -2,7 +2,7 @@
 package c0;
 
 public class p_2 {
-    public static Object a;
+    public long a;
     public static long b;
     public static long c;
     public static Object d_2;

@@ -1,5 +1,6 @@
 // Stand-in for a Compose ui graphics class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
 package c0;
 
-public class y_2 {
+public interface y_2 {
+    b0.h_2 e = null;
 }

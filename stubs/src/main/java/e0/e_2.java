@@ -4,6 +4,9 @@ package e0;
 public class e_2 {
     public <T> T A(Object p0) { return null; }
     public <T> T A(float p0) { return null; }
-    public <T> T F() { return null; }
+    public e0.e_2.FType F() { return null; }
     public <T> T f() { return null; }
+    public static class FType {
+        public static <T> T D() { return null; }
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose ui drawscope class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
 package e0;
 
-public class f_2 {
+public interface f_2 {
 }

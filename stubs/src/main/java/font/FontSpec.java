@@ -2,6 +2,6 @@
 package font;
 
 public class FontSpec {
-    public Object style;
+    public int style;
     public font.FontWeight weight;
 }

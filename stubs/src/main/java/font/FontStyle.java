@@ -2,5 +2,5 @@
 package font;
 
 public class FontStyle {
-    public Object value;
+    public int value;
 }

@@ -2,6 +2,5 @@
 package font;
 
 public class FontStyleBits {
-    public static <T> T matches(Object p0, int p1) { return null; }
-    public static <T> T matches(int p0, Object p1) { return null; }
+    public static boolean matches(int p0, int p1) { return false; }
 }

@@ -2,6 +2,6 @@
 package font;
 
 public class FontSynthesis {
-    public Object value;
+    public int value;
     public static boolean isEqual(int p0, int p1) { return false; }
 }

@@ -2,9 +2,9 @@
 package font;
 
 public class FontWeight {
-    public static Object Bold;
-    public static Object NORMAL;
+    public static font.FontWeight Bold;
+    public static font.FontWeight NORMAL;
     public static font.FontWeight SemiBold;
-    public Object weight;
+    public int weight;
     public <T> T compareTo(Object p0) { return null; }
 }

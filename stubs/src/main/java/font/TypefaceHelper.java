@@ -2,5 +2,9 @@
 package font;
 
 public class TypefaceHelper {
-    public static Object INSTANCE;
+    public static font.TypefaceHelper.INSTANCEType INSTANCE;
+    public static class INSTANCEType {
+        public <T> T create(Object p0) { return null; }
+        public <T> T create(Object p0, int p1, boolean p2) { return null; }
+    }
 }

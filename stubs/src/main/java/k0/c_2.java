@@ -2,7 +2,7 @@
 package k0;
 
 public class c_2 {
-    public static Object a_3;
+    public static g0.f_2 a_3;
     public static g0.f_2 b;
     public static <T> T L(Object p0) { return null; }
     public static <T> T a(float p0, Object p1, Object p2, int p3) { return null; }

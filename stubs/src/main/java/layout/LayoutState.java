@@ -1,5 +1,5 @@
 // Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
 package layout;
 
-public class LayoutState {
+public class LayoutState extends subcompose.SubcomposeState {
 }

@@ -2,5 +2,8 @@
 package lazygrid;
 
 public class GridState {
-    public Object rangeHolder;
+    public lazygrid.GridState.RangeHolderType rangeHolder;
+    public static class RangeHolderType {
+        public Object nearestRange;
+    }
 }

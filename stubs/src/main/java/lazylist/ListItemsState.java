@@ -2,5 +2,8 @@
 package lazylist;
 
 public class ListItemsState {
-    public Object rangeHolder;
+    public lazylist.ListItemsState.RangeHolderType rangeHolder;
+    public static class RangeHolderType {
+        public M.T0_2 nearestRange;
+    }
 }

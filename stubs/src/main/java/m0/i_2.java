@@ -2,5 +2,8 @@
 package m0;
 
 public class i_2 {
-    public static Object a;
+    public static m0.i_2.AType a;
+    public static class AType {
+        public <T> T l(Object p0) { return null; }
+    }
 }

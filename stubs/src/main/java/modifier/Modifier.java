@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier under a renamed name (see headless.Mod).
 package modifier;
 
-public interface Modifier {
+public interface Modifier extends ui.UiModifier {
 }

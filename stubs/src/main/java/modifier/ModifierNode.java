@@ -1,9 +1,9 @@
 // Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
 package modifier;
 
-public class ModifierNode {
+public class ModifierNode implements node.DelegatingNode, node.SemanticsNode {
     public static Object aggregateKindSet;
-    public Object child;
+    public modifier.ModifierNode child;
     public Object kindSet;
     public modifier.ModifierNode next;
 }

@@ -1,6 +1,10 @@
 // Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
 package node;
 
-public class AlignmentOwner {
-    public <T> T alignmentLines() { return null; }
+public interface AlignmentOwner {
+    default node.AlignmentOwner.AlignmentLinesType alignmentLines() { return null; }
+    public static class AlignmentLinesType {
+        public static Object previousUsedDuringPlacement;
+        public static Object usedDuringPlacement;
+    }
 }

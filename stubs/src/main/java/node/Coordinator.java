@@ -2,5 +2,8 @@
 package node;
 
 public class Coordinator {
-    public static <T> T measureResult() { return null; }
+    public node.Coordinator.MeasureResultType measureResult() { return null; }
+    public static class MeasureResultType {
+        public void placeChildren() {}
+    }
 }

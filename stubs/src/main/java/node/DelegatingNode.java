@@ -1,5 +1,6 @@
 // Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
 package node;
 
-public class DelegatingNode {
+public interface DelegatingNode {
+    modifier.ModifierNode delegate = null;
 }

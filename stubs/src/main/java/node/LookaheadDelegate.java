@@ -1,7 +1,7 @@
 // Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
 package node;
 
-public class LookaheadDelegate {
+public class LookaheadDelegate implements node.AlignmentOwner {
     public node.LayoutDelegate layoutDelegate;
     public int placeOrder;
     public int previousPlaceOrder;

@@ -2,5 +2,8 @@
 package node;
 
 public class LookaheadOwner {
-    public static <T> T measureResult() { return null; }
+    public static node.LookaheadOwner.MeasureResultType measureResult() { return null; }
+    public static class MeasureResultType {
+        public static <T> T placeChildren() { return null; }
+    }
 }

@@ -1,9 +1,10 @@
 // Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
 package node;
 
-public class MeasureDelegate {
+public class MeasureDelegate implements node.AlignmentOwner {
     public node.LayoutDelegate layoutDelegate;
-    public Object placeOrder;
-    public Object previousPlaceOrder;
+    public int placeOrder;
+    public int previousPlaceOrder;
     public Object usage;
+    public void markNotPlaced() {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
 package node;
 
-public class TailNode {
+public class TailNode extends modifier.ModifierNode {
 }

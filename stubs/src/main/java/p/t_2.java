@@ -2,5 +2,8 @@
 package p;
 
 public class t_2 {
-    public static Object c;
+    public static p.t_2.CType c;
+    public static class CType {
+        public <T> T g() { return null; }
+    }
 }

@@ -2,7 +2,10 @@
 package q;
 
 public class G_2 {
-    public Object a;
+    public q.G_2.AType a;
     public M.c0_2 b;
     public static <T> T a(int p0, Object p1) { return null; }
+    public static class AType {
+        public <T> T b(Object p0) { return null; }
+    }
 }

@@ -6,5 +6,8 @@ public class d0_2 {
     public java.util.List h;
     public java.util.List i;
     public <T> T b() { return null; }
-    public <T> T c() { return null; }
+    public q.d0_2.CType c() { return null; }
+    public static class CType {
+        public static <T> T c() { return null; }
+    }
 }

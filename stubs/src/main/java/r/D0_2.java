@@ -3,6 +3,9 @@ package r;
 
 public class D0_2 {
     public M.g0_2 a;
-    public Object d;
+    public r.D0_2.DType d;
     public Object e;
+    public static class DType {
+        public <T> T g() { return null; }
+    }
 }

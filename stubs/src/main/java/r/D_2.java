@@ -2,5 +2,5 @@
 package r;
 
 public class D_2 {
-    public static Object c;
+    public static r.Y_2 c;
 }

@@ -2,4 +2,5 @@
 package r;
 
 public class Y_2 {
+    public r.Z_2 a(Object p0, Object p1) { return null; }
 }

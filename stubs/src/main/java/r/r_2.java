@@ -3,7 +3,11 @@ package r;
 
 public class r_2 {
     public c0.l_2 A;
-    public Object B;
+    public r.r_2.BType B;
     public r.n_2 y;
     public float z;
+    public static class BType {
+        public <T> T b(Object p0) { return null; }
+        public <T> T b(Object p0, Object p1, Object p2) { return null; }
+    }
 }

@@ -2,6 +2,9 @@
 package r;
 
 public class x_2 {
-    public Object A;
+    public r.x_2.AType A;
     public boolean y;
+    public static class AType {
+        public <T> T o() { return null; }
+    }
 }

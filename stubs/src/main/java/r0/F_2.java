@@ -2,6 +2,9 @@
 package r0;
 
 public class F_2 {
-    public Object a;
+    public r0.F_2.AType a;
     public java.util.Map c(Object p0) { return null; }
+    public static class AType {
+        public <T> T l() { return null; }
+    }
 }

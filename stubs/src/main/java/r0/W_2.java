@@ -3,5 +3,5 @@ package r0;
 
 public class W_2 {
     public static c0.D_2 I;
-    public Object s;
+    public r0.W_2 s;
 }

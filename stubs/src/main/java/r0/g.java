@@ -5,5 +5,8 @@ public class g {
     public static <T> T b(Object p0, Object p1) { return null; }
     public static <T> T f(Object p0) { return null; }
     public static <T> T x(Object p0) { return null; }
-    public static <T> T z(Object p0) { return null; }
+    public static r0.g.ZType z(Object p0) { return null; }
+    public static class ZType {
+        public static <T> T getFocusOwner() { return null; }
+    }
 }

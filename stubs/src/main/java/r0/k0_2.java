@@ -1,5 +1,5 @@
 // Stand-in for a Compose ui node class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
 package r0;
 
-public class k0_2 {
+public class k0_2 extends X.l_2 {
 }

@@ -2,6 +2,9 @@
 package semantics;
 
 public class SemanticsNode {
-    public <T> T bounds() { return null; }
+    public semantics.SemanticsNode.BoundsType bounds() { return null; }
     public <T> T config() { return null; }
+    public static class BoundsType {
+        public static <T> T center() { return null; }
+    }
 }

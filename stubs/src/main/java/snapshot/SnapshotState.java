@@ -3,6 +3,9 @@ package snapshot;
 
 public class SnapshotState {
     public static int counter;
-    public static Object globalSnapshot;
+    public static snapshot.SnapshotState.GlobalSnapshotType globalSnapshot;
     public static Object lock;
+    public static class GlobalSnapshotType {
+        public <T> T plus(Object p0) { return null; }
+    }
 }

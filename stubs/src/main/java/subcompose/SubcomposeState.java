@@ -7,4 +7,5 @@ public class SubcomposeState {
     public Object setMeasurePolicy;
     public Object setRootState;
     public SubcomposeState(Object p0) {}
+    public SubcomposeState() {}
 }

@@ -2,6 +2,6 @@
 package textfield;
 
 public class TextFieldValue {
-    public Object annotatedString;
-    public Object selection;
+    public textrange.AnnotatedString annotatedString;
+    public long selection;
 }

@@ -2,5 +2,5 @@
 package textrange;
 
 public class AnnotatedString {
-    public Object text;
+    public java.lang.String text;
 }

@@ -7,8 +7,8 @@ public class Alignments {
     public static ui.VerticalAlignment CENTER_VERTICALLY;
     public static Object START;
     public static Object bottomCenter;
-    public static Object centerHorizontally;
-    public static Object centerVertically;
+    public static ui.HorizontalAlignment centerHorizontally;
+    public static ui.VerticalAlignment centerVertically;
     public static Object start;
     public static Object topStart;
 }

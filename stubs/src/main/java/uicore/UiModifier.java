@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier under a renamed name (see headless.Mod).
 package uicore;
 
-public interface UiModifier {
+public interface UiModifier extends ui.Modifier {
 }

@@ -1,5 +1,14 @@
-// Stand-in for a Compose foundation layout class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+// Stand-in for Compose's InsetsListener under its renamed name: a view attach listener with nothing to do headlessly.
 package v;
 
-public class F_2 {
+import android.view.View;
+
+public class F_2 implements View.OnAttachStateChangeListener {
+    @Override
+    public void onViewAttachedToWindow(View v) {
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View v) {
+    }
 }

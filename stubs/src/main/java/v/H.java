@@ -1,12 +1,12 @@
-// Stand-in for Compose's PaddingValues under its renamed name (see headless.Scope): no padding is laid out.
+// Stand-in for Compose's InsetsPaddingValues under its renamed name: padding from window insets, none headlessly.
 package v;
 
-public interface H {
-    default float b() {
-        return 0f;
-    }
+public class H implements N_2 {
+    public final Object insets;
+    public final Object density;
 
-    default float c() {
-        return 0f;
+    public H(Object insets, Object density) {
+        this.insets = insets;
+        this.density = density;
     }
 }

@@ -2,6 +2,6 @@
 package v;
 
 public class d0_2 {
-    public Object s;
+    public int s;
     public v.F_2 t;
 }

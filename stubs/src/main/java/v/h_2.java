@@ -9,5 +9,4 @@ public class h_2 {
     public static v.c_2 e;
     public static v.c_2 f;
     public static <T> T g(float p0) { return null; }
-    public static <T> T g(int p0) { return null; }
 }

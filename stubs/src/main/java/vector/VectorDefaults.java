@@ -2,5 +2,5 @@
 package vector;
 
 public class VectorDefaults {
-    public static Object DefaultFillType;
+    public static int DefaultFillType;
 }

@@ -2,6 +2,6 @@
 package w;
 
 public class f_2 {
-    public static Object c;
+    public static X7.p_2 c;
     public f_2(Object p0, Object p1, Object p2) {}
 }

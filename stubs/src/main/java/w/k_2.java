@@ -2,6 +2,9 @@
 package w;
 
 public class k_2 {
-    public Object b_3;
+    public w.k_2.B_3Type b_3;
     public Object c;
+    public static class B_3Type {
+        public Object b;
+    }
 }

@@ -3,14 +3,14 @@ package w;
 
 public class x_2 {
     public M.T0_2 b;
-    public Object d;
+    public float d;
     public boolean f;
     public Object g;
     public y.w_2 h;
-    public Object i;
+    public boolean i;
     public Object j;
     public Object o;
-    public X7.n_2 s;
+    public X7.n_2<Object, Object, y.w_2> s;
     public boolean a() { return false; }
     public boolean b() { return false; }
 }

@@ -2,5 +2,11 @@
 package x;
 
 public class n_2 {
-    public Object b_3;
+    public x.n_2.B_3Type b_3;
+    public static class B_3Type {
+        public x.n_2.B_3Type.CType c;
+        public static class CType {
+            public y.f_2 k(int p0) { return null; }
+        }
+    }
 }

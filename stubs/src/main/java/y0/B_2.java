@@ -3,7 +3,7 @@
 // with the given size (a) or the same values (b).
 package y0;
 
-public final class B_2 {
+public final class B_2 implements text.TextStyling {
     /** The span-style part of a TextStyle: b is the font size (a packed TextUnit). */
     public static final class Span {
         public final long color;

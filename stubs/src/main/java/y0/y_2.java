@@ -2,6 +2,9 @@
 package y0;
 
 public class y_2 {
-    public Object b;
+    public y0.y_2.BType b;
     public Object f;
+    public static class BType {
+        public y0.v_2 a;
+    }
 }

@@ -7,7 +7,7 @@ public class A_2 {
     public Object h;
     public y.w_2 i;
     public Object j;
-    public X7.n_2 q;
+    public X7.n_2<Object, Object, y.w_2> q;
     public M.T0_2 t;
     public Object v;
     public boolean a() { return false; }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation pager class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
 package z;
 
-public class C_2 {
+public class C_2 extends z.A_2 {
     public <T> T i() { return null; }
     public <T> T m() { return null; }
 }

@@ -2,5 +2,11 @@
 package z;
 
 public class I {
-    public static Object b;
+    public static z.I.BType b;
+    public static class BType {
+        public z.I.BType.CType c;
+        public static class CType {
+            public void h(float p0) {}
+        }
+    }
 }

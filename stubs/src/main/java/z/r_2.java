@@ -2,5 +2,11 @@
 package z;
 
 public class r_2 {
-    public Object b_3;
+    public z.r_2.B_3Type b_3;
+    public static class B_3Type {
+        public z.r_2.B_3Type.TType t() { return null; }
+        public static class TType {
+            public y.f_2 k(int p0) { return null; }
+        }
+    }
 }

@@ -2,6 +2,10 @@
 package z0;
 
 public class s_2 {
-    public Object d_2;
+    public z0.s_2.D_2Type d_2;
     public int f;
+    public static class D_2Type {
+        public <T> T getSelectionPath(int p0) { return null; }
+        public <T> T getSelectionPath(int p0, int p1, Object p2) { return null; }
+    }
 }

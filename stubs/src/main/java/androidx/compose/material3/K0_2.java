@@ -1,7 +1,11 @@
-// Stand-in for material3's NavigationBarKt under its renamed name: a is NavigationBar, which runs its row of items.
+// Stand-in for material3's NavigationBarKt under its renamed name: a is NavigationBar, which runs its row of items; the
+// fields a and b are its height and item spacing (dp).
 package androidx.compose.material3;
 
 public final class K0_2 {
+    public static final float a = 80f;
+    public static final float b = 8f;
+
     private K0_2() {
     }
 

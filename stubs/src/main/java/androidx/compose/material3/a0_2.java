@@ -6,9 +6,12 @@ public final class a0_2 {
     public static final a0_2 LIGHT = new a0_2(new long[29]);
 
     private final long[] colors;
+    /** The scheme's colors as observable Color values (A is the last one, scrim). */
+    public final M.T0_2 A;
 
     private a0_2(long[] colors) {
         this.colors = colors;
+        this.A = M.x_2.K(new c0.p_2(colors[28]), null);
     }
 
     public a0_2(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,

@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public class q1_2 {
-    public static Object b;
+    public c0.F_2 b;
 }

@@ -1,6 +1,12 @@
-// Stand-in for a Compose material3 class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+// Stand-in for material3's ShapesKt under its renamed name: a is LocalShapes (default shapes).
 package androidx.compose.material3;
 
-public class r1 {
-    public static Object a;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class r1 {
+    public static final ProvidableCompositionLocal<Object> a = new ProvidableCompositionLocal<>(
+            (kotlin.jvm.functions.Function0<Object>) q1_2::new);
+
+    private r1() {
+    }
 }

@@ -2,7 +2,7 @@
 package app.ui.util;
 
 public class D_2 {
-    public static Object b;
+    public static g0.f_2 b;
     public static g0.f_2 d_2;
     public static <T> T J(double p0) { return null; }
     public static <T> T K(int p0) { return null; }

@@ -2,8 +2,8 @@
 package androidx.compose.ui.node;
 
 public class a_2 {
-    public Object E;
-    public static Object F;
+    public androidx.compose.ui.node.a_2.EType E;
+    public androidx.compose.ui.node.a_2.FType F;
     public static nodes.NodeFactory P;
     public <T> T F() { return null; }
     public <T> T o() { return null; }
@@ -11,4 +11,12 @@ public class a_2 {
     public <T> T r() { return null; }
     public <T> T u() { return null; }
     public static <T> T h() { return null; }
+    public static class EType {
+        public Object f;
+        public Object inner;
+    }
+    public static class FType {
+        public node.LookaheadDelegate lookaheadDelegate;
+        public node.MeasureDelegate measureDelegate;
+    }
 }

@@ -67,6 +67,7 @@ public class ComposeView extends FrameLayout {
         locals.put(K_2.b, getContext());
         locals.put(K_2.f, this);
         locals.put(K_2.d, ViewTreeLifecycleOwner.get(this));
+        locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration());
         locals.put(C1.b_2.LOCAL, ViewTreeViewModelStoreOwner.get(this));
         Context c = getContext();
         if (c instanceof Activity && c instanceof ActivityResultRegistryOwner) locals.put(b.g.a, c);

@@ -2,5 +2,11 @@
 package androidx.compose.ui.platform;
 
 public class b0_2 {
-    public Object a;
+    public androidx.compose.ui.platform.b0_2.AType a;
+    public static class AType {
+        public androidx.compose.ui.platform.b0_2.AType.InnerType a;
+        public static class InnerType {
+            public void a(Object p0) {}
+        }
+    }
 }

@@ -2,5 +2,8 @@
 package androidx.compose.ui.platform;
 
 public class p0_2 {
-    public static Object j;
+    public static androidx.compose.ui.platform.p0_2.JType j;
+    public static class JType {
+        public <T> T h(float p0) { return null; }
+    }
 }

@@ -1,6 +1,0 @@
-// Stand-in for a Compose foundation text class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
-package A;
-
-public class g {
-    public g(Object p0, int p1, Object p2) {}
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose foundation text class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
-package A;
-
-public class m_2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for a Compose foundation text class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
-package D;
-
-public class n0_2 {
-    public n0_2(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
-}

@@ -1,6 +1,0 @@
-// Stand-in for a Compose foundation text class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
-package D;
-
-public class n_2 {
-    public n_2(Object p0, int p1) {}
-}
