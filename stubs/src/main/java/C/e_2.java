@@ -3,7 +3,7 @@ package C;
 
 public class e_2 {
     public static Object a;
-    public static <T> T a(float p0) { return null; }
+    public static C.d a(float p0) { return null; }
     public static <T> T b(int p0, int p1, int p2, int p3) { return null; }
     public static <T> T c(float p0, float p1, float p2, float p3, int p4) { return null; }
 }

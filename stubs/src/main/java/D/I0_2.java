@@ -3,7 +3,7 @@ package D;
 
 public class I0_2 {
     public static E0.G_2 d;
-    public Object g;
+    public p0.q_2 g;
     public Object t;
     public <T> T c() { return null; }
     public static <T> T a() { return null; }

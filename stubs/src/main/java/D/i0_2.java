@@ -2,7 +2,7 @@
 package D;
 
 public class i0_2 {
-    public static <T> T i(Object p0, Object p1, int p2) { return null; }
-    public static <T> T j(Object p0, boolean p1, Object p2, int p3) { return null; }
+    public static void i(Object p0, Object p1, int p2) {}
+    public static void j(Object p0, boolean p1, Object p2, int p3) {}
     public static boolean m(int p0, Object p1) { return false; }
 }

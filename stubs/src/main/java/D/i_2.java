@@ -2,5 +2,5 @@
 package D;
 
 public class i_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static void a(Object p0, Object p1, Object p2, int p3) {}
 }

@@ -8,5 +8,5 @@ public class m_2 {
     public <T> T S(Object p0) { return null; }
     public <T> T m() { return null; }
     public <T> T u(Object p0, Object p1) { return null; }
-    public static <T> T P(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static void P(Object p0, Object p1, Object p2, Object p3) {}
 }

@@ -5,5 +5,5 @@ public class d {
     public float j;
     public d(float p0) {}
     public static boolean a(Object p0, float p1) { return false; }
-    public static <T> T b(float p0) { return null; }
+    public static java.lang.String b(float p0) { return null; }
 }

@@ -3,5 +3,5 @@ package K0;
 
 public class k_2 {
     public static <T> T b(long p0) { return null; }
-    public static <T> T c(long p0) { return null; }
+    public static float c(long p0) { return 0; }
 }

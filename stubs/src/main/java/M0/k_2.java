@@ -2,5 +2,5 @@
 package M0;
 
 public class k_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
 }

@@ -3,9 +3,9 @@ package S6;
 
 public class b_2 {
     public static <T> T F() { return null; }
-    public static <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { return null; }
+    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {}
     public static <T> T e(Object p0, Object p1) { return null; }
-    public static <T> T g(int p0, Object p1) { return null; }
-    public static <T> T h(Object p0, double p1, Object p2, long p3, int p4, Object p5, int p6, int p7) { return null; }
-    public static <T> T z() { return null; }
+    public static D0.F_2 g(int p0, Object p1) { return null; }
+    public static void h(Object p0, double p1, Object p2, long p3, int p4, Object p5, int p6, int p7) {}
+    public static g0.f_2 z() { return null; }
 }

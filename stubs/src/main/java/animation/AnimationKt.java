@@ -2,5 +2,5 @@
 package animation;
 
 public class AnimationKt {
-    public static <T> T animateFloatAsState(float p0, Object p1, Object p2, Object p3, int p4, int p5) { return null; }
+    public static runtime.State animateFloatAsState(float p0, Object p1, Object p2, Object p3, int p4, int p5) { return null; }
 }

@@ -2,5 +2,5 @@
 package arrangement;
 
 public class BoxMeasure {
-    public static <T> T boxPolicy(Object p0, boolean p1, Object p2) { return null; }
+    public static subcompose.MeasurePolicy boxPolicy(Object p0, boolean p1, Object p2) { return null; }
 }

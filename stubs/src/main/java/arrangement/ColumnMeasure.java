@@ -2,5 +2,5 @@
 package arrangement;
 
 public class ColumnMeasure {
-    public static <T> T columnPolicy(Object p0, Object p1, Object p2) { return null; }
+    public static subcompose.MeasurePolicy columnPolicy(Object p0, Object p1, Object p2) { return null; }
 }

@@ -2,5 +2,5 @@
 package arrangement;
 
 public class RowMeasure {
-    public static <T> T rowPolicy(Object p0, Object p1, Object p2) { return null; }
+    public static subcompose.MeasurePolicy rowPolicy(Object p0, Object p1, Object p2) { return null; }
 }

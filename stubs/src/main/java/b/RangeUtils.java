@@ -2,5 +2,5 @@
 package b;
 
 public class RangeUtils {
-    public static <T> T coerceIn(int p0, int p1, int p2) { return null; }
+    public static int coerceIn(int p0, int p1, int p2) { return 0; }
 }

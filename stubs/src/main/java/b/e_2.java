@@ -2,7 +2,7 @@
 package b;
 
 public class e_2 {
-    public static <T> T b(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
-    public static <T> T n(Object p0, float p1, float p2) { return null; }
+    public static void b(Object p0, Object p1, Object p2, int p3) {}
+    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
+    public static float n(Object p0, float p1, float p2) { return 0; }
 }

@@ -2,5 +2,5 @@
 package b0;
 
 public class BannerComposables {
-    public static <T> T endSection() { return null; }
+    public static void endSection() {}
 }

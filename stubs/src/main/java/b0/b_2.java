@@ -2,7 +2,7 @@
 package b0;
 
 public class b_2 {
-    public static <T> T I(int p0, Object p1) { return null; }
+    public static java.lang.String I(int p0, Object p1) { return null; }
     public static <T> T N(Object p0, Object p1) { return null; }
     public static <T> T stringResource(int p0, Object p1) { return null; }
 }

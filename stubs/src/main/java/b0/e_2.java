@@ -5,7 +5,7 @@ public class e_2 {
     public static long a;
     public static long b;
     public e_2(long p0) {}
-    public static <T> T d(long p0) { return null; }
-    public static <T> T e(long p0) { return null; }
+    public static float d(long p0) { return 0; }
+    public static float e(long p0) { return 0; }
     public static <T> T i(float p0, long p1) { return null; }
 }

@@ -4,7 +4,7 @@ package b0;
 public class i_2 {
     public static long c;
     public static boolean a(long p0, Object p1) { return false; }
-    public static <T> T b(long p0) { return null; }
-    public static <T> T c(Object p0) { return null; }
-    public static <T> T d(long p0) { return null; }
+    public static float b(long p0) { return 0; }
+    public static float c(Object p0) { return 0; }
+    public static float d(long p0) { return 0; }
 }

@@ -14,8 +14,8 @@ public class p_2 {
     public p_2(long p0) {}
     public p_2(Object p0) {}
     public static <T> T a(Object p0, Object p1) { return null; }
-    public static <T> T b(float p0, Object p1) { return null; }
-    public static <T> T b(float p0, long p1) { return null; }
+    public static long b(float p0, Object p1) { return 0; }
+    public static long b(float p0, long p1) { return 0; }
     public static boolean c(long p0, long p1) { return false; }
-    public static <T> T i(long p0) { return null; }
+    public static java.lang.String i(long p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package composeruntime;
 
 public class CompositionLocals {
-    public static <T> T create(Object p0) { return null; }
+    public static void create(Object p0) {}
 }

@@ -2,6 +2,6 @@
 package e0;
 
 public class d {
-    public static <T> T c(Object p0, long p1, float p2, long p3, Object p4, int p5) { return null; }
-    public static <T> T h(Object p0, Object p1, Object p2, float p3, Object p4, int p5) { return null; }
+    public static void c(Object p0, long p1, float p2, long p3, Object p4, int p5) {}
+    public static void h(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {}
 }

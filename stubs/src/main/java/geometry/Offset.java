@@ -4,7 +4,7 @@ package geometry;
 public class Offset {
     public static long packed;
     public Offset(long p0) {}
-    public static <T> T plus(long p0, long p1) { return null; }
-    public static <T> T x(long p0) { return null; }
+    public static long plus(long p0, long p1) { return 0; }
+    public static float x(long p0) { return 0; }
     public static <T> T y(long p0) { return null; }
 }

@@ -4,5 +4,5 @@ package geometry;
 public class StringResources {
     public static <T> T formattedString(int p0) { return null; }
     public static <T> T formattedString(int p0, Object[] p1, Object p2) { return null; }
-    public static <T> T string(int p0, Object p1) { return null; }
+    public static java.lang.String string(int p0, Object p1) { return null; }
 }

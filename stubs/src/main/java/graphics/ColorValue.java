@@ -3,6 +3,6 @@ package graphics;
 
 public class ColorValue {
     public static int initToken;
-    public static <T> T describe(long p0) { return null; }
+    public static java.lang.String describe(long p0) { return null; }
     public static <T> T equalsValue(long p0, long p1) { return null; }
 }

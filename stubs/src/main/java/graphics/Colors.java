@@ -2,5 +2,5 @@
 package graphics;
 
 public class Colors {
-    public static <T> T fromArgb(long p0) { return null; }
+    public static long fromArgb(long p0) { return 0; }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class BoxLayout {
-    public static <T> T boxMeasurePolicy(Object p0, boolean p1, Object p2) { return null; }
+    public static measure.RowMeasurePolicy boxMeasurePolicy(Object p0, boolean p1, Object p2) { return null; }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class ColumnLayout {
-    public static <T> T columnMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
+    public static measure.RowMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class RowLayout {
-    public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
+    public static measure.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
 }

@@ -2,5 +2,5 @@
 package layoutscope;
 
 public class ColumnMeasurePolicy {
-    public static <T> T create(Object p0, Object p1, Object p2) { return null; }
+    public static measure.MeasurePolicy create(Object p0, Object p1, Object p2) { return null; }
 }

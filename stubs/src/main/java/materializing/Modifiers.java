@@ -2,5 +2,5 @@
 package materializing;
 
 public class Modifiers {
-    public static <T> T materialize(Object p0, Object p1) { return null; }
+    public static headless.Mod materialize(Object p0, Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package modifiers;
 
 public class ModifierExtensions {
-    public static <T> T decorated(Object p0) { return null; }
+    public static headless.Mod decorated(Object p0) { return null; }
 }

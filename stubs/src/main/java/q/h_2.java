@@ -2,5 +2,5 @@
 package q;
 
 public class h_2 {
-    public static <T> T g(int p0) { return null; }
+    public static int g(int p0) { return 0; }
 }

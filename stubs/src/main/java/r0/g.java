@@ -2,9 +2,9 @@
 package r0;
 
 public class g {
-    public static <T> T b(Object p0, Object p1) { return null; }
+    public static void b(Object p0, Object p1) {}
     public static <T> T f(Object p0) { return null; }
-    public static <T> T x(Object p0) { return null; }
+    public static androidx.compose.ui.node.a_2 x(Object p0) { return null; }
     public static r0.g.ZType z(Object p0) { return null; }
     public static class ZType {
         public static <T> T getFocusOwner() { return null; }

@@ -2,5 +2,5 @@
 package resources;
 
 public class AppComposables {
-    public static <T> T stringResource(int p0, Object p1) { return null; }
+    public static java.lang.String stringResource(int p0, Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package rounding;
 
 public class Rounding {
-    public static <T> T roundToInt(double p0) { return null; }
+    public static int roundToInt(double p0) { return 0; }
 }

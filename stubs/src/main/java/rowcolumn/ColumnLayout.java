@@ -2,5 +2,5 @@
 package rowcolumn;
 
 public class ColumnLayout {
-    public static <T> T columnPolicy(Object p0, Object p1, Object p2) { return null; }
+    public static measure.LayoutPolicy columnPolicy(Object p0, Object p1, Object p2) { return null; }
 }

@@ -2,5 +2,5 @@
 package rowcolumn;
 
 public class RowLayout {
-    public static <T> T rowPolicy(Object p0, Object p1, Object p2) { return null; }
+    public static measure.LayoutPolicy rowPolicy(Object p0, Object p1, Object p2) { return null; }
 }

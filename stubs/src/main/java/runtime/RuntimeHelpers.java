@@ -2,9 +2,9 @@
 package runtime;
 
 public class RuntimeHelpers {
-    public static <T> T invalidApplier() { return null; }
+    public static void invalidApplier() {}
     public static <T> T mutableStateOf(Object p0, Object p1) { return null; }
-    public static <T> T rememberCompositionContext(Object p0) { return null; }
-    public static <T> T rememberUpdatedState(Object p0, Object p1) { return null; }
-    public static <T> T set(Object p0, Object p1, Object p2) { return null; }
+    public static runtime.CompositionContext rememberCompositionContext(Object p0) { return null; }
+    public static runtime.MutableValue rememberUpdatedState(Object p0, Object p1) { return null; }
+    public static void set(Object p0, Object p1, Object p2) {}
 }

@@ -2,5 +2,5 @@
 package scaling;
 
 public class ScaleMath {
-    public static <T> T multiplier(int p0, int p1, Object p2, Object p3, int p4) { return null; }
+    public static double multiplier(int p0, int p1, Object p2, Object p3, int p4) { return 0; }
 }

@@ -2,6 +2,6 @@
 package units;
 
 public class DpValue {
-    public static <T> T describe(float p0) { return null; }
+    public static java.lang.String describe(float p0) { return null; }
     public static <T> T equalsValue(float p0, float p1) { return null; }
 }

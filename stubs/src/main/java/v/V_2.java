@@ -2,5 +2,5 @@
 package v;
 
 public class V_2 {
-    public static <T> T a(Object p0, Object p1, Object p2) { return null; }
+    public static p0.D_2 a(Object p0, Object p1, Object p2) { return null; }
 }

@@ -8,5 +8,5 @@ public class h_2 {
     public static v.c_2 d;
     public static v.c_2 e;
     public static v.c_2 f;
-    public static <T> T g(float p0) { return null; }
+    public static v.e_2 g(float p0) { return null; }
 }

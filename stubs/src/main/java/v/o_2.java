@@ -2,6 +2,6 @@
 package v;
 
 public class o_2 {
-    public static <T> T a(Object p0, Object p1, int p2) { return null; }
-    public static <T> T c(Object p0, boolean p1, Object p2) { return null; }
+    public static void a(Object p0, Object p1, int p2) {}
+    public static p0.D_2 c(Object p0, boolean p1, Object p2) { return null; }
 }

@@ -3,4 +3,5 @@ package v;
 
 public class q_2 {
     public Object b;
+    public q_2(long p0, Object p1) {}
 }

@@ -8,7 +8,7 @@ public class x_2 {
     public Object g;
     public y.w_2 h;
     public boolean i;
-    public Object j;
+    public p0.Q_2 j;
     public Object o;
     public X7.n_2<Object, Object, y.w_2> s;
     public boolean a() { return false; }

@@ -2,5 +2,5 @@
 package w0;
 
 public class k_2 {
-    public static <T> T a(Object p0, boolean p1, Object p2) { return null; }
+    public static headless.Mod a(Object p0, boolean p1, Object p2) { return null; }
 }

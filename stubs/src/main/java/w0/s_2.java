@@ -3,5 +3,5 @@ package w0;
 
 public class s_2 {
     public static Object a_3;
-    public static <T> T c(Object p0, Object p1) { return null; }
+    public static void c(Object p0, Object p1) {}
 }

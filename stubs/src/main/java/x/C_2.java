@@ -9,7 +9,7 @@ public class C_2 {
     public Object i;
     public N.g j;
     public Object k;
-    public Object l;
+    public p0.Q_2 l;
     public M.T0_2 o;
     public X7.n_2 u;
     public boolean a() { return false; }

@@ -3,7 +3,7 @@ package y0;
 
 public class A_2 {
     public A_2(long p0) {}
-    public static <T> T b(long p0) { return null; }
+    public static boolean b(long p0) { return false; }
     public static <T> T c(long p0) { return null; }
     public static <T> T d(long p0) { return null; }
 }

@@ -7,6 +7,6 @@ public class i_2 {
     public Object d;
     public Object e;
     public java.util.ArrayList h;
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
-    public static <T> T b(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6) { return null; }
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {}
+    public static void b(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6) {}
 }

@@ -2,5 +2,5 @@
 package z;
 
 public class G_2 {
-    public static <T> T a(Object p0, Object p1) { return null; }
+    public static z.C_2 a(Object p0, Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.flow;
 
 public class J {
-    public static <T> T a(long p0, Object p1, Object p2, int p3) { return null; }
+    public static M.T0_2 a(long p0, Object p1, Object p2, int p3) { return null; }
 }

@@ -3,5 +3,5 @@ package app.runtime;
 
 public class ComposeSupport {
     public static app.runtime.RuntimeKey runtimeKey;
-    public static <T> T updateChangedFlags(int p0) { return null; }
+    public static int updateChangedFlags(int p0) { return 0; }
 }

@@ -2,4 +2,5 @@
 package ui.scroll;
 
 public class r_2 {
+    public <T> T b(Object p0) { return null; }
 }

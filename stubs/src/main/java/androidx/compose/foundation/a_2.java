@@ -2,8 +2,8 @@
 package androidx.compose.foundation;
 
 public class a_2 {
-    public static <T> T a(Object p0, long p1, Object p2) { return null; }
-    public static <T> T b(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6) { return null; }
-    public static <T> T c(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) { return null; }
-    public static <T> T d(Object p0, Object p1) { return null; }
+    public static headless.Mod a(Object p0, long p1, Object p2) { return null; }
+    public static headless.Mod b(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6) { return null; }
+    public static headless.Mod c(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) { return null; }
+    public static headless.Mod d(Object p0, Object p1) { return null; }
 }

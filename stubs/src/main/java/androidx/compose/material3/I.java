@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public class I {
-    public static <T> T b(boolean p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
+    public static void b(boolean p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
 }

@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public class p0_2 {
-    public static <T> T b(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { return null; }
+    public static void b(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {}
 }

@@ -2,5 +2,5 @@
 package androidx.navigation.compose;
 
 public class ComposeElements {
-    public static <T> T render(Object p0, Object p1) { return null; }
+    public static void render(Object p0, Object p1) {}
 }

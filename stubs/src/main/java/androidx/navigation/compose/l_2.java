@@ -2,14 +2,14 @@
 package androidx.navigation.compose;
 
 public class l_2 {
-    public static <T> T B(Object p0) { return null; }
-    public static <T> T F(Object p0, Object p1) { return null; }
+    public static r.D0_2 B(Object p0) { return null; }
+    public static headless.Mod F(Object p0, Object p1) { return null; }
     public static <T> T a(float p0) { return null; }
-    public static <T> T b(Object p0, Object p1, int p2) { return null; }
-    public static <T> T d(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) { return null; }
-    public static <T> T e(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) { return null; }
-    public static <T> T g(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static <T> T h(int p0, int p1) { return null; }
-    public static <T> T i(Object p0, Object p1) { return null; }
+    public static void b(Object p0, Object p1, int p2) {}
+    public static void d(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {}
+    public static void e(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {}
+    public static void g(Object p0, Object p1, Object p2, int p3) {}
+    public static long h(float p0, float p1) { return 0; }
+    public static void i(Object p0, Object p1) {}
     public static <T> T u(Object p0, int p1) { return null; }
 }

@@ -4,7 +4,7 @@ package androidx.navigation.compose;
 public class p_2 {
     public static <T> T O(float p0, Object p1, int p2) { return null; }
     public static <T> T Q(int p0, int p1, Object p2, int p3) { return null; }
-    public static <T> T e(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
-    public static <T> T f(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static <T> T h(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static void e(Object p0, Object p1, Object p2, Object p3, int p4) {}
+    public static void f(Object p0, Object p1, Object p2, int p3) {}
+    public static void h(Object p0, Object p1, Object p2, int p3) {}
 }

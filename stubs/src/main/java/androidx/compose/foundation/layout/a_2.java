@@ -2,14 +2,14 @@
 package androidx.compose.foundation.layout;
 
 public class a_2 {
-    public static <T> T b(float p0, float p1, float p2, int p3) { return null; }
-    public static <T> T d(Object p0, Object p1) { return null; }
-    public static <T> T e(Object p0, Object p1) { return null; }
-    public static <T> T f(Object p0, float p1, int p2, int p3) { return null; }
-    public static <T> T g(Object p0, Object p1) { return null; }
-    public static <T> T h(Object p0, float p1) { return null; }
-    public static <T> T i(Object p0, float p1, float p2) { return null; }
-    public static <T> T j(Object p0, float p1, float p2, int p3) { return null; }
-    public static <T> T k(Object p0, int p1, float p2, int p3, float p4) { return null; }
-    public static <T> T l(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+    public static v.O_2 b(float p0, float p1, float p2, int p3) { return null; }
+    public static float d(Object p0, Object p1) { return 0; }
+    public static float e(Object p0, Object p1) { return 0; }
+    public static headless.Mod f(Object p0, float p1, int p2, int p3) { return null; }
+    public static headless.Mod g(Object p0, Object p1) { return null; }
+    public static headless.Mod h(Object p0, float p1) { return null; }
+    public static headless.Mod i(Object p0, float p1, float p2) { return null; }
+    public static headless.Mod j(Object p0, float p1, float p2, int p3) { return null; }
+    public static headless.Mod k(Object p0, int p1, float p2, int p3, float p4) { return null; }
+    public static headless.Mod l(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
 }

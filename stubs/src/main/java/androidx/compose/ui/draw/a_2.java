@@ -2,5 +2,5 @@
 package androidx.compose.ui.draw;
 
 public class a_2 {
-    public static <T> T c(Object p0, Object p1) { return null; }
+    public static headless.Mod c(Object p0, Object p1) { return null; }
 }

@@ -2,6 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-    public static <T> T a(Object p0, Object p1) { return null; }
+    public static headless.Mod a(Object p0, Object p1) { return null; }
     public static <T> T b(Object p0, float p1, Object p2, boolean p3, int p4) { return null; }
 }

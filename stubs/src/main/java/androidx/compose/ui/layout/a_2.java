@@ -2,6 +2,6 @@
 package androidx.compose.ui.layout;
 
 public class a_2 {
-    public static <T> T b(Object p0, Object p1) { return null; }
-    public static <T> T c(Object p0, Object p1) { return null; }
+    public static headless.Mod b(Object p0, Object p1) { return null; }
+    public static headless.Mod c(Object p0, Object p1) { return null; }
 }

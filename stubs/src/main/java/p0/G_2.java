@@ -1,0 +1,7 @@
+// Stand-in for a Compose class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package p0;
+
+public class G_2 implements K0.b_2 {
+    public <T> T Q(float p0) { return null; }
+    public static <T> T getLayoutDirection() { return null; }
+}

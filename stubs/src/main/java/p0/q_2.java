@@ -1,0 +1,6 @@
+// Stand-in for a Compose class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package p0;
+
+public class q_2 {
+    public <T> T r() { return null; }
+}
