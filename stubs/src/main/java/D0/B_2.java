@@ -4,6 +4,7 @@ package D0;
 public class B_2 {
     public static Object k;
     public static D0.B_2 l;
+    public static Object m;
     public static D0.B_2 n;
     public static D0.B_2 o;
     public static D0.B_2 p;

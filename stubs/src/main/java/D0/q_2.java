@@ -2,4 +2,5 @@
 package D0;
 
 public class q_2 extends D0.t_2 implements D0.C_2, D0.n_2 {
+    public static Object j;
 }

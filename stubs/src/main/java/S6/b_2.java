@@ -3,6 +3,7 @@ package S6;
 
 public class b_2 {
     public static <T> T F() { return null; }
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {}
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {}
     public static <T> T e(Object p0, Object p1) { return null; }
     public static D0.F_2 g(int p0, Object p1) { return null; }

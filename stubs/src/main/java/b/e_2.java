@@ -5,4 +5,5 @@ public class e_2 {
     public static void b(Object p0, Object p1, Object p2, int p3) {}
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
     public static float n(Object p0, float p1, float p2) { return 0; }
+    public static <T> T o(Object p0, Object p1, Object p2) { return null; }
 }

@@ -6,4 +6,5 @@ public class c_2 {
     public static void c(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5) {}
     public static void d(Object p0, Object p1, int p2) {}
     public static <T> T m(Object p0) { return null; }
+    public static <T> T r(Object p0, Object p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package m0;
 
 public class E_2 {
+    public static headless.Mod a(Object p0, Object p1, Object p2) { return null; }
 }

@@ -5,5 +5,6 @@ public class i_2 {
     public static p0.H a;
     public static p0.H b;
     public static p0.H c;
+    public static Object f;
     public static p0.H g;
 }

@@ -3,6 +3,7 @@ package r0;
 
 public class j_2 {
     public static r0.o_2 b;
+    public static Object c;
     public static Object d;
     public static r0.i_2 e;
     public static r0.i_2 f;

@@ -13,4 +13,5 @@ public class A_2 {
     public boolean a() { return false; }
     public boolean b() { return false; }
     public <T> T k() { return null; }
+    public static void g(Object p0, Object p1) {}
 }

@@ -11,5 +11,8 @@ public class l_2 {
     public static void g(Object p0, Object p1, Object p2, int p3) {}
     public static long h(float p0, float p1) { return 0; }
     public static void i(Object p0, Object p1) {}
+    public static void n(Object p0) {}
+    public static void o(Object p0, Object p1) {}
     public static <T> T u(Object p0, int p1) { return null; }
+    public static <T> T z(Object p0, Object p1) { return null; }
 }

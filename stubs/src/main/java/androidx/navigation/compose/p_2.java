@@ -7,4 +7,5 @@ public class p_2 {
     public static void e(Object p0, Object p1, Object p2, Object p3, int p4) {}
     public static void f(Object p0, Object p1, Object p2, int p3) {}
     public static void h(Object p0, Object p1, Object p2, int p3) {}
+    public static void k(Object p0, Object p1) {}
 }

@@ -11,6 +11,8 @@ public class D_2 {
     public static <T> T f(Object p0) { return null; }
     public static void f(Object p0, int p1, Object p2, Object p3, int p4, int p5) {}
     public static headless.Mod o(Object p0, Object p1) { return null; }
+    public static <T> T p(Object p0) { return null; }
     public static T.a_2 q(Object p0, int p1, Object p2) { return null; }
     public static T.a_2 r(int p0, Object p1, boolean p2) { return null; }
+    public static <T> T z() { return null; }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui window class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package M0;
+
+public class c_2 {
+    public static Object o;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose ui window class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package M0;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package T;
+
+public class b_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package T;
+
+public class c_2 {
+    public static Object m;
+}

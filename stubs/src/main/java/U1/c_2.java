@@ -1,0 +1,6 @@
+// Stand-in for a Compose class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package U1;
+
+public class c_2 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package U1;
+
+public class d {
+}

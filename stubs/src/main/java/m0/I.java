@@ -1,0 +1,5 @@
+// Stand-in for a Compose ui pointer input class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package m0;
+
+public class I {
+}

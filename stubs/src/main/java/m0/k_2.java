@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui pointer input class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package m0;
+
+public class k_2 {
+    public static Object Main;
+}

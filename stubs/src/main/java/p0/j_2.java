@@ -1,0 +1,5 @@
+// Stand-in for a Compose class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package p0;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose animation-core class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package q;
+
+public class o_2 {
+}
