@@ -6,4 +6,10 @@ public class e_2 {
     public static C.d a(float p0) { return null; }
     public static <T> T b(int p0, int p1, int p2, int p3) { return null; }
     public static <T> T c(float p0, float p1, float p2, float p3, int p4) { return null; }
+    public static class a {
+        public a(int p0) {}
+    }
+    public static class b {
+        public b(Object p0, Object p1, Object p2, Object p3) {}
+    }
 }

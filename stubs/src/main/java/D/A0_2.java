@@ -2,4 +2,5 @@
 package D;
 
 public class A0_2 {
+    public A0_2(Object p0, int p1, Object p2) {}
 }

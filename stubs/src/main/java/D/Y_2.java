@@ -2,4 +2,5 @@
 package D;
 
 public class Y_2 {
+    public Y_2(Object p0, Object p1, int p2) {}
 }

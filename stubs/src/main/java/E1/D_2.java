@@ -30,7 +30,7 @@ public final class D_2 extends app.navigation.NavController {
     public final o_2 s = new o_2();
     public androidx.lifecycle.u_2 o;
     public A_2 c;
-    private final SnapshotMutableStateImpl top = new SnapshotMutableStateImpl(null, null);
+    private final SnapshotMutableStateImpl<m_2> top = new SnapshotMutableStateImpl<>(null, null);
 
     public D_2(Context context) {
         this.context = context;
@@ -42,7 +42,7 @@ public final class D_2 extends app.navigation.NavController {
 
     /** The entry on top of the back stack, read as state. */
     public m_2 current() {
-        return (m_2) top.getValue();
+        return top.getValue();
     }
 
     public void setGraph(A_2 graph) {

@@ -2,4 +2,5 @@
 package F;
 
 public class A_2 {
+    public A_2(Object p0, Object p1) {}
 }

@@ -2,4 +2,5 @@
 package F;
 
 public class B_2 {
+    public B_2(Object p0, Object p1, Object p2, Object p3) {}
 }

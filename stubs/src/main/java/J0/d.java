@@ -2,4 +2,5 @@
 package J0;
 
 public class d {
+    public d(Object p0) {}
 }

@@ -2,4 +2,5 @@
 package J0;
 
 public class h_2 {
+    public h_2(Object p0) {}
 }

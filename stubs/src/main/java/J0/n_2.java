@@ -2,5 +2,6 @@
 package J0;
 
 public class n_2 {
+    public n_2(Object p0) {}
     public static <T> T a(Object p0, int p1) { return null; }
 }

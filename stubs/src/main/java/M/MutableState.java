@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under a renamed name.
 package M;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object>, State {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
 }

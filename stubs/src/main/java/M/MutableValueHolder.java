@@ -1,5 +1,5 @@
 // Stand-in for Compose's State under a renamed name.
 package M;
 
-public interface MutableValueHolder extends androidx.compose.runtime.State<Object> {
+public interface MutableValueHolder<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under a renamed name.
 package M;
 
-public interface c0_2 extends androidx.compose.runtime.MutableState<Object>, T0_2, runtime.MutableState {
+public interface c0_2<T> extends androidx.compose.runtime.MutableState<T>, T0_2<T>, runtime.MutableState<T> {
 }

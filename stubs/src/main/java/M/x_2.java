@@ -25,17 +25,18 @@ public final class x_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static SnapshotMutableStateImpl K(Object value, Object policy) {
-        return new SnapshotMutableStateImpl(value, (SnapshotMutationPolicy<Object>) policy);
+    public static <T> SnapshotMutableStateImpl<T> K(T value, Object policy) {
+        return new SnapshotMutableStateImpl<>(value, (SnapshotMutationPolicy<T>) policy);
     }
 
     public static DerivedState D(Object calculation) {
         return new DerivedState(calculation);
     }
 
-    public static SnapshotMutableStateImpl N(Object value, Object composer) {
+    @SuppressWarnings("unchecked")
+    public static <T> SnapshotMutableStateImpl<T> N(T value, Object composer) {
         Composer c = (Composer) composer;
-        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) c.cache(false, () -> K(value, null));
+        SnapshotMutableStateImpl<T> state = (SnapshotMutableStateImpl<T>) c.cache(false, () -> K(value, null));
         state.setValue(value);
         return state;
     }

@@ -2,4 +2,5 @@
 package M0;
 
 public class d {
+    public d(Object p0, int p1) {}
 }

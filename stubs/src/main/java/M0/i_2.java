@@ -2,4 +2,5 @@
 package M0;
 
 public class i_2 {
+    public i_2(Object p0, int p1) {}
 }

@@ -2,4 +2,5 @@
 package T;
 
 public class b_2 {
+    public b_2(Object p0) {}
 }

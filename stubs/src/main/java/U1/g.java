@@ -2,4 +2,5 @@
 package U1;
 
 public class g {
+    public g(Object p0) {}
 }

@@ -2,4 +2,5 @@
 package U1;
 
 public class s_2 {
+    public s_2(Object p0, Object p1, Object p2, Object p3, Object p4) {}
 }

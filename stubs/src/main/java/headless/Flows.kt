@@ -12,13 +12,14 @@ import kotlinx.coroutines.flow.flow
 
 object Flows {
     @JvmStatic
-    fun collectAsState(flow: Any?, initial: Any?, composer: Any?): SnapshotMutableStateImpl {
+    fun collectAsState(flow: Any?, initial: Any?, composer: Any?): SnapshotMutableStateImpl<Any?> {
         val c = composer as Composer
         @Suppress("UNCHECKED_CAST")
         val source = flow as Flow<Any?>
         val start = if (initial == null && source is StateFlow<*>) source.value else initial
         c.startGroup(-1439883919)
-        val state = c.cache(false) { SnapshotMutableStateImpl(start, null) } as SnapshotMutableStateImpl
+        @Suppress("UNCHECKED_CAST")
+        val state = c.cache(false) { SnapshotMutableStateImpl<Any?>(start, null) } as SnapshotMutableStateImpl<Any?>
         val block: suspend CoroutineScope.() -> Unit = { source.collect { state.value = it } }
         Effects.launched(c, block, source)
         c.endGroup()

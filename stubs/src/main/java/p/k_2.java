@@ -3,4 +3,5 @@ package p;
 
 public class k_2 {
     public static M.T0_2 d;
+    public k_2(Object p0, Object p1, Object p2) {}
 }

@@ -3,4 +3,5 @@ package p;
 
 public class l_2 {
     public java.util.Map d;
+    public l_2(Object p0, Object p1, Object p2) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's State under a renamed name.
 package runtime;
 
-public interface ObservableState extends androidx.compose.runtime.State<Object> {
+public interface ObservableState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under a renamed name.
 package state;
 
-public interface SnapshotState extends androidx.compose.runtime.MutableState<Object> {
+public interface SnapshotState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -2,4 +2,5 @@
 package v;
 
 public class I {
+    public I(Object p0, Object p1, Object p2, Object p3) {}
 }

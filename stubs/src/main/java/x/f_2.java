@@ -2,4 +2,5 @@
 package x;
 
 public class f_2 {
+    public f_2(Object p0) {}
 }

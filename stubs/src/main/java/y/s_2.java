@@ -2,4 +2,5 @@
 package y;
 
 public class s_2 {
+    public s_2(Object p0, Object p1) {}
 }

@@ -2,4 +2,5 @@
 package app.flow;
 
 public class m_2 {
+    public m_2(Object p0, int p1) {}
 }

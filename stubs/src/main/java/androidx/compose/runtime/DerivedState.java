@@ -2,7 +2,7 @@
 // it uses are observed by the composition reading it.
 package androidx.compose.runtime;
 
-public final class DerivedState extends SnapshotMutableStateImpl {
+public final class DerivedState extends SnapshotMutableStateImpl<Object> {
     private final Object calculation;
 
     public DerivedState(Object calculation) {

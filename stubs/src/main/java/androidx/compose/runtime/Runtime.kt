@@ -22,7 +22,7 @@ fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = headless.Policy.
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
+    SnapshotMutableStateImpl(value, policy)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
@@ -75,8 +75,8 @@ interface MutableLongState : MutableState<Long> {
 }
 
 fun mutableLongStateOf(value: Long): MutableLongState = object : MutableLongState {
-    private val state = SnapshotMutableStateImpl(value, null)
-    override fun getValue(): Long = state.value as Long
+    private val state = SnapshotMutableStateImpl<Long>(value, null)
+    override fun getValue(): Long = state.value
     override fun setValue(value: Long) { state.value = value }
     override var longValue: Long
         get() = getValue()
@@ -85,7 +85,8 @@ fun mutableLongStateOf(value: Long): MutableLongState = object : MutableLongStat
 
 /** A list whose changes recompose like a state's (mutableStateListOf). */
 class SnapshotStateList<T> internal constructor(private val list: MutableList<T>) : AbstractMutableList<T>() {
-    private val version = SnapshotMutableStateImpl(0, headless.Policy.NEVER_EQUAL)
+    @Suppress("UNCHECKED_CAST")
+    private val version = SnapshotMutableStateImpl(0, headless.Policy.NEVER_EQUAL as SnapshotMutationPolicy<Int>)
 
     override val size: Int get() = version.value.let { list.size }
     override fun get(index: Int): T = version.value.let { list[index] }

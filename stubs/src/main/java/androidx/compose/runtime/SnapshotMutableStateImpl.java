@@ -4,26 +4,27 @@ package androidx.compose.runtime;
 
 import headless.Composition;
 
-public class SnapshotMutableStateImpl implements M.j0_2, M.g0_2, M.h0_2, M.MutableState, M.MutableValueHolder,
-        M.State, M.K_2, runtime.MutableState, runtime.MutableValue, runtime.State, runtime.ComposeState,
-        runtime.ValueState, runtime.ObservableState, composeruntime.MutableValue, app.runtime.MutableValue,
-        state.State, state.MutableState, state.SnapshotState, state.BooleanState {
-    private volatile Object value;
-    public final SnapshotMutationPolicy<Object> policy;
+public class SnapshotMutableStateImpl<T> implements M.j0_2<T>, M.g0_2<T>, M.h0_2<T>, M.MutableState<T>,
+        M.MutableValueHolder<T>, M.State<T>, M.K_2<T>, runtime.MutableState<T>, runtime.MutableValue<T>, runtime.State<T>,
+        runtime.ComposeState<T>, runtime.ValueState<T>, runtime.ObservableState<T>, composeruntime.MutableValue<T>,
+        app.runtime.MutableValue<T>, state.State<T>, state.MutableState<T>, state.SnapshotState<T>, state.BooleanState<T> {
+    private volatile T value;
+    public final SnapshotMutationPolicy<T> policy;
 
-    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy<Object> policy) {
+    @SuppressWarnings("unchecked")
+    public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<T> policy) {
         this.value = value;
-        this.policy = policy == null ? headless.Policy.STRUCTURAL : policy;
+        this.policy = policy == null ? (SnapshotMutationPolicy<T>) (Object) headless.Policy.STRUCTURAL : policy;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         Composition.read(this);
         return value;
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         if (policy.equivalent(this.value, value)) return;
         this.value = value;
         Composition.written(this);
@@ -35,8 +36,9 @@ public class SnapshotMutableStateImpl implements M.j0_2, M.g0_2, M.h0_2, M.Mutab
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void h(long value) {
-        setValue(value);
+        setValue((T) (Object) value);
     }
 
     @Override

@@ -12,4 +12,10 @@ public class a_2 {
     public static headless.Mod j(Object p0, float p1, float p2, int p3) { return null; }
     public static headless.Mod k(Object p0, int p1, float p2, int p3, float p4) { return null; }
     public static headless.Mod l(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+    public static class i {
+        public i(Object p0, float p1, int p2) {}
+    }
+    public static class k {
+        public k(Object p0, Object p1, float p2, Object p3, float p4) {}
+    }
 }
