@@ -1,0 +1,8 @@
+// Stand-in for Compose's Applier under a renamed name (see headless.Applier).
+package M;
+
+public interface a_2 {
+    default Object c() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package node;
+
+public interface AlignmentOwner {
+    default node.AlignmentOwner.AlignmentLinesType alignmentLines() { return null; }
+    public static class AlignmentLinesType {
+        public static Object previousUsedDuringPlacement;
+        public static Object usedDuringPlacement;
+    }
+}

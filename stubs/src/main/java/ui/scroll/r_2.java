@@ -1,0 +1,6 @@
+// Stand-in for a Compose class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package ui.scroll;
+
+public class r_2 {
+    public <T> T b(Object p0) { return null; }
+}
