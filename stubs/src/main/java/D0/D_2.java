@@ -3,6 +3,5 @@ package D0;
 
 public class D_2 {
     public <T> T b(int p0, Object p1) { return null; }
-    public <T> T c(Object p0) { return null; }
     public <T> T c(Object p0, Object p1, int p2) { return null; }
 }

@@ -3,7 +3,6 @@ package a0;
 
 public class f_2 {
     public Object b;
-    public static <T> T a(boolean p0) { return null; }
     public static <T> T a(boolean p0, boolean p1) { return null; }
     public static <T> T b(int p0) { return null; }
 }

@@ -2,6 +2,5 @@
 package font;
 
 public class FontFamilyResolverImpl {
-    public <T> T resolve(Object p0) { return null; }
     public <T> T resolve(Object p0, Object p1, int p2, int p3) { return null; }
 }

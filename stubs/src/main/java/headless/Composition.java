@@ -57,6 +57,25 @@ public final class Composition {
         return all;
     }
 
+    /** The texts the compositions of the ComposeViews under root showed in their last pass, in view order. */
+    public static List<String> texts(android.view.View root) {
+        List<String> all = new ArrayList<>();
+        if (root instanceof androidx.compose.ui.platform.ComposeView) {
+            Composition c = ((androidx.compose.ui.platform.ComposeView) root).getComposition();
+            if (c != null) all.addAll(c.texts);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) all.addAll(texts(g.getChildAt(i)));
+        }
+        return all;
+    }
+
+    /** Disposes every live composition (their effects are cancelled and forgotten). */
+    public static void disposeAll() {
+        for (Composition c : new ArrayList<>(active)) c.dispose();
+    }
+
     /** Runs every pending recomposition now (they are otherwise posted to the main looper). */
     public static void recomposeAll() {
         for (Composition c : new ArrayList<>(active)) if (c.scheduled) c.recompose();

@@ -2,6 +2,5 @@
 package p0;
 
 public class D_2 {
-    public static <T> T a(Object p0) { return null; }
     public static <T> T a(Object p0, Object p1, long p2) { return null; }
 }

@@ -5,6 +5,5 @@ public class W_2 {
     public <T> T getLayoutDirection() { return null; }
     public <T> T m0(Object p0) { return null; }
     public <T> T m0(int p0) { return null; }
-    public <T> T y(Object p0) { return null; }
     public <T> T y(Object p0, Object p1) { return null; }
 }

@@ -2,6 +2,5 @@
 package v;
 
 public class T_2 {
-    public static <T> T d(Object p0) { return null; }
     public static <T> T d(Object p0, Object p1, int p2, Object p3) { return null; }
 }

@@ -8,7 +8,6 @@ public class D_2 {
     public static long K(int p0) { return 0; }
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {}
     public static void c(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6, int p7, float p8, int p9, Object p10, int p11, int p12) {}
-    public static <T> T f(Object p0) { return null; }
     public static void f(Object p0, int p1, Object p2, Object p3, int p4, int p5) {}
     public static headless.Mod o(Object p0, Object p1) { return null; }
     public static <T> T p(Object p0) { return null; }
