@@ -1,4 +1,5 @@
-// Stand-in for a Compose ui text input class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+// Stand-in for a Compose ui text input class under its renamed name: the members the code uses, inert (nothing is
+// laid out or drawn headlessly).
 package E0;
 
 public class v_2 implements E0.g {

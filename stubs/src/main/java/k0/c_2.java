@@ -1,4 +1,5 @@
-// Stand-in for a Compose ui input class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+// Stand-in for Compose ui functions under their R8-merged renamed class (y / f0 are the view tree saved-state owner
+// get / set, which hand on to androidx.savedstate); its other members are inert.
 package k0;
 
 public class c_2 {
@@ -9,10 +10,10 @@ public class c_2 {
     public static void a(float p0, Object p1, Object p2, int p3) {}
     public static void c(Object p0, boolean p1, Object p2, boolean p3, Object p4, Object p5) {}
     public static void d(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {}
-    public static void f0(Object p0, Object p1) {}
+    public static void f0(Object p0, Object p1) { androidx.savedstate.ViewTreeSavedStateRegistryOwner.set((android.view.View) p0, (androidx.savedstate.SavedStateRegistryOwner) p1); }
     public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {}
-    public static headless.Mod o(Object p0) { return null; }
-    public static headless.Mod v(Object p0, Object p1) { return null; }
-    public static <T> T y(Object p0) { return null; }
+    public static headless.Mod o(Object p0) { return headless.Mod.of(p0, null); }
+    public static headless.Mod v(Object p0, Object p1) { return headless.Mod.of(p0, null); }
+    public static Object y(Object p0) { return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get((android.view.View) p0); }
     public static <T> T z(Object p0, int p1, int p2) { return null; }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+// Stand-in for a Compose class under an invented name: the members the code uses, inert (nothing is laid out or drawn
+// headlessly).
 package modifiers;
 
 public class ModifierExtensions {
-    public static headless.Mod decorated(Object p0) { return null; }
+    public static headless.Mod decorated(Object p0) { return headless.Mod.of(p0, null); }
 }

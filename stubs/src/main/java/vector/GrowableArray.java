@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+// Stand-in for a Compose class under an invented name: the members the code uses, inert (nothing is laid out or drawn
+// headlessly).
 package vector;
 
 public class GrowableArray {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose ui semantics class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+// Stand-in for a Compose ui semantics class under its renamed name: the members the code uses, inert (nothing is laid
+// out or drawn headlessly).
 package w0;
 
 public class f_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose material3 class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+// Stand-in for a Compose material3 class under its renamed name: the members the code uses, inert (nothing is laid
+// out or drawn headlessly).
 package androidx.compose.material3;
 
 public class u0_2 {

@@ -1,9 +1,10 @@
-// Stand-in for a navigation-compose class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+// Stand-in for a navigation-compose class under its renamed name: the members the code uses, inert (nothing is laid
+// out or drawn headlessly).
 package androidx.navigation.compose;
 
 public class l_2 {
     public static r.D0_2 B(Object p0) { return null; }
-    public static headless.Mod F(Object p0, Object p1) { return null; }
+    public static headless.Mod F(Object p0, Object p1) { return headless.Mod.of(p0, null); }
     public static <T> T a(float p0) { return null; }
     public static void b(Object p0, Object p1, int p2) {}
     public static void d(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {}
