@@ -1,13 +1,13 @@
-// Stand-in for a Compose class under its renamed name: the members the code uses, inert (nothing is laid out or drawn
-// headlessly).
+// Stand-in for a Compose class under its renamed name: the members the code uses, inert, except that the composables
+// among them run the composable lambdas they are given (nothing is laid out or drawn headlessly).
 package S6;
 
 public class b_2 {
     public static <T> T F() { return null; }
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {}
-    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {}
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { headless.Generic.run(p0, p1, p2, p3, p4); }
+    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { headless.Generic.run(p0, p1, p2, p3, p4); }
     public static <T> T e(Object p0, Object p1) { return null; }
     public static D0.F_2 g(int p0, Object p1) { return null; }
-    public static void h(Object p0, double p1, Object p2, long p3, int p4, Object p5, int p6, int p7) {}
+    public static void h(Object p0, double p1, Object p2, long p3, int p4, Object p5, int p6, int p7) { headless.Generic.run(p0, p2, p5); }
     public static g0.f_2 z() { return null; }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a Compose ui geometry class under its renamed name: the members the code uses, inert (nothing is laid
-// out or drawn headlessly).
+// Stand-in for Compose functions under their R8-merged renamed class: I / stringResource read an app string (see
+// headless.Res); its other members are inert.
 package b0;
 
 public class b_2 {
-    public static java.lang.String I(int p0, Object p1) { return null; }
+    public static java.lang.String I(int p0, Object p1) { return headless.Res.string(p1, p0); }
     public static <T> T N(Object p0, Object p1) { return null; }
     public static <T> T q(Object p0, Object p1) { return null; }
-    public static <T> T stringResource(int p0, Object p1) { return null; }
+    public static java.lang.String stringResource(int p0, Object p1) { return headless.Res.string(p1, p0); }
 }

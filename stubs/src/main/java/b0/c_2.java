@@ -1,11 +1,11 @@
-// Stand-in for a Compose ui geometry class under its renamed name: the members the code uses, inert (nothing is laid
-// out or drawn headlessly).
+// Stand-in for a Compose ui geometry class under its renamed name: the members the code uses, inert, except that the
+// composables among them run the composable lambdas they are given (nothing is laid out or drawn headlessly).
 package b0;
 
 public class c_2 {
     public static void b(int p0, Object p1) {}
-    public static void c(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5) {}
-    public static void d(Object p0, Object p1, int p2) {}
+    public static void c(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5) { headless.Generic.run(p0, p1, p3, p4); }
+    public static void d(Object p0, Object p1, int p2) { headless.Generic.run(p0, p1); }
     public static <T> T m(Object p0) { return null; }
     public static <T> T r(Object p0, Object p1) { return null; }
 }

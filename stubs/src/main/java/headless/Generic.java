@@ -1,9 +1,16 @@
 // For library composables of the Compose stand-in whose role the code does not show (no library class): they run
-// every composable lambda they are given, in order.
+// every composable lambda (T.a_2) they are given, in order, in the composer they are given.
 package headless;
 
 public final class Generic {
     private Generic() {
+    }
+
+    /** Runs the composable lambdas among args in the composer found among them (none: not a composable call). */
+    public static void run(Object... args) {
+        Object composer = null;
+        for (Object a : args) if (a instanceof androidx.compose.runtime.Composer) composer = a;
+        if (composer != null) runContent(composer, args);
     }
 
     public static void runContent(Object composer, Object... args) {

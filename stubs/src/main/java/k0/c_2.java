@@ -1,5 +1,6 @@
 // Stand-in for Compose ui functions under their R8-merged renamed class (y / f0 are the view tree saved-state owner
-// get / set, which hand on to androidx.savedstate); its other members are inert.
+// get / set, which hand on to androidx.savedstate); its other composables run the composable lambdas they are given,
+// the rest is inert.
 package k0;
 
 public class c_2 {
@@ -7,9 +8,9 @@ public class c_2 {
     public static g0.f_2 b;
     public static <T> T D(Object p0) { return null; }
     public static <T> T L(Object p0) { return null; }
-    public static void a(float p0, Object p1, Object p2, int p3) {}
+    public static void a(float p0, Object p1, Object p2, int p3) { headless.Generic.run(p1, p2); }
     public static void c(Object p0, boolean p1, Object p2, boolean p3, Object p4, Object p5) {}
-    public static void d(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {}
+    public static void d(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { headless.Generic.run(p0, p1, p2, p3); }
     public static void f0(Object p0, Object p1) { androidx.savedstate.ViewTreeSavedStateRegistryOwner.set((android.view.View) p0, (androidx.savedstate.SavedStateRegistryOwner) p1); }
     public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {}
     public static headless.Mod o(Object p0) { return headless.Mod.of(p0, null); }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose class under an invented name: the members the code uses, inert (nothing is laid out or drawn
-// headlessly).
+// Stand-in for Compose ui stringResource under an invented name: the app string for an id, from LocalContext (see
+// headless.Res); its other members are inert.
 package resources;
 
 public class Strings {
+    public static java.lang.String stringResource(int p0, Object p1) { return headless.Res.string(p1, p0); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose class under an invented name: the members the code uses, inert (nothing is laid out or drawn
-// headlessly).
+// Stand-in for Compose functions under an invented class name: rememberComposableLambda (see T.a_2), packInt
+// (Int.sp); its other members are inert.
 package units;
 
 public class ComposeHelpers {
-    public static <T> T packInt(int p0) { return null; }
-    public static <T> T rememberComposableLambda(Object p0, int p1, Object p2) { return null; }
+    public static long packInt(int p0) { return headless.Units.sp(p0); }
+    public static T.a_2 rememberComposableLambda(Object p0, int p1, Object p2) { return headless.Lambdas.remembered(p0, p1, p2); }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose foundation pager class under its renamed name: the members the code uses, inert (nothing is
-// laid out or drawn headlessly).
+// Stand-in for Compose foundation pager functions under their renamed class: b is HorizontalPager, which composes its
+// first page; its other members are inert.
 package z;
 
 public class o_2 {
+    public static void b(Object p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6, Object p7, boolean p8, boolean p9, Object p10, Object p11, Object p12, Object p13, int p14, int p15) { headless.Lazy.pager(p13, p12); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose material3 class under its renamed name: the members the code uses, inert (nothing is laid
-// out or drawn headlessly).
+// Stand-in for a Compose material3 class under its renamed name: the members the code uses, inert, except that the
+// composables among them run the composable lambdas they are given (nothing is laid out or drawn headlessly).
 package androidx.compose.material3;
 
 public class I {
-    public static void b(boolean p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
+    public static void b(boolean p0, Object p1, Object p2, Object p3, Object p4, int p5) { headless.Generic.run(p1, p2, p3, p4); }
 }

@@ -1,14 +1,14 @@
-// Stand-in for a Compose class under its renamed name: the members the code uses, inert (nothing is laid out or drawn
-// headlessly).
+// Stand-in for Compose functions under their R8-merged renamed class: u / s are modifierMaterializerOf (see
+// headless.Layouts); its other composables run the composable lambdas they are given, the rest is inert.
 package androidx.fragment.app;
 
 public class u_2 {
-    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) {}
-    public static void f(Object p0, Object p1, Object p2, Object p3, int p4) {}
+    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) { headless.Generic.run(p0, p1, p2, p3, p4, p6, p7); }
+    public static void f(Object p0, Object p1, Object p2, Object p3, int p4) { headless.Generic.run(p0, p1, p2, p3); }
     public static b0.g g(long p0, Object p1) { return null; }
     public static int l(Object p0, int p1) { return 0; }
     public static <T> T o(Object p0) { return null; }
     public static boolean r(Object p0) { return false; }
-    public static composable.ComposableLambda s(Object p0) { return null; }
-    public static T.a_2 u(Object p0) { return null; }
+    public static T.a_2 s(Object p0) { return headless.Layouts.materializer(p0); }
+    public static T.a_2 u(Object p0) { return headless.Layouts.materializer(p0); }
 }

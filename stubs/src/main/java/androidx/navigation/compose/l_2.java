@@ -1,15 +1,16 @@
-// Stand-in for a navigation-compose class under its renamed name: the members the code uses, inert (nothing is laid
-// out or drawn headlessly).
+// Stand-in for navigation-compose / foundation functions under their R8-merged renamed class: d / e are LazyColumn /
+// LazyRow, which compose every item (see headless.Lazy); its other composables run the composable lambdas they are
+// given, the rest is inert.
 package androidx.navigation.compose;
 
 public class l_2 {
     public static r.D0_2 B(Object p0) { return null; }
     public static headless.Mod F(Object p0, Object p1) { return headless.Mod.of(p0, null); }
     public static <T> T a(float p0) { return null; }
-    public static void b(Object p0, Object p1, int p2) {}
-    public static void d(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {}
-    public static void e(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {}
-    public static void g(Object p0, Object p1, Object p2, int p3) {}
+    public static void b(Object p0, Object p1, int p2) { headless.Generic.run(p0, p1); }
+    public static void d(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) { headless.Lazy.list(p9, p8); }
+    public static void e(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) { headless.Lazy.list(p9, p8); }
+    public static void g(Object p0, Object p1, Object p2, int p3) { headless.Generic.run(p0, p1, p2); }
     public static long h(float p0, float p1) { return 0; }
     public static void i(Object p0, Object p1) {}
     public static void n(Object p0) {}

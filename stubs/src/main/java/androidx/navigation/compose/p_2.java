@@ -1,12 +1,12 @@
-// Stand-in for a navigation-compose class under its renamed name: the members the code uses, inert (nothing is laid
-// out or drawn headlessly).
+// Stand-in for a navigation-compose class under its renamed name: the members the code uses, inert, except that the
+// composables among them run the composable lambdas they are given (nothing is laid out or drawn headlessly).
 package androidx.navigation.compose;
 
 public class p_2 {
     public static <T> T O(float p0, Object p1, int p2) { return null; }
     public static <T> T Q(int p0, int p1, Object p2, int p3) { return null; }
-    public static void e(Object p0, Object p1, Object p2, Object p3, int p4) {}
-    public static void f(Object p0, Object p1, Object p2, int p3) {}
-    public static void h(Object p0, Object p1, Object p2, int p3) {}
+    public static void e(Object p0, Object p1, Object p2, Object p3, int p4) { headless.Generic.run(p0, p1, p2, p3); }
+    public static void f(Object p0, Object p1, Object p2, int p3) { headless.Generic.run(p0, p1, p2); }
+    public static void h(Object p0, Object p1, Object p2, int p3) { headless.Generic.run(p0, p1, p2); }
     public static void k(Object p0, Object p1) {}
 }

@@ -1,15 +1,15 @@
-// Stand-in for a Compose class under an invented name: the members the code uses, inert (nothing is laid out or drawn
-// headlessly).
+// Stand-in for Compose functions under an invented class name: the composable-lambda factories (see T.a_2), sp /
+// packInt (Int.sp); its other composables run the composable lambdas they are given, the rest is inert.
 package app.ui.util;
 
 public class ComposeHelpers {
-    public static void CaptionText(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6, int p7, float p8, int p9, Object p10, int p11, int p12) {}
+    public static void CaptionText(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6, int p7, float p8, int p9, Object p10, int p11, int p12) { headless.Generic.run(p0, p1, p3, p4, p10); }
     public static <T> T clip(Object p0, Object p1) { return null; }
-    public static <T> T composableLambda(Object p0, int p1, Object p2) { return null; }
-    public static androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance(int p0, Object p1, boolean p2) { return null; }
-    public static T.a_2 createComposableLambda(int p0, Object p1, boolean p2) { return null; }
-    public static long packInt(int p0) { return 0; }
-    public static T.a_2 rememberComposableLambda(Object p0, int p1, Object p2) { return null; }
-    public static void selectableChip(Object p0, boolean p1, Object p2, Object p3, int p4) {}
-    public static long sp(int p0) { return 0; }
+    public static T.a_2 composableLambda(Object p0, int p1, Object p2) { return headless.Lambdas.remembered(p0, p1, p2); }
+    public static T.a_2 composableLambdaInstance(int p0, Object p1, boolean p2) { return new T.a_2(p0, p2, p1); }
+    public static T.a_2 createComposableLambda(int p0, Object p1, boolean p2) { return new T.a_2(p0, p2, p1); }
+    public static long packInt(int p0) { return headless.Units.sp(p0); }
+    public static T.a_2 rememberComposableLambda(Object p0, int p1, Object p2) { return headless.Lambdas.remembered(p0, p1, p2); }
+    public static void selectableChip(Object p0, boolean p1, Object p2, Object p3, int p4) { headless.Generic.run(p0, p2, p3); }
+    public static long sp(int p0) { return headless.Units.sp(p0); }
 }

@@ -1,0 +1,34 @@
+// Stand-in for Compose functions under their R8-merged renamed class: P is rememberSaveable (the value init gives,
+// kept at the call site while its inputs stay equal; nothing is saved across process death headlessly), G
+// LazyGridScope.item, y TextOverflow equality, D the Search icon (no vector is drawn).
+package r5;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Arrays;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Object P(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(441892779);
+        boolean changedInputs = c.changed(Arrays.asList(inputs));
+        Object value = c.cache(changedInputs, () -> headless.Lambdas.invoke(init));
+        c.endReplaceableGroup();
+        return value;
+    }
+
+    public static void G(Object scope, Object content) {
+        ((headless.Scope) scope).item(content);
+    }
+
+    public static boolean y(int overflow, int other) {
+        return overflow == other;
+    }
+
+    public static g0.f_2 D() {
+        return null;
+    }
+}
