@@ -25,6 +25,7 @@ public final class D_2 extends app.navigation.NavController {
 
     public final Context context;
     public final navgraph.NavigatorRegistry provider = new navgraph.NavigatorRegistry();
+    public final navgraph.NavigatorRegistry v = provider;
     public final Stack g_2 = new Stack();
     public final Object D = currentBackStackEntryFlow;
     public final o_2 s = new o_2();
