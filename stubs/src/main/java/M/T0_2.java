@@ -1,5 +1,6 @@
-// Stand-in for Compose's State under a renamed name.
+// Stand-in for Compose's State under a renamed name (used raw by the code, so it takes no type argument).
 package M;
 
-public interface T0_2<T> extends androidx.compose.runtime.State<T> {
+public interface T0_2 {
+    Object getValue();
 }

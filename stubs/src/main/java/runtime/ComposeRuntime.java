@@ -6,7 +6,7 @@ package runtime;
 public class ComposeRuntime {
     public static runtime.RuntimeDefaults defaults;
     public static runtime.SharedValue sharedValue;
-    public static M.T0_2 collectAsStateWithInitial(Object p0, Object p1, Object p2, Object p3, int p4) { return M.x_2.v(p0, p1, p2, p3, p4); }
+    public static runtime.ComposeState collectAsStateWithInitial(Object p0, Object p1, Object p2, Object p3, int p4) { return (runtime.ComposeState) M.x_2.v(p0, p1, p2, p3, p4); }
     public static void invalidApplier() { M.x_2.G(); }
     public static void invalidComposition() { throw new IllegalStateException("Invalid composition"); }
     public static void launchedEffect(Object p0, Object p1, Object p2) { M.x_2.e(p0, p1, p2); }
