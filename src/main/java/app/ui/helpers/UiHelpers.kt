@@ -6,4 +6,5 @@ import app.error.ErrorMessage
 object UiHelpers {
     @JvmStatic fun parseError(code: Int, errorBody: String?): ErrorMessage = app.error.parseError(code, errorBody)
     @JvmStatic fun errorForMessage(message: String): ErrorMessage = app.error.errorForMessage(message)
+    @JvmStatic fun errorForStatus(code: Int, message: String?): ErrorMessage = app.error.errorForStatus(code, message)
 }

@@ -1,0 +1,4 @@
+package app.auth.actions
+
+/** app.auth.params.ResendSecurityCodeInput under this name. */
+typealias ResendSecurityCodeInput = app.auth.params.ResendSecurityCodeInput

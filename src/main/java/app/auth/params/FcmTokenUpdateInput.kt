@@ -1,0 +1,4 @@
+package app.auth.params
+
+/** session.TokenHolder under this name. */
+typealias FcmTokenUpdateInput = session.TokenHolder

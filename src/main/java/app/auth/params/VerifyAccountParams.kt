@@ -1,0 +1,4 @@
+package app.auth.params
+
+/** VerifyAccountInput under this name. */
+typealias VerifyAccountParams = VerifyAccountInput

@@ -1,0 +1,16 @@
+package com.brasalio.easyorder.feature_auth.data.remote.request
+
+import androidx.annotation.Keep
+import z7.h_2
+
+@Keep
+data class RegisterApiRequest(
+    @h_2(name = "name")
+    val name: String,
+    @h_2(name = "email")
+    val email: String,
+    @h_2(name = "password")
+    val password: String,
+    @h_2(name = "mobile")
+    val mobile: String,
+)
