@@ -3,7 +3,7 @@ package app.error;
 import java.util.Map;
 
 public final class ValidationErrors extends ErrorMessage {
-	public final Map errors;
+	public final Map<String, java.util.List<String>> errors;
 	public final String unSpecificError;
 
 	/**

@@ -4,7 +4,8 @@ package M7;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class z_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public final class z_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final z_2 j = new z_2();
 
     private z_2() {

@@ -7,7 +7,7 @@ import s9.f_2;
 import java.util.List;
 
 public final class LoginResult {
-    public final List errors;
+    public final List<app.error.FieldError> errors;
     public final f_2 result;
 
     public LoginResult(List list, f_2 flow, int i) {

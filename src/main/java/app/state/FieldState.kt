@@ -1,0 +1,4 @@
+package app.state
+
+/** form.FieldState under this name. */
+typealias FieldState = form.FieldState

@@ -1,0 +1,4 @@
+package pending
+
+/** app.request.UpdateUserConfigRequest under this name. */
+typealias PendingUserHolder = app.request.UpdateUserConfigRequest

@@ -1,0 +1,4 @@
+package plain
+
+/** user.UpdateUserUc under the name the DI builds. */
+typealias PlainUseCase = user.UpdateUserUc
