@@ -1,0 +1,4 @@
+package app.editprofile
+
+/** app.events.NavigateBack under this name. */
+typealias NavigateBack = app.events.NavigateBack

@@ -1,0 +1,4 @@
+package app.effects
+
+/** uievent.SuccessEvent under this name. */
+typealias ClearErrorAction = uievent.SuccessEvent

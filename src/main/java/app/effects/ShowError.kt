@@ -1,0 +1,4 @@
+package app.effects
+
+/** uievent.MessageEvent under this name. */
+typealias ShowError = uievent.MessageEvent

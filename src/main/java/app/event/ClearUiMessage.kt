@@ -1,0 +1,4 @@
+package app.event
+
+/** One-shot: the action succeeded; the screen moves on. */
+object ClearUiMessage

@@ -1,0 +1,4 @@
+package app.forgotpassword
+
+/** event.ScreenEvent under this name. */
+typealias ForgotPasswordEvent = event.ScreenEvent

@@ -1,0 +1,4 @@
+package event
+
+/** app.event.ForgotPasswordEvent under this name. */
+typealias ForgotPasswordEvent = app.event.ForgotPasswordEvent
