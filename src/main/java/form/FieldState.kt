@@ -4,15 +4,15 @@ import app.error.FieldError
 
 /**
  * One form field: its text, the local check's error, the server's messages and a helper line.
- * app.state.FieldState is this class; app.form.FieldState and app.fields.FieldState are the
- * names Java code casts it to.
+ * app.state.FieldState is this class; E2.a_2, app.form.FieldState and app.fields.FieldState are
+ * the names Java code casts it to.
  */
 data class FieldState(
     val value: String = "",
     val error: FieldError? = null,
     val errors: List<String>? = null,
     val helperText: String? = null,
-) : app.form.FieldState, app.fields.FieldState {
+) : E2.a_2(0, value), app.form.FieldState, app.fields.FieldState {
     val text get() = value
 
     companion object {

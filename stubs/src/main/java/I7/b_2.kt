@@ -1,5 +1,6 @@
 // Stand-in for a builder the release build merged under one renamed name: Moshi's Builder (k holds the adapter
-// factories, in order) and OkHttp's Headers.Builder of a request builder (c sets a header).
+// factories, in order), OkHttp's Headers.Builder of a request builder (c sets a header) and Compose's PathBuilder
+// (r, p, q, k() move, line, relative line and close; headless, no path is kept).
 package I7
 
 import okhttp3.Request
@@ -13,4 +14,12 @@ class b_2 private constructor(@JvmField val kind: Int, private val request: Requ
 
     /** Headers.Builder.set(name, value) on the request being built. */
     fun c(name: String, value: String): b_2 = apply { request!!.header(name, value) }
+
+    fun r(x: Float, y: Float): b_2 = this
+
+    fun p(x: Float, y: Float): b_2 = this
+
+    fun q(dx: Float, dy: Float): b_2 = this
+
+    fun k(): b_2 = this
 }

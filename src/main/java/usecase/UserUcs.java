@@ -49,6 +49,37 @@ public final class UserUcs {
         this.updateUserConfigUc = updateUserConfigUc;
     }
 
+    // The use cases under the names the view models and their helpers read. Every slot is a whole
+    // AuthValidator, so each name picks the slot whose job it does.
+
+    public final AuthValidator getAuthValidator() {
+        return loginUc;
+    }
+
+    public final AuthValidator getSessionValidator() {
+        return userProfileUc;
+    }
+
+    public final AuthValidator getLogoutValidator() {
+        return logoutUc;
+    }
+
+    public final AuthValidator getPasswordValidator() {
+        return changePasswordUc;
+    }
+
+    public final AuthValidator getProfileValidator() {
+        return editProfileUc;
+    }
+
+    public final AuthValidator getRegisterUseCase() {
+        return verifyAccountUc;
+    }
+
+    public final UpdateUserUc getSaveUserSessionUc() {
+        return updateUserUc;
+    }
+
     /**
      * Fields are compared in constructor order. Keep equals, hashCode and toString covering the
      * same fields.

@@ -15,6 +15,7 @@ import app.input.LoginInput
 import app.navigation2.RegisterScreen
 import app.ui.shared.normalizeSearchText
 import com.brasalio.easyorder.feature_auth.presentation.login.LoginScreenViewModel
+import com.brasalio.easyorder.feature_auth.presentation.login.copy
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch

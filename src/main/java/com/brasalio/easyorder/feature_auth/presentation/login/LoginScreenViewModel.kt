@@ -2,11 +2,12 @@ package com.brasalio.easyorder.feature_auth.presentation.login
 
 import action.LoginAction
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.V_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.login.CountrySelectedEvent
 import app.auth.login.EnteredEmailEvent
 import app.auth.login.EnteredPasswordEvent
+import app.auth.login.LoginFormLoader
 import app.auth.login.LoginOptionEvent
 import app.auth.login.LoginScreenState
 import country.CountryList
@@ -28,14 +29,14 @@ import usecase.UserUcs
  *
  * @param useCases Composite use case interface for user profile and session.
  */
-class LoginScreenViewModel(private val useCases: UserUcs) :
+class LoginScreenViewModel(internal val useCases: UserUcs) :
     ViewModel() {
 
 
     /**
      * A channel for sending one-time UI events to the View layer.
      */
-    private val eventChannel = Channel<Any>()
+    internal val eventChannel = Channel<Any>()
 
 
     /**
@@ -48,7 +49,7 @@ class LoginScreenViewModel(private val useCases: UserUcs) :
      * Mutable state holding the entire UI state for the Login screen.
      * Includes loading, error, the country dialog flag and the selected country.
      */
-    private val loginState = mutableStateOf(
+    internal val loginState = mutableStateOf(
 
         LoginScreenState(
 
@@ -73,7 +74,7 @@ class LoginScreenViewModel(private val useCases: UserUcs) :
      * Phone state only for UI binding.
      * Stores the current phone number field (initially empty).
      */
-    private val phoneField = mutableStateOf(FieldState())
+    internal val phoneField = mutableStateOf(FieldState())
 
     /**
      * Read-only phone state for UI observation.
@@ -85,7 +86,7 @@ class LoginScreenViewModel(private val useCases: UserUcs) :
      * Stores the current password field (initially empty).
      */
 
-    private val passwordField = mutableStateOf(FieldState())
+    internal val passwordField = mutableStateOf(FieldState())
 
     /**
      * Read-only password state for UI observation.
@@ -124,10 +125,9 @@ class LoginScreenViewModel(private val useCases: UserUcs) :
                 // the coroutine, and the check runs before the launch.
                 if (!loginState.value.isLoading) viewModelScope.launch {
                     loginState.value = loginState.value.copy(isLoading = true)
-                    // The login result goes out as the event unchanged. The channel has no buffer,
-                    // so send suspends until the screen collects it, and isLoading stays true
-                    // until then.
-                    eventChannel.send(useCases.login(phoneField.value.value, passwordField.value.value))
+                    // LoginFormLoader validates the fields and launches the request; its results
+                    // set the state and send the events.
+                    LoginFormLoader(this@LoginScreenViewModel).load()
                     loginState.value = loginState.value.copy(isLoading = false)
                 }
             }

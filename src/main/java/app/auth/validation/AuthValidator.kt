@@ -13,6 +13,7 @@ import app.auth.actions.RegisterRequestBuilder
 import app.auth.actions.ResendSecurityCodeContinuation
 import app.auth.actions.ResetPasswordContinuation
 import app.auth.actions.VerifyAccountSuspend
+import app.auth.actions.asFlow
 import app.auth.di.AuthDependencies
 import app.auth.params.ChangePasswordParams
 import app.auth.params.EditProfileForm
@@ -285,8 +286,8 @@ class AuthValidator(private val repository: AuthDependencies) {
 
         return VerifyAccountResult(
             result = VerifyAccountSuspend(
-                params = input.copy(mobile = formattedPhone),
-                context = repository.verifyAccount
+                input = input.copy(mobile = formattedPhone),
+                repository = repository.verifyAccount
             ).asFlow()
         )
     }
@@ -300,8 +301,8 @@ class AuthValidator(private val repository: AuthDependencies) {
 
         return ChangePasswordResult(
             result = ChangePasswordAction(
-                params = params,
-                context = repository.changePassword
+                input = params,
+                repository = repository.changePassword
             ).asFlow()
         )
     }
