@@ -3,6 +3,7 @@ package app.error
 import com.brasalio.easyorder.R
 import com.brasalio.easyorder.core.data.local.dto.response.BasicApiResponse
 import com.brasalio.easyorder.core.util.error.ErrorBodyDto
+import com.squareup.moshi.Types
 import network.JsonConfig
 import timber.log.Timber
 import java.util.Locale
@@ -28,7 +29,8 @@ fun parseError(code: Int, errorBody: String?): ErrorMessage {
         return ServerAppErrorUnAuthenticated(parsedBody?.message)
     }
     if (code == 400 || code == 422) {
-        val response = JsonConfig.parser.moshi.adapter(BasicApiResponse::class.java).fromJson(errorBody)
+        val type = Types.newParameterizedType(BasicApiResponse::class.java, Any::class.java)
+        val response = JsonConfig.parser.moshi.adapter<BasicApiResponse<Any?>>(type).fromJson(errorBody)
         response?.errors?.forEach { (field, messages) -> Timber.d("Error: $field -> $messages") }
         return ValidationErrors(response?.errors ?: emptyMap<String, List<String?>?>())
     }

@@ -344,18 +344,23 @@ public final class Server {
     // Accounts
 
     private Object register(Call c) {
-        require(c, "name", "email", "mobile", "password");
+        require(c, "name", "mobile", "password");
+        // The app's form has no email field, so an empty one is accepted; one that is given must be valid and unused.
+        String email = c.text("email") == null ? "" : c.text("email");
         Map<String, Object> errors = new LinkedHashMap<>();
-        if (!c.text("email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) errors.put("email", List.of("The email is invalid."));
+        if (!email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) errors.put("email", List.of("The email is invalid."));
         if (!c.text("mobile").matches("\\+?\\d{6,15}")) errors.put("mobile", List.of("The mobile format is invalid."));
         if (c.text("password").length() < 6) errors.put("password", List.of("The password must be at least 6 characters."));
         for (Map<String, Object> user : list("users")) {
-            if (c.text("email").equalsIgnoreCase((String) user.get("email"))) errors.put("email", List.of("The email has already been taken."));
+            if (!email.isEmpty() && email.equalsIgnoreCase((String) user.get("email"))) errors.put("email", List.of("The email has already been taken."));
             if (c.text("mobile").equals(user.get("mobile"))) errors.put("mobile", List.of("The mobile has already been taken."));
         }
         if (!errors.isEmpty()) throw new Failure(422, "The given data was invalid.", errors);
-        Map<String, Object> user = map("id", nextId("users"), "name", c.text("name"), "email", c.text("email"), "mobile", c.text("mobile"),
-                "password", hash(c.text("password")), "activated", 0L, "role", "customer", "show_price", 1L, "contact", null);
+        Object id = nextId("users");
+        String address = c.text("address");
+        Map<String, Object> user = map("id", id, "name", c.text("name"), "email", email, "mobile", c.text("mobile"),
+                "password", hash(c.text("password")), "activated", 0L, "role", "customer", "show_price", 1L,
+                "contact", address == null || address.isEmpty() ? null : map("id", id, "address", address));
         list("users").add(user);
         sendCode(c.text("mobile"), "verify");
         c.message = "Registered; a verification code was sent.";

@@ -2,7 +2,7 @@ package com.brasalio.easyorder.feature_auth.presentation.register
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.V_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.error.ErrorMessage
 import app.error.ServerAppErrorWithMessage
@@ -16,7 +16,10 @@ import auth.register.EnteredName
 import auth.register.EnteredPassword
 import auth.register.EnteredVerificationCode
 import auth.register.RegisterFlagEvent
+import auth.register.RegisterCompanyCoroutine
+import auth.register.RegisterFormSubmitCoroutine
 import auth.register.RegisterScreenState
+import auth.register.RegisterSubmitCoroutine
 import country.CountryList
 import form.FieldState
 import kotlinx.coroutines.channels.Channel
@@ -36,7 +39,7 @@ import usecase.UserUcs
  *
  * @param useCases  Composite use case interface for user profile and session.
  */
-class RegisterScreenViewModel(private val useCases: UserUcs, savedStateHandle: SavedStateHandle) :
+class RegisterScreenViewModel(internal val useCases: UserUcs, savedStateHandle: SavedStateHandle) :
     ViewModel() {
 
 
@@ -44,7 +47,7 @@ class RegisterScreenViewModel(private val useCases: UserUcs, savedStateHandle: S
      * A channel for sending one-time UI events to the View layer.
      * Used to notify when errors occur.
      */
-    private val eventChannel = Channel<Any>()
+    internal val eventChannel = Channel<Any>()
     /**
      * Public flow of UI events (e.g., register success/failure).
      * Should be collected in the composable screen.
@@ -55,7 +58,7 @@ class RegisterScreenViewModel(private val useCases: UserUcs, savedStateHandle: S
      * Mutable state holding the entire UI state for the Register screen.
      * Includes loading, error, the selected country and the dialog flags.
      */
-    private val registerState = mutableStateOf(
+    @JvmField internal val registerState = mutableStateOf(
 
         RegisterScreenState(
 
@@ -112,7 +115,7 @@ class RegisterScreenViewModel(private val useCases: UserUcs, savedStateHandle: S
      * mobile phone field input holder.
      * Starts with the saved mobile number, if any, updated by user input.
      */
-    private val mobileField = mutableStateOf(FieldState(value = savedStateHandle["mobile_number"] ?: ""))
+    internal val mobileField = mutableStateOf(FieldState(value = savedStateHandle["mobile_number"] ?: ""))
     /**
      * Read-only mobile phone field for UI observation.
      */
@@ -143,7 +146,7 @@ class RegisterScreenViewModel(private val useCases: UserUcs, savedStateHandle: S
      * 2FA field input holder.
      * Initially empty, updated by user input.
      */
-    private val securityCodeField = mutableStateOf(FieldState())
+    internal val securityCodeField = mutableStateOf(FieldState())
     /**
      * Read-only 2FA field for UI observation.
      */
@@ -165,7 +168,7 @@ class RegisterScreenViewModel(private val useCases: UserUcs, savedStateHandle: S
     /**
      * Clears the errors of the name, email, password, mobile and security code fields.
      */
-    private fun clearErrors() {
+    internal fun clearErrors() {
 
         // The company and address fields are not cleared here. handleResult never puts errors on
         // them either.
@@ -180,7 +183,7 @@ class RegisterScreenViewModel(private val useCases: UserUcs, savedStateHandle: S
     /**
      * Handle backend result errors
      */
-    private fun handleResult(result: ErrorMessage) {
+    fun handleResult(result: ErrorMessage) {
 
         when (result) {
 
@@ -259,7 +262,7 @@ class RegisterScreenViewModel(private val useCases: UserUcs, savedStateHandle: S
 
 
                 // Submit flips the country dialog flag, so one action both opens and closes it.
-                RegisterFlagEvent.Submit -> registerState.value =
+                RegisterFlagEvent.submitFlag -> registerState.value =
                     registerState.value.copy(
                         isCountryDialogOpen = !registerState.value.isCountryDialogOpen
                     )
@@ -276,7 +279,7 @@ class RegisterScreenViewModel(private val useCases: UserUcs, savedStateHandle: S
                         clearErrors()
                         // The mobile and code values are read when the coroutine runs, not when
                         // the event arrives.
-                        handleResult(useCases.verifySecurityCode(mobileField.value.value, securityCodeField.value.value))
+                        RegisterSubmitCoroutine(this@RegisterScreenViewModel)(this)
                     }
 
                 }
@@ -289,14 +292,7 @@ class RegisterScreenViewModel(private val useCases: UserUcs, savedStateHandle: S
                         // Errors are cleared first, so fields that are valid in this response lose
                         // their old messages.
                         clearErrors()
-                        handleResult(
-                            useCases.register(
-                                nameField.value.value,
-                                emailField.value.value,
-                                passwordField.value.value,
-                                mobileField.value.value
-                            )
-                        )
+                        RegisterFormSubmitCoroutine(this@RegisterScreenViewModel)(this)
                     }
 
                 }
@@ -313,7 +309,7 @@ class RegisterScreenViewModel(private val useCases: UserUcs, savedStateHandle: S
                         clearErrors()
                         // confirmField holds the entered company name and secondaryField the
                         // address, matching EnteredCompanyName and EnteredAddress below.
-                        handleResult(useCases.registerCompany(confirmField.value.value, secondaryField.value.value))
+                        RegisterCompanyCoroutine(this@RegisterScreenViewModel)(this)
                     }
                 }
 

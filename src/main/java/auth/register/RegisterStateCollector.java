@@ -54,11 +54,11 @@ public final class RegisterStateCollector extends SuspendBlock implements Functi
         boolean z = result instanceof EndReachedResult;
         RegisterScreenViewModel registerScreenViewModel = this.viewModel;
         if (z) {
-            MutableValue mutableValue = registerScreenViewModel.registerState;
+            MutableValue mutableValue = (MutableValue) (Object) registerScreenViewModel.registerState;
             // End reached uses mask 62, so only isLoading changes, to false.
             mutableValue.setValue(RegisterScreenState.copy((RegisterScreenState) mutableValue.getValue(), false, null, false, null, false, 62));
         } else if (result instanceof ErrorResult) {
-            MutableValue mutableValue2 = registerScreenViewModel.registerState;
+            MutableValue mutableValue2 = (MutableValue) (Object) registerScreenViewModel.registerState;
             RegisterScreenState registerScreenState = (RegisterScreenState) mutableValue2.getValue();
             StatusMessage statusMessage = result.statusMessage;
             // Mask 58 replaces isLoading and error. Loading stays on only if the status message
@@ -68,14 +68,14 @@ public final class RegisterStateCollector extends SuspendBlock implements Functi
             // carried a non-null error.
             ErrorMessage errorMessage = ((RegisterScreenState) registerScreenViewModel.registerState.getValue()).error;
             if (errorMessage != null) {
-                RegisterScreenViewModel.handleResult(registerScreenViewModel, errorMessage);
+                registerScreenViewModel.handleResult(errorMessage);
             }
         } else if (result instanceof ProgressResult) {
-            MutableValue mutableValue3 = registerScreenViewModel.registerState;
+            MutableValue mutableValue3 = (MutableValue) (Object) registerScreenViewModel.registerState;
             // Progress also uses mask 62, so isLoading turns true and the current error is kept.
             mutableValue3.setValue(RegisterScreenState.copy((RegisterScreenState) mutableValue3.getValue(), true, null, false, null, false, 62));
         } else if (result instanceof SuccessResult) {
-            MutableValue mutableValue4 = registerScreenViewModel.registerState;
+            MutableValue mutableValue4 = (MutableValue) (Object) registerScreenViewModel.registerState;
             // Mask 54 replaces isLoading with false and the secure-code flag with true. Error and
             // country are kept.
             mutableValue4.setValue(RegisterScreenState.copy((RegisterScreenState) mutableValue4.getValue(), false, null, true, null, false, 54));

@@ -1,0 +1,42 @@
+package auth.register
+
+import androidx.lifecycle.viewModelScope
+import app.auth.params.RegisterForm
+import app.ui.shared.normalizeSearchText
+import com.brasalio.easyorder.feature_auth.presentation.register.RegisterScreenViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * Registers a company: the account is named after the company and carries its address; the rest
+ * is as for a personal registration, down to the code step on success.
+ */
+class RegisterCompanyCoroutine(private val viewModel: RegisterScreenViewModel) : suspend (CoroutineScope) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.clearErrors()
+
+        val res = viewModel.useCases.registerUc.validateFullRegistration(
+            RegisterForm(
+                name = viewModel.confirmFieldFlow.value.value.normalizeSearchText(),
+                email = viewModel.emailFieldFlow.value.value.normalizeSearchText(),
+                password = viewModel.passwordFieldFlow.value.value.normalizeSearchText(),
+                selectedCountry = viewModel.registerState.value.selectedCountry,
+                mobile = viewModel.mobileField.value.value.normalizeSearchText(),
+                address = viewModel.secondaryFieldFlow.value.value.normalizeSearchText(),
+            )
+        )
+        val errors = res.errors
+
+        if (res.result != null && errors.isEmpty()) {
+            res.result.onEach(RegisterStateCollector(viewModel, null) as suspend (Any?) -> Unit).launchIn(viewModel.viewModelScope)
+            return
+        }
+
+        viewModel.confirmFieldFlow.value = viewModel.confirmFieldFlow.value.copy(error = errors.firstOrNull { it.fieldName == "name" })
+        viewModel.passwordFieldFlow.value = viewModel.passwordFieldFlow.value.copy(error = errors.firstOrNull { it.fieldName == "password" })
+        viewModel.mobileField.value = viewModel.mobileField.value.copy(error = errors.firstOrNull { it.fieldName == "mobile" })
+    }
+}
