@@ -1,0 +1,12 @@
+// Stand-in for a Compose ui draw class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package Z;
+
+public class c_2 {
+    public Z.c_2.JType j;
+    public Object k;
+    public <T> T getDensity() { return null; }
+    public static class JType {
+        public <T> T f() { return null; }
+        public <T> T getLayoutDirection() { return null; }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui graphics class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package c0;
+
+public interface y_2 {
+    b0.h_2 e = null;
+}

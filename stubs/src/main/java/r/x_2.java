@@ -1,0 +1,10 @@
+// Stand-in for a Compose foundation class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package r;
+
+public class x_2 {
+    public r.x_2.AType A;
+    public boolean y;
+    public static class AType {
+        public <T> T o() { return null; }
+    }
+}
