@@ -5,4 +5,7 @@ public interface q_2 {
     default <T> T c() { return null; }
     default <T> T d() { return null; }
     default <T> T g() { return null; }
+
+    /** takeOrElse: a specified style is kept; headless, every style is. */
+    default q_2 e(X7.a_2 fallback) { return this; }
 }

@@ -5,7 +5,8 @@ public interface b_2 {
     default <T> T A(float p0) { return null; }
     default <T> T Q(Object p0) { return null; }
     default <T> T Q(float p0) { return null; }
-    default <T> T getDensity() { return null; }
-    default <T> T q() { return null; }
+    /** density and fontScale: one headless. */
+    default float getDensity() { return 1f; }
+    default float q() { return 1f; }
     default <T> T q0(Object p0) { return null; }
 }

@@ -1,0 +1,9 @@
+// Stand-in for the cache of Compose material icons under its renamed name: g_2 holds Filled.Star once built.
+package m3;
+
+public final class u_2 {
+    public static g0.f_2 g_2;
+
+    private u_2() {
+    }
+}
