@@ -13,7 +13,7 @@ import com.brasalio.easyorder.feature_auth.presentation.forgot_password.ForgotPa
  * Same as handleEffect, except success leaves isRefreshing unchanged and also sends
  * ClearErrorAction.
  */
-suspend fun ForgotPasswordScreenViewModel.handleEventResult(result: Result<*>) {
+suspend fun ForgotPasswordScreenViewModel.handleEventResult(result: Result) {
     when (result) {
         is ProgressResult -> {
             _formState.value = _formState.value.copy(isLoading = true)
@@ -21,7 +21,7 @@ suspend fun ForgotPasswordScreenViewModel.handleEventResult(result: Result<*>) {
 
         is SuccessResult -> {
             _formState.value = _formState.value.copy(isLoading = false)
-            (result.data4 as String?)?.let {
+            (result.data as String?)?.let {
                 // ShowError is queued before ClearErrorAction, so receivers get them in that
                 // order.
                 eventChannel.send(ShowError(it))
@@ -32,7 +32,7 @@ suspend fun ForgotPasswordScreenViewModel.handleEventResult(result: Result<*>) {
         is ErrorResult -> {
             // A null statusMessage turns loading off.
             _formState.value = _formState.value.copy(
-                isLoading = result.statusMessage?.isLoading() == true,
+                isLoading = result.statusMessage?.isProgress() == true,
                 error = result.error
             )
             _formState.value.error?.let { handleResult(it) }

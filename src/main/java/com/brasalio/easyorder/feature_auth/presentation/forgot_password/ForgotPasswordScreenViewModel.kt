@@ -2,7 +2,7 @@ package com.brasalio.easyorder.feature_auth.presentation.forgot_password
 
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.V_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.error.ErrorMessage
 import app.error.ServerAppErrorUnAuthenticated
@@ -14,6 +14,7 @@ import app.forgotpassword.ForgotPasswordEvent
 import app.forgotpassword.ForgotPasswordScreenState
 import app.forgotpassword.ForgotPasswordStep
 import app.forgotpassword.SelectCountry
+import app.forgotpassword.copy
 import app.state.FieldState
 import app.country.CountryList
 import com.brasalio.MyApplication
@@ -27,15 +28,15 @@ import usecase.UserUcs
 
 @HiltViewModel
 class ForgotPasswordScreenViewModel @Inject constructor(
-    private val ucs: UserUcs,
+    internal val ucs: UserUcs,
 ) : ViewModel() {
-    private val eventChannel = Channel<ErrorMessage>()
+    internal val eventChannel = Channel<Any>()
     val events = eventChannel.receiveAsFlow()
 
     /**
      * The selected country starts as the first entry of CountryList.
      */
-    private val formStateRef = mutableStateOf(
+    internal val formStateRef = mutableStateOf(
         ForgotPasswordScreenState(
             false, false, null, null, false, false, false,
             CountryList.get(0)
@@ -43,17 +44,20 @@ class ForgotPasswordScreenViewModel @Inject constructor(
     )
     val formState by formStateRef
 
-    private val mobileFieldRef = mutableStateOf(FieldState())
+    /** The state holder under the name the Java screen parts read. */
+    @JvmField internal val state = formStateRef
+
+    internal val mobileFieldRef = mutableStateOf(FieldState())
     private val mobileField by mobileFieldRef
 
-    private val securityCodeFieldRef = mutableStateOf(FieldState())
+    internal val securityCodeFieldRef = mutableStateOf(FieldState())
     private val securityCodeField by securityCodeFieldRef
 
-    private val passwordFieldRef = mutableStateOf(FieldState())
+    internal val passwordFieldRef = mutableStateOf(FieldState())
     private val passwordField by passwordFieldRef
 
     // Drops the validation errors of every field and the screen error, keeping the entered values.
-    private fun clearErrors() {
+    internal fun clearErrors() {
         mobileFieldRef.value = mobileField.copy(
             error = null, errors = null
         )
@@ -68,7 +72,7 @@ class ForgotPasswordScreenViewModel @Inject constructor(
         )
     }
 
-    private fun handleResult(result: ErrorMessage) {
+    internal fun handleResult(result: ErrorMessage) {
 
         when (result) {
             is ValidationErrors -> {

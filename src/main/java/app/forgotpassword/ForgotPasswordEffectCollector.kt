@@ -12,21 +12,21 @@ import com.brasalio.easyorder.feature_auth.presentation.forgot_password.ForgotPa
  * Maps each emitted result onto _formState; only a SuccessResult with a non-null payload sends an
  * event.
  */
-suspend fun ForgotPasswordScreenViewModel.handleEffect(result: Result<*>) {
+suspend fun ForgotPasswordScreenViewModel.handleEffect(result: Result) {
     when (result) {
         is ProgressResult -> {
             _formState.value = _formState.value.copy(isLoading = true)
         }
 
         is SuccessResult -> {
-            // isRefreshing marks success; the cast throws if data4 is neither null nor a String.
-            _formState.value = _formState.value.copy(isLoading = false, isRefreshing = true)
-            (result.data4 as String?)?.let { eventChannel.send(ShowError(it)) }
+            // Success shows the code step; the cast throws if data is neither null nor a String.
+            _formState.value = _formState.value.copy(isLoading = false, isShowEnteringSecureCodeComponent = true)
+            (result.data as String?)?.let { eventChannel.send(ShowError(it)) }
         }
 
         is ErrorResult -> {
             _formState.value = _formState.value.copy(
-                isLoading = result.statusMessage?.isLoading() == true,
+                isLoading = result.statusMessage?.isProgress() == true,
                 error = result.error
             )
             // Reads the error back from the state just written, so a null error skips
