@@ -5,7 +5,7 @@ import app.bankresult.AppResources;
 /**
  * Holds literal text, a string resource id, or neither. Each subclass decides which.
  */
-public abstract class ErrorMessage {
+public abstract class ErrorMessage implements errors.AppError {
 	public final Integer messageRes;
 	public final String message;
 

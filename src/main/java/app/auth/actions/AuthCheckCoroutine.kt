@@ -20,6 +20,6 @@ suspend fun FlowCollector<Any?>.authCheck(pair: LoaderPair) {
         return
     }
 
-    // fetchUser's emissions are re-emitted through this collector in order.
-    flow<Any?> { fetchUser(pair) }.collect { emit(it) }
+    // fetchUser's emissions are turned into results on this collector, in order.
+    flow<app.common.Resource<model.User>> { fetchUser(pair) }.collect(ResultCollector(this))
 }

@@ -5,7 +5,7 @@ import app.error.GenericError
 import app.ui.helpers.UiHelpers
 import kotlinx.coroutines.flow.FlowCollector
 import model.User
-import resource.Resource
+import app.common.Resource
 import retrofit2.HttpException
 import timber.log.Timber
 import java.io.IOException

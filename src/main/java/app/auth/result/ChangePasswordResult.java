@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class ChangePasswordResult {
     public final List<app.error.FieldError> errors;
-    public final f_2 result;
+    public final f_2<app.bankresult.Result> result;
 
     public ChangePasswordResult(List list, f_2 flow, int i) {
         // Bit 1 of i swaps the list for z_2.j and bit 2 swaps flow for null; i = 3 ignores both

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class EditProfileResult {
     public final List<app.error.FieldError> errors;
-    public final f_2 result;
+    public final f_2<app.bankresult.Result> result;
 
     public EditProfileResult(List list, f_2 flow, int i) {
         // Defaults come from i, not from null arguments: i = 1 replaces list, i = 2 nulls flow, i

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class LogoutResult {
     public final List<app.error.FieldError> errors;
-    public final f_2 result;
+    public final f_2<app.bankresult.Result> result;
 
     /**
      * errors is always z_2.j and is not passed through k_2.f. Only result varies, and it may be

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class UserProfileResult {
     public final List<app.error.FieldError> errors;
-    public final f_2 result;
+    public final f_2<app.bankresult.Result> result;
 
     /**
      * Only result comes from the caller and may be null. errors is always z_2.j, with no k_2.f

@@ -2,11 +2,12 @@ package com.brasalio.easyorder.feature_auth.presentation.edit_profile
 
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.V_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.editprofile.EditProfileAction
 import app.editprofile.EditProfileEvent
 import app.editprofile.EditProfileScreenState
+import app.editprofile.copy
 import app.editprofile.EnteredAddress
 import app.editprofile.EnteredCompanyName
 import app.editprofile.EnteredName
@@ -28,42 +29,42 @@ import usecase.UserUcs
  */
 @HiltViewModel
 class EditProfileScreenViewModel @Inject constructor(
-    private val ucs: UserUcs,
+    internal val ucs: UserUcs,
 ) : ViewModel() {
     /**
      * This is a rendezvous channel, so a send suspends until the screen collects. receiveAsFlow
      * hands each message to one collector only and keeps none for a late collector.
      */
-    private val eventChannel = Channel<ErrorMessage>()
+    internal val eventChannel = Channel<Any>()
     val events = eventChannel.receiveAsFlow()
 
-    private val formStateRef = mutableStateOf(
+    internal val formStateRef = mutableStateOf(
         EditProfileScreenState(false, false, null, null, false, false)
     )
-    val formState by formStateRef
+    val formState = formStateRef
 
-    private val nameFieldRef = mutableStateOf(FieldState())
+    internal val nameFieldRef = mutableStateOf(FieldState())
     private val nameField by nameFieldRef
 
-    private val emailField = mutableStateOf(FieldState())
+    internal val emailField = mutableStateOf(FieldState())
 
-    private val passwordFieldRef = mutableStateOf(FieldState())
+    @JvmField internal val passwordFieldRef = mutableStateOf(FieldState())
     private val passwordField by passwordFieldRef
 
-    private val oldPasswordFieldRef = mutableStateOf(FieldState())
+    @JvmField internal val oldPasswordFieldRef = mutableStateOf(FieldState())
     private val oldPasswordField by oldPasswordFieldRef
 
-    private val mobileFieldRef = mutableStateOf(FieldState())
+    internal val mobileFieldRef = mutableStateOf(FieldState())
     private val mobileField by mobileFieldRef
 
-    private val newPasswordFieldRef = mutableStateOf(FieldState())
+    internal val newPasswordFieldRef = mutableStateOf(FieldState())
     private val newPasswordField by newPasswordFieldRef
 
-    private val confirmPasswordFieldRef = mutableStateOf(FieldState())
+    internal val confirmPasswordFieldRef = mutableStateOf(FieldState())
     private val confirmPasswordField by confirmPasswordFieldRef
 
     // Drops the validation errors of every field, keeping the entered values.
-    private fun clearErrors() {
+    internal fun clearErrors() {
         nameFieldRef.value = nameFieldRef.value.copy(error = null, errors = null)
         emailField.value = emailField.value.copy(error = null, errors = null)
         mobileFieldRef.value = mobileFieldRef.value.copy(error = null, errors = null)
@@ -78,7 +79,7 @@ class EditProfileScreenViewModel @Inject constructor(
      * Field validation errors go under the matching field. Any other result is passed on as a
      * message.
      */
-    private fun handleResult(result: ErrorMessage) {
+    internal fun handleResult(result: ErrorMessage) {
         when (result) {
             is ValidationErrors -> {
                 // Keys are matched exactly and case-sensitively, and keys other than the five
@@ -116,29 +117,29 @@ class EditProfileScreenViewModel @Inject constructor(
 
         when (event) {
             EditProfileAction.confirm -> {
-                // While formState.isLoading is true the action is dropped, not queued for later.
-                if (formState.isLoading) return
+                // While formState.value.isLoading is true the action is dropped, not queued for later.
+                if (formState.value.isLoading) return
                 viewModelScope.launch {
                     confirmChanges()
                 }
             }
 
             EditProfileAction.logout -> {
-                if (formState.isLoading) return
+                if (formState.value.isLoading) return
                 viewModelScope.launch {
                     logout()
                 }
             }
 
             EditProfileAction.save -> {
-                if (formState.isLoading) return
+                if (formState.value.isLoading) return
                 viewModelScope.launch {
                     submit()
                 }
             }
 
             EditProfileAction.cancel -> {
-                if (formState.isLoading) return
+                if (formState.value.isLoading) return
                 viewModelScope.launch {
                     changePassword()
                 }
@@ -148,8 +149,8 @@ class EditProfileScreenViewModel @Inject constructor(
             EditProfileAction.resend -> {
                 // This is a toggle, so the same event both opens and closes the dialog. Unlike the
                 // actions above, it is not blocked while loading.
-                formStateRef.value = formState.copy(
-                    isChangePasswordDialogOpen = !formState.isChangePasswordDialogOpen
+                formStateRef.value = formState.value.copy(
+                    isChangePasswordDialogOpen = !formState.value.isChangePasswordDialogOpen
                 )
             }
 

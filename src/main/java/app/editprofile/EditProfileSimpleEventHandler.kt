@@ -12,8 +12,8 @@ import com.brasalio.easyorder.feature_auth.presentation.edit_profile.EditProfile
  */
 internal class EditProfileSimpleEventHandler(
     private val viewModel: EditProfileScreenViewModel,
-) : suspend (Result<*>) -> Unit {
-    override suspend fun invoke(result: Result<*>) {
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
         when (result) {
             is ErrorResult -> {
                 viewModel.formState.value =

@@ -12,8 +12,8 @@ import com.brasalio.easyorder.feature_auth.presentation.edit_profile.EditProfile
  */
 internal class EditProfileEventHandler(
     private val viewModel: EditProfileScreenViewModel,
-) : suspend (Result<*>) -> Unit {
-    override suspend fun invoke(result: Result<*>) {
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
         when (result) {
             is ErrorResult -> {
                 // Loading stays on only when the status message marks progress. A missing status
@@ -33,8 +33,8 @@ internal class EditProfileEventHandler(
             }
             is SuccessResult -> {
                 viewModel.formState.value =
-                    viewModel.formState.value.copy(isLoading = false, showChangePasswordDialog = false)
-                (result.data4 as String?)?.let { viewModel.eventChannel.send(ShowError(it)) }
+                    viewModel.formState.value.copy(isLoading = false, isChangePasswordDialogOpen = false)
+                (result.data as String?)?.let { viewModel.eventChannel.send(ShowError(it)) }
             }
         }
     }

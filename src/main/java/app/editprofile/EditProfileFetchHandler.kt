@@ -14,7 +14,7 @@ internal class EditProfileFetchHandler(
     private val viewModel: EditProfileScreenViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val result = viewModel.useCases.logoutValidator.observeSessionStatus()
+        val result = viewModel.useCases.logoutValidator.logout()
 
         val flow = result.result
         // Errors in the result are not checked, only whether a flow exists.

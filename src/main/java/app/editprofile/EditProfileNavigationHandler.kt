@@ -12,8 +12,8 @@ import com.brasalio.easyorder.feature_auth.presentation.edit_profile.EditProfile
  */
 internal class EditProfileNavigationHandler(
     private val viewModel: EditProfileScreenViewModel,
-) : suspend (Result<*>) -> Unit {
-    override suspend fun invoke(result: Result<*>) {
+) : suspend (Result) -> Unit {
+    override suspend fun invoke(result: Result) {
         when (result) {
             is ErrorResult -> {
                 viewModel.formState.value =
@@ -30,7 +30,7 @@ internal class EditProfileNavigationHandler(
                 viewModel.formState.value = viewModel.formState.value.copy(isLoading = false)
                 // The message is sent before NavigateBack, so it is queued ahead of the navigation
                 // event.
-                viewModel.eventChannel.send(ShowError(result.data4 as String))
+                viewModel.eventChannel.send(ShowError(result.data as String))
                 viewModel.eventChannel.send(NavigateBack)
             }
         }

@@ -1,0 +1,5 @@
+package errors;
+
+/** app.error.ErrorMessage as the edit-profile state holds it; every ErrorMessage is one. */
+public interface AppError {
+}
