@@ -18,7 +18,7 @@ public final class UpdateUserConfigResult {
 
     public final List errors = z_2.j;
 
-    public final f_2 result;
+    public final f_2<app.bankresult.Result> result;
 
     public UpdateUserConfigResult(f_2 result) {
         this.result = result;

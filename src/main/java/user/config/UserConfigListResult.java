@@ -17,7 +17,7 @@ public final class UserConfigListResult {
 
     public final List errors = z_2.j;
 
-    public final f_2 result;
+    public final f_2<app.bankresult.Result> result;
 
     public UserConfigListResult(f_2 result) {
         this.result = result;

@@ -10,5 +10,7 @@ class b_2 : c_2() {
 
     fun b(message: String?, vararg args: Any?) = Timber.i(message, *args)
 
+    fun b(t: Throwable?) = Timber.e(t)
+
     fun c(t: Throwable?) = Timber.e(t)
 }

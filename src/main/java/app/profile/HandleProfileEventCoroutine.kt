@@ -37,7 +37,7 @@ class HandleProfileEventCoroutine(
                     viewModel.profileState.value.copy(
                         isLoading = false,
                     )
-                val address: String? = event.data
+                val address: String? = event.data as String?
                 viewModel.eventChannel.send(ClearErrorAction)
             }
         }

@@ -13,7 +13,7 @@ class LoadAddressesCoroutine(
         // starts nothing.
         viewModel
             .useCases.logoutUc
-            .observeSessionStatus().result?.let { status ->
+            .logout().result?.let { status ->
                 status
                     .onEach(HandleProfileEventCoroutine(viewModel)::invoke)
                     .launchIn(viewModel.viewModelScope)

@@ -2,12 +2,17 @@ package com.brasalio.easyorder.feature_auth.presentation.user_profile
 
 import T9.d
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.V_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.error.ErrorMessage
 import app.error.ServerAppErrorUnAuthenticated
 import app.error.ValidationErrors
+import M.j0_2
+import app.profile.FetchProfileCoroutine
+import app.profile.LoadAddressesCoroutine
+import app.profile.LoadUserNameCoroutine
 import app.profile.UpdateNotificationPermissionStatus
+import app.profile.copy
 import app.profile.UpdateUserConfig
 import app.profile.UserProfileEvent
 import app.profile.UserProfileScreenState
@@ -31,7 +36,7 @@ import usecase.UserUcs
  *
  * @param useCases  Composite use case interface for user profile and session.
  */
-class UserProfileScreenViewModel(private val useCases: UserUcs
+class UserProfileScreenViewModel(internal val useCases: UserUcs
                                 ) :
 
     ViewModel() {
@@ -47,7 +52,7 @@ class UserProfileScreenViewModel(private val useCases: UserUcs
      * A channel for sending one-time UI events to the View layer.
      * Used to notify error occur.
      */
-    private val eventChannel = Channel<Any>()
+    internal val eventChannel = Channel<Any>()
     /**
      * Public flow of UI events (e.g., Profile success/failure).
      * Should be collected in the composable screen.
@@ -58,7 +63,7 @@ class UserProfileScreenViewModel(private val useCases: UserUcs
      * Mutable state holding the entire UI state for the User Profile screen.
      * Includes loading, error failure.
      */
-    private val profileState = mutableStateOf(
+    @JvmField internal val profileState: j0_2<UserProfileScreenState> = mutableStateOf(
         UserProfileScreenState(
             isLoading = false,
             isRefreshing = false,
@@ -69,7 +74,7 @@ class UserProfileScreenViewModel(private val useCases: UserUcs
             userConfigItems = emptyList(),
             selectedLanguage = "ar",
         )
-    )
+    ) as j0_2<UserProfileScreenState>
     /**
      * Public read-only state for UI observation.
      */
@@ -80,13 +85,13 @@ class UserProfileScreenViewModel(private val useCases: UserUcs
      * name field input holder.
      * Initially empty, updated by user input.
      */
-    private val nameField = mutableStateOf(FieldState())
+    @JvmField internal val nameField = mutableStateOf(FieldState()) as j0_2<FieldState>
 
 
     /**
      * Handle backend result errors
      */
-    private fun handleResult(result: ErrorMessage) {
+    fun handleResult(result: ErrorMessage) {
 
         // Unauthenticated results produce no event and no state change.
         when (result) {
@@ -154,7 +159,7 @@ class UserProfileScreenViewModel(private val useCases: UserUcs
                         // handleResult. Without it, the retry action itself is sent so the screen
                         // can ask for permission.
                         if (profileState.value.hasNotificationPermission) viewModelScope.launch {
-                            handleResult(useCases.enableNotifications())
+                            enableNotifications()
                         }
 
                         else {
@@ -171,14 +176,14 @@ class UserProfileScreenViewModel(private val useCases: UserUcs
                     UserProfileEvent.loadEvent -> loadProfile()
 
                     // Refresh has no isLoading guard and runs each time it is asked.
-                    UserProfileEvent.refreshEvent -> viewModelScope.launch { handleResult(useCases.loadUserConfig()) }
+                    UserProfileEvent.refreshEvent -> viewModelScope.launch { FetchProfileCoroutine(this@UserProfileScreenViewModel)() }
 
                     UserProfileEvent.clearEvent -> {
 
                         // This return leaves onAction, so clearUserData is not started while
                         // isLoading is true.
                         if (profileState.value.isLoading) return
-                        viewModelScope.launch { handleResult(useCases.clearUserData()) }
+                        viewModelScope.launch { LoadAddressesCoroutine(this@UserProfileScreenViewModel)() }
 
                     }
 
@@ -194,7 +199,7 @@ class UserProfileScreenViewModel(private val useCases: UserUcs
                 // A config update is skipped while isLoading is true, and the item is not stored
                 // in userConfigItems here.
                 if (profileState.value.isLoading) return
-                viewModelScope.launch { handleResult(useCases.updateUserConfig(action.userConfigItem)) }
+                viewModelScope.launch { updateUserConfig(action.userConfigItem) }
 
             }
 
@@ -213,7 +218,7 @@ class UserProfileScreenViewModel(private val useCases: UserUcs
 
             if (profileState.value.isLoading) return
 
-            viewModelScope.launch { handleResult(useCases.loadProfile()) }
+            viewModelScope.launch { LoadUserNameCoroutine(this@UserProfileScreenViewModel)() }
 
         }
 

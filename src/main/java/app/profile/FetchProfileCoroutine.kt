@@ -10,7 +10,7 @@ class FetchProfileCoroutine(
 ) {
     suspend operator fun invoke() {
         val status = viewModel.useCases.getUserConfigListUc
-            .observeSessionStatus()
+            .fetchInitialUserData()
         val result = status.result
         // Results are observed only when there are no errors; otherwise nothing runs and nothing
         // is reported.

@@ -29,6 +29,11 @@ public final class UserProfileEffectContinuation extends R7.j_2 implements X7.n_
     public Object result;
     public final UserProfileScreenViewModel viewModel;
 
+    /** The frame as the profile steps build it, to run as a suspend function of one result. */
+    public UserProfileEffectContinuation(UserProfileScreenViewModel userProfileScreenViewModel) {
+        this(userProfileScreenViewModel, null);
+    }
+
     public UserProfileEffectContinuation(UserProfileScreenViewModel userProfileScreenViewModel, P7.d continuation) {
         super(2, continuation);
         this.viewModel = userProfileScreenViewModel;
@@ -59,7 +64,7 @@ public final class UserProfileEffectContinuation extends R7.j_2 implements X7.n_
             j0_2 profileState = viewModel.profileState;
             profileState.setValue(UserProfileScreenState.copy((UserProfileScreenState) profileState.getValue(), false, null, null, false, null, 254));
             if (!((UserProfileScreenState) viewModel.profileState.getValue()).isLoading) {
-                z_2.r(P_2.l(viewModel), null, 0, new FetchProfileCoroutine(viewModel, null), 3);
+                z_2.r(P_2.l(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> new FetchProfileCoroutine(viewModel).invoke((kotlin.coroutines.Continuation) completion), 3);
             }
         } else if (result instanceof ErrorResult) {
             j0_2 profileState = viewModel.profileState;
@@ -68,7 +73,7 @@ public final class UserProfileEffectContinuation extends R7.j_2 implements X7.n_
             if (((UserProfileScreenState) profileState.getValue()).error != null) {
                 ErrorMessage error = ((UserProfileScreenState) profileState.getValue()).error;
                 k_2.c(error);
-                UserProfileScreenViewModel.handleResult(viewModel, error);
+                viewModel.handleResult(error);
             }
         } else if (result instanceof ProgressResult) {
             j0_2 profileState = viewModel.profileState;

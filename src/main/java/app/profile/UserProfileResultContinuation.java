@@ -6,6 +6,8 @@ import M.j0_2;
 
 import M7.z_2;
 
+import Y7.k_2;
+
 import app.bankresult.EndReachedResult;
 import app.bankresult.ErrorResult;
 import app.bankresult.ProgressResult;
@@ -13,15 +15,27 @@ import app.bankresult.Result;
 import app.bankresult.StatusMessage;
 import app.bankresult.SuccessResult;
 
+import app.error.ErrorMessage;
+
+import app.settings.LoginRequirement;
+
 import app.ui.UiHelpers;
 
+import app.userconfig.UserConfigItem;
+
+import java.util.ArrayList;
 import java.util.List;
 
-public final class UserProfileStateReducerContinuation extends R7.j_2 implements X7.n_2 {
+public final class UserProfileResultContinuation extends R7.j_2 implements X7.n_2 {
     public Object result;
     public final UserProfileScreenViewModel viewModel;
 
-    public UserProfileStateReducerContinuation(UserProfileScreenViewModel userProfileScreenViewModel, P7.d continuation) {
+    /** The frame as the profile steps build it, to run as a suspend function of one result. */
+    public UserProfileResultContinuation(UserProfileScreenViewModel userProfileScreenViewModel) {
+        this(userProfileScreenViewModel, null);
+    }
+
+    public UserProfileResultContinuation(UserProfileScreenViewModel userProfileScreenViewModel, P7.d continuation) {
         super(2, continuation);
         this.viewModel = userProfileScreenViewModel;
     }
@@ -29,7 +43,7 @@ public final class UserProfileStateReducerContinuation extends R7.j_2 implements
     @Override
     public final Object H(Object obj, Object continuation) {
         Result result = (Result) obj;
-        UserProfileStateReducerContinuation created = (UserProfileStateReducerContinuation) a((P7.d) continuation, result);
+        UserProfileResultContinuation created = (UserProfileResultContinuation) a((P7.d) continuation, result);
         L7.q_2 unit = L7.q_2.a;
         created.m(unit);
         return unit;
@@ -37,9 +51,9 @@ public final class UserProfileStateReducerContinuation extends R7.j_2 implements
 
     @Override
     public final P7.d a(P7.d continuation, Object obj) {
-        UserProfileStateReducerContinuation userProfileStateReducerContinuation = new UserProfileStateReducerContinuation(this.viewModel, continuation);
-        userProfileStateReducerContinuation.result = obj;
-        return userProfileStateReducerContinuation;
+        UserProfileResultContinuation userProfileResultContinuation = new UserProfileResultContinuation(this.viewModel, continuation);
+        userProfileResultContinuation.result = obj;
+        return userProfileResultContinuation;
     }
 
     @Override
@@ -54,14 +68,31 @@ public final class UserProfileStateReducerContinuation extends R7.j_2 implements
             j0_2 profileState = viewModel.profileState;
             StatusMessage statusMessage = result.statusMessage;
             profileState.setValue(UserProfileScreenState.copy((UserProfileScreenState) profileState.getValue(), statusMessage != null && statusMessage.isProgress(), ((ErrorResult) result).error, null, false, null, 250));
+            if (((UserProfileScreenState) profileState.getValue()).error != null) {
+                ErrorMessage error = ((UserProfileScreenState) profileState.getValue()).error;
+                k_2.c(error);
+                viewModel.handleResult(error);
+            }
         } else if (result instanceof ProgressResult) {
             j0_2 profileState = viewModel.profileState;
             profileState.setValue(UserProfileScreenState.copy((UserProfileScreenState) profileState.getValue(), true, null, null, false, null, 254));
         } else if (result instanceof SuccessResult) {
             j0_2 profileState = viewModel.profileState;
             UserProfileScreenState userProfileScreenState = (UserProfileScreenState) profileState.getValue();
-            List list = (List) ((SuccessResult) result).data;
-            if (list == null) {
+            List items = (List) ((SuccessResult) result).data;
+            List list;
+            if (items != null) {
+                ArrayList filtered = new ArrayList();
+                for (Object item : items) {
+                    UserConfigItem userConfigItem = (UserConfigItem) item;
+                    // Items that need a login stay hidden while no user is selected
+                    if (((UserProfileScreenState) viewModel.profileState.getValue()).selectedUser == null && userConfigItem.loginRequirement == LoginRequirement.REQUIRED_HIDE_IF_NOT_LOGGED_IN) {
+                        continue;
+                    }
+                    filtered.add(item);
+                }
+                list = filtered;
+            } else {
                 list = z_2.j;
             }
             profileState.setValue(UserProfileScreenState.copy(userProfileScreenState, false, null, null, false, list, 190));

@@ -1,0 +1,21 @@
+package app.settings.ui
+
+/** What a user setting's value is, which decides how its row acts. */
+sealed class UserConfigValue
+
+object NoneValue : UserConfigValue()
+
+object BooleanValue : UserConfigValue()
+
+object TextValue : UserConfigValue()
+
+object NumberValue : UserConfigValue()
+
+/** A web address to open. */
+object LinkValue : UserConfigValue()
+
+/** A route to navigate to. */
+object NavigationValue : UserConfigValue()
+
+/** A tag of an action to run. */
+object ActionValue : UserConfigValue()
