@@ -1,4 +1,15 @@
 package app.country
 
-/** country.CountryList under this name. */
-object CountryList : List<country.Country> by country.CountryList
+import androidx.compose.runtime.Composer
+import app.auth.screens.AuthScreens
+
+/** country.CountryList under this name, with the buttons that show the chosen country and open the picker. */
+object CountryList : List<country.Country> by country.CountryList {
+    @JvmStatic
+    fun CountryButton(country: Country, textStyle: Long, onClick: Function0<Any?>, composer: Composer, changed: Int) =
+        AuthScreens.CountryLabel(country, composer)
+
+    @JvmStatic
+    fun SelectedCountry(country: Country, delayMillis: Long, onClick: Function0<Any?>, composer: Composer, changed: Int) =
+        AuthScreens.CountryLabel(country, composer)
+}
