@@ -3,7 +3,7 @@ package Q2
 import app.error.ErrorMessage
 
 /** resource.Resource under this name. */
-class Resource<T>(
+class Resource<out T>(
     error: ErrorMessage? = null,
     data: T? = null,
     endReached: Boolean = false,

@@ -7,7 +7,7 @@ import app.error.ErrorMessage
  * final answer). The other Resource names (app.common, app.resource, app.bankresult, app.auth.state,
  * app.fetch, app.core, Q2) are this class under the parameter names their callers use.
  */
-open class Resource<T>(
+open class Resource<out T>(
     @JvmField val error: ErrorMessage? = null,
     @JvmField val data: T? = null,
     @JvmField val endReached: Boolean = false,

@@ -3,7 +3,7 @@ package app.common
 import app.error.ErrorMessage
 
 /** resource.Resource under this name; success also marks the end. */
-class Resource<T>(
+class Resource<out T>(
     error: ErrorMessage? = null,
     data: T? = null,
     endReached: Boolean = false,

@@ -3,7 +3,7 @@ package app.fetch
 import app.error.ErrorMessage
 
 /** resource.Resource under this name; isFinal and success mark the end. */
-class Resource<T>(
+class Resource<out T>(
     error: ErrorMessage? = null,
     data: T? = null,
     isFinal: Boolean = false,

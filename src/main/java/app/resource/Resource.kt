@@ -3,7 +3,7 @@ package app.resource
 import app.error.ErrorMessage
 
 /** resource.Resource under this name; message is another name of error, items of data, success and isEnd of the end. */
-class Resource<T>(
+class Resource<out T>(
     error: ErrorMessage? = null,
     data: T? = null,
     endReached: Boolean = false,

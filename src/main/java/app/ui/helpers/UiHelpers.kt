@@ -6,4 +6,10 @@ import app.error.ErrorMessage
 object UiHelpers {
     @JvmStatic fun parseError(code: Int, errorBody: String?): ErrorMessage = app.error.parseError(code, errorBody)
     @JvmStatic fun errorForMessage(message: String): ErrorMessage = app.error.errorForMessage(message)
+
+    @JvmStatic fun parseError0(statusCode: Int, errorBody: String?, remoteError: String?): ErrorMessage =
+        app.error.parseError(statusCode, errorBody, remoteError)
+
+    /** Kotlin's Result.throwOnFailure under this name. */
+    @JvmStatic fun throwIfFailure(result: Any?) = a.a_2.D(result)
 }

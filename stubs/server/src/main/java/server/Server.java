@@ -258,7 +258,9 @@ public final class Server {
                 .map(b -> without(b, "enabled")).collect(Collectors.toList())));
         route("GET", "categories/all-with-sub", c -> page(c, named(list("categories"), c.query.get("search")).stream().map(this::category).collect(Collectors.toList())));
         route("GET", "categories/category/(\\d+)", c -> category(find("categories", c.id(1))));
-        route("GET", "subcategories/all", c -> page(c, named(list("subcategories"), c.query.get("search")).stream().map(this::subcategory).collect(Collectors.toList())));
+        route("GET", "subcategories/all", c -> page(c, named(list("subcategories"), c.query.get("search")).stream()
+                .filter(s -> c.query.getOrDefault("category_id", "").isBlank() || String.valueOf(num(s.get("category_id"))).equals(c.query.get("category_id")))
+                .map(this::subcategory).collect(Collectors.toList())));
         route("GET", "subcategories/(\\d+)", c -> subcategory(find("subcategories", c.id(1))));
         route("GET", "brands/all", c -> page(c, named(list("brands"), c.query.get("search"))));
         route("GET", "brands/main-screen", c -> page(c, list("brands").stream().filter(b -> truthy(b.get("main_screen"))).map(b -> without(b, "main_screen")).collect(Collectors.toList())));
