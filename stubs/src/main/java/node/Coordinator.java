@@ -1,0 +1,9 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package node;
+
+public class Coordinator {
+    public node.Coordinator.MeasureResultType measureResult() { return null; }
+    public static class MeasureResultType {
+        public void placeChildren() {}
+    }
+}
