@@ -1,0 +1,4 @@
+package app.appactivity2
+
+/** Which activity to load. */
+class AppActivityDetailParams(@JvmField val id: Long)

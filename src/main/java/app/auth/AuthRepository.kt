@@ -1,0 +1,4 @@
+package app.auth
+
+/** brandremote.BrandCall (over the brand API) under this name. */
+typealias AuthRepository = brandremote.BrandCall

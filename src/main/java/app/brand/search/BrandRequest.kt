@@ -1,0 +1,4 @@
+package app.brand.search
+
+/** Which brand to load. */
+class BrandRequest(@JvmField val brandId: Long)

@@ -1,0 +1,4 @@
+package app.productcategory.sync
+
+/** categoryremote.CategoryCall under this name. */
+typealias ProductCategoryRemoteSource = categoryremote.CategoryCall

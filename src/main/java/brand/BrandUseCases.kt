@@ -1,0 +1,6 @@
+package brand
+
+import brandremote.BrandCall
+
+/** usecase.BrandUseCases under this name. */
+open class BrandUseCases(searchResultHolder: BrandCall) : brandusecases.BrandUseCases(searchResultHolder)

@@ -1,0 +1,4 @@
+package categoryparams
+
+/** paging.ProductCategoryParams under this name. */
+typealias ProductCategoryParams = paging.ProductCategoryParams

@@ -1,0 +1,8 @@
+package com.brasalio.easyorder.feature_app_activity.presentation.appActivity_listings
+
+import androidx.lifecycle.V_2 as ViewModel
+
+/**
+ * Declares no members, so it adds nothing beyond the base ViewModel.
+ */
+class AppActivityListingsScreenViewModel : ViewModel()

@@ -1,0 +1,4 @@
+package domain
+
+/** banner.ProductItem under this name. */
+typealias ProductItem = banner.ProductItem

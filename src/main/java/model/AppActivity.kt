@@ -1,0 +1,4 @@
+package model
+
+/** appactivity.AppActivity under this name. */
+typealias AppActivity = appactivity.AppActivity

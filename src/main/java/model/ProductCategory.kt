@@ -1,0 +1,4 @@
+package model
+
+/** category.ProductCategory under this name. */
+typealias ProductCategory = category.ProductCategory

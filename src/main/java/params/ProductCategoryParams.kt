@@ -1,0 +1,4 @@
+package params
+
+/** paging.ProductCategoryParams under this name. */
+typealias ProductCategoryParams = paging.ProductCategoryParams

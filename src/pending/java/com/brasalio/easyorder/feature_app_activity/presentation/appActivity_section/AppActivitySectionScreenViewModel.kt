@@ -1,8 +1,0 @@
-package com.brasalio.easyorder.feature_app_activity.presentation.appActivity_section
-
-import androidx.lifecycle.ViewModel
-
-/**
- * Declares no members, so it adds nothing beyond the base ViewModel.
- */
-class AppActivitySectionScreenViewModel : ViewModel()
