@@ -43,6 +43,11 @@ public final class Brand {
       return upperName;
    }
 
+   /** getDisplayName under the name the product list header reads it by. */
+   public final String getName() {
+      return getDisplayName();
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {
