@@ -5,4 +5,6 @@ object LoggerHolder {
     @JvmField val logger = Logger()
 
     @JvmField val instance = logger
+
+    @JvmField val log = logger
 }

@@ -11,4 +11,8 @@ class Resource<T>(
     isEnd: Boolean = false,
     message: ErrorMessage? = null,
     items: T? = null,
-) : resource.Resource<T>(error ?: message, data ?: items, endReached || success || isEnd)
+) : resource.Resource<T>(error ?: message, data ?: items, endReached || success || isEnd) {
+    val message get() = error
+
+    val items get() = data
+}

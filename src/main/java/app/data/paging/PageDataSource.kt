@@ -1,0 +1,4 @@
+package app.data.paging
+
+/** The page of a list to load. */
+class PageDataSource(@JvmField val page: Int)

@@ -1,0 +1,4 @@
+package productdata
+
+/** The product repository over its data source. */
+class ProductRepository(@JvmField val dataSource: ProductDataSource)

@@ -1,0 +1,6 @@
+package productusecases
+
+import usecase.ProductUcs
+
+/** ProductUcs under this name. */
+abstract class ProductUseCases : ProductUcs()
