@@ -1,0 +1,6 @@
+// Stand-in for a Compose class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package U1;
+
+public class d {
+    public d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {}
+}

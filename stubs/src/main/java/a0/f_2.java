@@ -1,0 +1,9 @@
+// Stand-in for a Compose ui focus class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package a0;
+
+public class f_2 {
+    public Object b;
+    public static <T> T a(boolean p0) { return null; }
+    public static <T> T a(boolean p0, boolean p1) { return null; }
+    public static <T> T b(int p0) { return null; }
+}

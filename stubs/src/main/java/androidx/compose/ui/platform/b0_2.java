@@ -1,0 +1,12 @@
+// Stand-in for a Compose ui class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package androidx.compose.ui.platform;
+
+public class b0_2 {
+    public androidx.compose.ui.platform.b0_2.AType a;
+    public static class AType {
+        public androidx.compose.ui.platform.b0_2.AType.InnerType a;
+        public static class InnerType {
+            public void a(Object p0) {}
+        }
+    }
+}

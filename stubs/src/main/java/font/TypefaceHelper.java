@@ -1,0 +1,10 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package font;
+
+public class TypefaceHelper {
+    public static font.TypefaceHelper.INSTANCEType INSTANCE;
+    public static class INSTANCEType {
+        public <T> T create(Object p0) { return null; }
+        public <T> T create(Object p0, int p1, boolean p2) { return null; }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package r;
+
+public class Y_2 {
+    public r.Z_2 a(Object p0, Object p1) { return null; }
+}
