@@ -2,9 +2,13 @@ package com.brasalio.easyorder.feature_product.presentation.product_row_list
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.V_2 as ViewModel
 import androidx.lifecycle.viewModelScope
+import M.j0_2
+import app.event.UiEvent
+import app.productrow.StateUpdateContinuation
 import events.ForgotPasswordEvent
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
@@ -21,10 +25,10 @@ class ProductHorizontalScreenViewModel(
     private val events = MutableSharedFlow<UiEvent>()
     private val sharedEvents = events.asSharedFlow()
 
-    private val uiState = mutableStateOf(
+    @JvmField val uiState = mutableStateOf(
         ProductHorizontalScreenState()
-    )
-    val uiStateFlow : State<ProductHorizontalScreenState> = uiState
+    ) as j0_2<ProductHorizontalScreenState>
+    @JvmField val uiStateFlow : State<ProductHorizontalScreenState> = uiState
 
     private val initialState = mutableStateOf(ProductHorizontalScreenState())
 
@@ -39,7 +43,7 @@ class ProductHorizontalScreenViewModel(
                 // load are dropped, not queued.
                 if (uiState.value.isLoading == false) {
                     viewModelScope.launch {
-                        ucs.getProductRow(rid)
+                        ucs.getProductRow(screenType, uiState.value.page).onEach(StateUpdateContinuation(this@ProductHorizontalScreenViewModel, null)).collect {}
                     }
                 }
 

@@ -83,7 +83,7 @@ public final class StateUpdateContinuation extends R7.j_2 implements n_2 {
 
             // Current display list
             List current = ((ProductHorizontalScreenState) this.model.uiStateFlow.getValue()).items;
-            Iterable incoming = (Iterable) success.data4;
+            Iterable incoming = (Iterable) success.data;
 
             // Combine + dedupe
             List merged = M7.q_2.q0(current, incoming);

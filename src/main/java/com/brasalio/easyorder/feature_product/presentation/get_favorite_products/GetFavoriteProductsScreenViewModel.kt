@@ -2,8 +2,9 @@ package com.brasalio.easyorder.feature_product.presentation.get_favorite_product
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.V_2 as ViewModel
 import androidx.lifecycle.viewModelScope
+import app.event.UiEvent
 import events.ForgotPasswordEvent
 import favorites.FavoritesRequestEvent
 import favorites.FavoritesScreenEvent
@@ -37,7 +38,7 @@ class GetFavoriteProductsScreenViewModel(
                 // overlapping fetches.
                 if (uiState.value.isLoading == false) {
                     viewModelScope.launch {
-                        ucs.getFavoriteProducts()
+                        ucs.getFavoriteProducts().collect { uiState.value = uiState.value.with(it) }
                     }
                 }
             }
@@ -51,7 +52,7 @@ class GetFavoriteProductsScreenViewModel(
                 )
 
                 viewModelScope.launch {
-                    ucs.removeFavorite(productId)
+                    ucs.removeFavorite(productId).collect {}
                 }
                 return
             }
