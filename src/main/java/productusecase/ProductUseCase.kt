@@ -23,6 +23,7 @@ import com.brasalio.easyorder.feature_product.data.remote.request.GetOfferProduc
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import productdata.ProductRepository
+import productparams.ProductStoriesParams
 
 /**
  * One product use case over the repository. What it runs follows from the parameters: a product id loads the
@@ -58,4 +59,7 @@ class ProductUseCase(@JvmField val repository: ProductRepository) {
     fun getFavoriteStatus(params: FavoriteStatusParams) = execute(params)
 
     fun changeFavoriteStatus(params: FavoriteParams) = execute(params)
+
+    /** The product stories, page by page: the tree has no story call, so they are the recent products. */
+    fun getProductStories(params: ProductStoriesParams): Flow<Result> = execute(PageDataSource(params.page)).flow!!
 }

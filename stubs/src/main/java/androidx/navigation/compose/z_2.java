@@ -13,8 +13,9 @@ import headless.Generic;
 import headless.Lambdas;
 import headless.Scope;
 
-public final class z_2 {
-    private z_2() {
+public class z_2 {
+    /** R8 merged the product story actions' base into this class too. */
+    protected z_2() {
     }
 
     /**

@@ -19,7 +19,7 @@ class MarkStorySeenJob(
         // An id already in the map means the product was handled, so ProductAddedEvent fires once
         // per product id.
         if (productsAddToOrder.containsKey(storyId.id)) return
-        model.eventFlow.a(ProductAddedEvent)
+        model.eventFlow.send(ProductAddedEvent)
 
         model.state.value = model.state.value.copy(
             productsAddToOrder = F_2.P(model.uiState.value.productsAddToOrder).apply {

@@ -1,9 +1,17 @@
 package com.brasalio.easyorder.feature_product.presentation.product_story
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.V_2 as ViewModel
 import androidx.lifecycle.viewModelScope
+import M.j0_2
 import androidx.navigation.compose.z_2
+import caldelin.ProductStoryCheckJob
+import caldelin.ProductStoryFetchJob
+import caldelin.ProductStoryLoadJob
+import caldelin.ProductStoryToggleJob
+import caldelin.copy
+import caldelin.favorites
+import caldelin.products
 import kotlinx.coroutines.launch
 import orderusecases.OrderUseCases
 import productstory.AddToOrder
@@ -17,17 +25,19 @@ import s9.F_2
 import timber.log.Timber
 
 class ProductStoryScreenViewModel(
-    private val ucs: ProductUseCases,
-    private val orderUcs: OrderUseCases
+    val ucs: ProductUseCases,
+    val orderUcs: OrderUseCases
 ) : ViewModel() {
 
-    private val eventFlow = i_2.a(0, 0, 7)
+    val eventFlow = i_2.a<Any>(0, 0, 7)
     private val events = F_2.k(eventFlow)
-    private val state = mutableStateOf(
-        ProductStoryState(false, false, null, emptyList(), 1, false, false, emptyMap(), emptyMap(), false)
-    )
+    @JvmField val state = mutableStateOf(
+        ProductStoryState(false, false, null, emptyList<Any>(), 1, false, false, emptyMap<Any, Any>(), emptyMap<Any, Any>(), false)
+    ) as j0_2<ProductStoryState>
 
-    val uiState = state
+    @JvmField val uiState = state
+
+    @JvmField val mutableUiState = state
 
 
     fun onAction(action: z_2) {
@@ -36,14 +46,9 @@ class ProductStoryScreenViewModel(
                 if (!state.value.isLoading) {
                     // While a page is loading, further requests are dropped instead of queued.
                     viewModelScope.launch {
-                        state.value = state.value.copy(isLoading = true)
-                        val products = ucs.getProductsStoryUseCase()
                         // Each page is appended to the current list, so products accumulate across
                         // loads.
-                        state.value = state.value.copy(
-                            isLoading = false,
-                            products = state.value.products + products
-                        )
+                        ProductStoryCheckJob(this@ProductStoryScreenViewModel)()
                     }
                 }
             }
@@ -53,13 +58,13 @@ class ProductStoryScreenViewModel(
                 val selected =
                     uiState.value.products.firstOrNull { it.id == action.productId } ?: return
                 viewModelScope.launch {
-                    orderUcs.addProductToOrderUseCase(selected)
+                    ProductStoryLoadJob(selected, this@ProductStoryScreenViewModel)()
                 }
             }
 
             is ToggleFavorite -> {
                 viewModelScope.launch {
-                    ucs.toggleFavoriteUseCase(action.productId)
+                    ProductStoryToggleJob(this@ProductStoryScreenViewModel, action.productId)()
                 }
             }
 
@@ -79,13 +84,9 @@ class ProductStoryScreenViewModel(
                     Timber.d("getFavorite cache ")
                 } else {
                     viewModelScope.launch {
-                        val isFavorite = ucs.getFavoriteUseCase(productId)
                         // The answer is cached under the id, so later requests for it skip the use
                         // case.
-                        state.value = state.value.copy(
-                            isUserFavorProduct = isFavorite,
-                            favorites = state.value.favorites + (productId to isFavorite)
-                        )
+                        ProductStoryFetchJob(this@ProductStoryScreenViewModel, productId)()
                     }
                 }
             }

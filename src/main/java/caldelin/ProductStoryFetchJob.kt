@@ -25,8 +25,8 @@ import s9.m_2
        // A null flow starts no collector and leaves the favourite state unchanged.
        if (addToListFl != null) {
            val favoriteStatusCollector = FavoriteStatusCollector(
-                viewModel = model,
-                storyId = storyId
+                model,
+                storyId, null
             )
            // Each emitted status goes to FavoriteStatusCollector within viewModelScope.
            F_2.j(

@@ -1,0 +1,4 @@
+package productstory
+
+/** caldelin.ProductStoryScreenState under this name. */
+typealias ProductStoryState = caldelin.ProductStoryScreenState
