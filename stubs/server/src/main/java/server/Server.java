@@ -118,6 +118,8 @@ public final class Server {
     /** The last code sent to each mobile (the SMS outbox). */
     private final Map<String, String> outbox = new ConcurrentHashMap<>();
     private final Map<Long, Set<Long>> favorites = new ConcurrentHashMap<>();
+    /** The call being served: a product's price goes only to an account allowed to see prices. */
+    private final ThreadLocal<Call> current = new ThreadLocal<>();
     private final List<Object[]> routes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private HttpServer http;
@@ -181,6 +183,7 @@ public final class Server {
                 if (!route[0].equals(exchange.getRequestMethod())) continue;
                 call = new Call(matcher, exchange.getRequestURI().getRawQuery(), body,
                         exchange.getRequestHeaders().getFirst("Authorization"));
+                current.set(call);
                 result = ((Handler) route[2]).handle(call);
                 break;
             }
@@ -498,6 +501,13 @@ public final class Server {
         Map<String, Object> brand = p.get("brand_id") == null ? null : without(find("brands", num(p.get("brand_id"))), "main_screen");
         dto.put("brand", brand);
         dto.put("brand_name", brand == null ? null : brand.get("name"));
+        // Guests and accounts without show_price get no product price (nor the price before the offer).
+        Call call = current.get();
+        Long userId = call == null ? null : tokens.get(call.token);
+        if (userId == null || num(find("users", userId).get("show_price")) != 1) {
+            dto.put("price", null);
+            dto.put("pre_offer_price", null);
+        }
         return dto;
     }
 
