@@ -5,6 +5,11 @@ package app.error;
  * including 0 and negative values.
  */
 public final class GenericError extends ErrorMessage {
+	/** The default variant, as the Kotlin callers build it. */
+	public GenericError() {
+		this(0);
+	}
+
 	public GenericError(int variant) {
 		super(resolve(variant), null);
 	}

@@ -21,6 +21,8 @@ open class Logger {
 
     fun error(message: String?) = Timber.e(message)
 
+    fun error(throwable: Throwable?) = Timber.e(throwable)
+
     fun e(throwable: Throwable?) = Timber.e(throwable)
 
     fun exception(throwable: Throwable?) = Timber.e(throwable)

@@ -1,5 +1,5 @@
-// Stand-in for Room's RoomSQLiteQuery under its renamed name: b acquires one from Room's pool, k binds a string,
-// t binds null; hands on to the real RoomSQLiteQuery.
+// Stand-in for Room's RoomSQLiteQuery under its renamed name: b acquires one from Room's pool, k (bindString) binds a
+// string, t binds null; hands on to the real RoomSQLiteQuery.
 package I1;
 
 import androidx.room.RoomSQLiteQuery;
@@ -18,6 +18,10 @@ public final class s_2 implements sql.SqlQuery {
 
     public void k(int index, String value) {
         query.bindString(index, value);
+    }
+
+    public void bindString(int index, String value) {
+        k(index, value);
     }
 
     public void t(int index) {

@@ -10,5 +10,9 @@ class b_2 : c_2() {
 
     fun b(message: String?, vararg args: Any?) = Timber.i(message, *args)
 
+    fun b(t: Throwable?) = Timber.i(t)
+
     fun c(t: Throwable?) = Timber.e(t)
+
+    fun c(message: String?, vararg args: Any?) = Timber.e(message, *args)
 }

@@ -6,6 +6,7 @@ package a
 
 import androidx.room.RoomDatabase
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import roomdb.withTransaction
 
 open class a_2 {
     companion object {
@@ -48,5 +49,10 @@ open class a_2 {
         @JvmStatic
         suspend fun G(database: RoomDatabase, block: Function1<Any?, Any?>): Any? =
             suspendCoroutineUninterceptedOrReturn { Transactions.run(database, block, it) }
+
+        /** withTransaction on the database stand-in (the app's own database): the block likewise. */
+        @JvmStatic
+        suspend fun G(database: roomdb.RoomDatabase, block: Function1<Any?, Any?>): Any? =
+            database.withTransaction(suspend { suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(P7.d.of(it)) } })
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for room-ktx's CoroutinesRoom.execute and withTransaction, for the database stand-in: execute runs a query
 // on the query executor (or in the open transaction), withTransaction runs a block in a transaction on the
-// transaction executor's thread.
+// transaction executor's thread (the block a suspend function, or a Java lambda given the continuation).
 @file:JvmName("RoomCoroutines")
 
 package roomdb
@@ -25,6 +25,9 @@ suspend fun <R> execute(database: RoomDatabase, inTransaction: Boolean, signal: 
         throw cancelled
     }
 }
+
+/** withTransaction with the block as the code's Java lambdas give it: a function of the continuation. */
+suspend fun RoomDatabase.withTransaction(block: functions.UnaryFunction<Any?, Any?>): Any? = a.a_2.G(this, block)
 
 @Suppress("UNCHECKED_CAST")
 suspend fun <R> RoomDatabase.withTransaction(block: suspend () -> R): R {

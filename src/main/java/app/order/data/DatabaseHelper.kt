@@ -1,0 +1,3 @@
+package app.order.data
+
+typealias DatabaseHelper = dbhelper.DatabaseHelper

@@ -1,0 +1,3 @@
+package app.order.remote
+
+typealias CartApi = t4.CartApi

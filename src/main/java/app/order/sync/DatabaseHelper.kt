@@ -1,0 +1,3 @@
+package app.order.sync
+
+typealias DatabaseHelper = dbhelper.DatabaseHelper

@@ -1,0 +1,3 @@
+package app.orderparams
+
+typealias OrderIdParams = orderparams.GetOrderParameter

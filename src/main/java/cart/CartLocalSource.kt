@@ -1,0 +1,3 @@
+package cart
+
+typealias CartLocalSource = app.order.sync.OrderDependencies

@@ -1,0 +1,3 @@
+package cart
+
+typealias CartSync = app.order.sync.ResultRepository

@@ -1,0 +1,65 @@
+package com.brasalio.easyorder.feature_order.presentation.order_local_details
+
+import app.bankresult.Result
+import app.bankresult.SuccessResult
+import app.coroutine.states.CartQueryHandler
+import app.order.model.OrderUcs
+import app.product.Product
+import app.product.ProductOrderInfo
+import kotlinx.coroutines.flow.toList
+import order.LocalOrder
+import order.LocalOrderItem
+import orderparams.AddItemToOrderParameter
+import orderparams.GetLocalOrderParameter
+import orderparams.SubmitOrderParameter
+
+// The order use cases as the cart's ViewModel calls them: each runs its worker to the end.
+
+private suspend fun CartQueryHandler.results(parameter: Any? = null): List<Result> = build(parameter).toList()
+
+private suspend fun CartQueryHandler.data(parameter: Any? = null): Any? =
+    results(parameter).lastOrNull { it is SuccessResult }?.let { (it as SuccessResult).data }
+
+/** The cart: the newest "current" order, or null. */
+suspend fun OrderUcs.getLocalOrder(): LocalOrder? = getCurrentOrderUc.data() as LocalOrder?
+
+/** The product infos of the cart's lines (the worker gives none). */
+@Suppress("UNCHECKED_CAST")
+suspend fun OrderUcs.getProductOrderInfos(): List<ProductOrderInfo>? {
+    val order = getLocalOrder() ?: return null
+    return (getLocalOrder.data(GetLocalOrderParameter(order.uuid)) as Pair<*, *>?)?.second as List<ProductOrderInfo>?
+}
+
+/** Makes an empty cart and gives it back. */
+suspend fun OrderUcs.createOrder(): LocalOrder? {
+    createEmptyOrder.results()
+    return getLocalOrder()
+}
+
+suspend fun OrderUcs.addOrderItem(order: LocalOrder, product: Product, productOrderInfo: ProductOrderInfo?): List<Result> =
+    addItemToOrder.results(AddItemToOrderParameter(product, order.uuid, maxAmount = productOrderInfo?.maxPerOrder))
+
+/** Sets the line's quantity; 0 removes the line (and the order with its last line). */
+suspend fun OrderUcs.updateOrderItemQuantity(orderItem: LocalOrderItem, quantity: Double): List<Result> =
+    addItemToOrder.results(
+        AddItemToOrderParameter(orderItem.product, orderItem.orderUuid, newAmount = quantity, attributeList = orderItem.attributeDisplayList),
+    )
+
+suspend fun OrderUcs.removeOrderItem(orderItem: LocalOrderItem): List<Result> = updateOrderItemQuantity(orderItem, 0.0)
+
+/** The order as it is stored now. */
+suspend fun OrderUcs.refreshOrder(order: LocalOrder): LocalOrder? =
+    (getLocalOrder.data(GetLocalOrderParameter(order.uuid)) as Pair<*, *>?)?.first as LocalOrder?
+
+/** Sends the order with the delivery date and notes of the submit parameter. */
+suspend fun OrderUcs.sendOrder(order: LocalOrder, isBundle: SubmitOrderParameter): List<Result> =
+    submitOrder.results(SubmitOrderParameter(order, isBundle.deliveryDate, isBundle.notes))
+
+/** The line's product. */
+val LocalOrderItem.product: Product get() = orderItem.productInfo
+
+/** The product's id in the local store. */
+val Product.localId: Long? get() = id
+
+/** The order's id on the server (0 until it is sent). */
+val LocalOrder.remoteId: Long? get() = order?.id

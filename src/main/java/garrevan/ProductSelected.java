@@ -1,0 +1,19 @@
+package garrevan;
+
+import app.event.UiEvent;
+import app.product.Product;
+
+import Y7.Intrinsics;
+
+/**
+ * Event holding one Product; this class defines no equals or hashCode of its own.
+ */
+public final class ProductSelected extends UiEvent {
+    public final Product product;
+
+    public ProductSelected(Product product) {
+        super();
+        Intrinsics.f("product", product);
+        this.product = product;
+    }
+}

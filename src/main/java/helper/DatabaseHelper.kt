@@ -1,0 +1,3 @@
+package helper
+
+typealias DatabaseHelper = dbhelper.DatabaseHelper

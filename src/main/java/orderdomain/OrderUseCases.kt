@@ -1,0 +1,3 @@
+package orderdomain
+
+typealias OrderUseCases = app.order.model.OrderUcs

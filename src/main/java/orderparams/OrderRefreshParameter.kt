@@ -1,0 +1,3 @@
+package orderparams
+
+typealias OrderRefreshParameter = GetOrderParameter

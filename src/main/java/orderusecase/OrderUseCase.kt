@@ -1,0 +1,3 @@
+package orderusecase
+
+typealias OrderUseCase = app.coroutine.states.CartQueryHandler

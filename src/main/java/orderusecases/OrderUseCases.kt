@@ -1,0 +1,3 @@
+package orderusecases
+
+typealias OrderUseCases = app.order.model.OrderUcs

@@ -1,0 +1,3 @@
+package remote
+
+typealias CartApi = t4.CartApi

@@ -1,0 +1,42 @@
+// Stand-in for an R8 merge under a renamed name: lifecycle-viewmodel-compose's viewModel() (O: the view model of
+// that class from the owner's store, made by the factory, the owner's default when none is given, with those
+// creation extras), Kotlin's addSuppressed (j), and room-ktx's CoroutinesRoom.execute on the database stand-in (w;
+// v runs a write in a transaction). Kotlin, so that Kotlin callers call w and v as suspend functions.
+package R3
+
+import android.os.CancellationSignal
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import java.util.concurrent.Callable
+import roomdb.RoomDatabase
+import roomdb.execute
+
+class a_2 private constructor() {
+    companion object {
+        @JvmStatic
+        fun j(exception: Throwable, suppressed: Throwable) {
+            if (exception !== suppressed) exception.addSuppressed(suppressed)
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun O(cls: Class<*>, owner: Any?, factory: Any?, extras: Any?, composer: Any?): androidx.lifecycle.V_2 {
+            val o = owner as ViewModelStoreOwner
+            val f = factory as ViewModelProvider.Factory?
+                ?: (o as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+                ?: ViewModelProvider.NewInstanceFactory.instance
+            val x = extras as CreationExtras? ?: CreationExtras.Empty
+            return ViewModelProvider(o.viewModelStore, f, x)[cls as Class<ViewModel>] as androidx.lifecycle.V_2
+        }
+
+        @JvmStatic
+        suspend fun <R> w(database: RoomDatabase, inTransaction: Boolean, signal: CancellationSignal?, callable: Callable<R>): R =
+            execute(database, inTransaction, signal, callable)
+
+        @JvmStatic
+        suspend fun <R> v(database: RoomDatabase, callable: Callable<R>): R = execute(database, true, null, callable)
+    }
+}
