@@ -30,7 +30,7 @@ class GarreVanScreenViewModel(
     private var loadJob: Job? = null
     private val eventChannel = Channel<GarreVanScreenEvent>()
     val events = eventChannel.receiveAsFlow()
-    @JvmField val uiState = mutableStateOf(GarreVanScreenState())
+    @JvmField val uiState = mutableStateOf(GarreVanScreenState()) as M.j0_2<GarreVanScreenState>
     val state: State<GarreVanScreenState> = uiState
 
     fun loadOrder() {

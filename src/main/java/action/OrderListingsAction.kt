@@ -1,0 +1,3 @@
+package action
+
+typealias OrderListingsAction = app.settings.UiUtils

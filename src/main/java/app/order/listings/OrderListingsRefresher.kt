@@ -1,0 +1,32 @@
+package app.order.listings
+
+import androidx.lifecycle.viewModelScope
+import com.brasalio.easyorder.feature_order.presentation.order_listings.OrderListingsScreenViewModel
+import com.brasalio.easyorder.feature_order.presentation.order_listings.copy
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import orderparams.GetOrdersParameter
+
+class OrderListingsRefresher(private val viewModel: OrderListingsScreenViewModel) {
+    private val delayBeforeLoad=false
+
+    suspend fun refresh() {
+        val param= GetOrdersParameter(viewModel.uiState.value.page)
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+
+            isRefreshing = true
+        )
+        // The flag is always false, so this delay never runs.
+        if(delayBeforeLoad){
+            delay(900)
+        }
+        // isRefreshing is set and cleared before getOrders starts, so it never spans the fetch.
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            isRefreshing = false
+        )
+        viewModel.useCases.getOrders(param)
+            .onEach(OrderListingsEventHandler(viewModel, param, null) as suspend (Any?) -> Unit)
+            .launchIn(viewModel.viewModelScope)
+    }
+}

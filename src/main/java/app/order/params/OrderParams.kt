@@ -1,0 +1,3 @@
+package app.order.params
+
+typealias OrderParams = orderparams.GetOrderParameter

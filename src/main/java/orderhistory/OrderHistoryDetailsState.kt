@@ -1,0 +1,3 @@
+package orderhistory
+
+typealias OrderHistoryDetailsState = app.orders.ui.OrderHistoryDetailsState
