@@ -2,7 +2,7 @@ package garrevan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Y7.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v.W_2;

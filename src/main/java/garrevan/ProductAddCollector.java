@@ -13,8 +13,8 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import P7.Continuation;
+import R7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -3,8 +3,8 @@ package garrevan;
 import com.brasalio.easyorder.feature_order.presentation.order_local_details.GarreVanScreenViewModel;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import P7.Continuation;
+import R7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 

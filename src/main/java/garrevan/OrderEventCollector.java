@@ -13,8 +13,8 @@ import order.LocalOrder;
 import orderparams.SubmitOrderParameter;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import P7.Continuation;
+import R7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -8,7 +8,7 @@ import orderparams.SubmitOrderParameter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Y7.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

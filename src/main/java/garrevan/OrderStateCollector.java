@@ -6,8 +6,8 @@ import app.bankresult.SuccessResult;
 import com.brasalio.easyorder.feature_order.presentation.order_local_details.GarreVanScreenViewModel;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import P7.Continuation;
+import R7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
