@@ -1,0 +1,12 @@
+// Stand-in for androidx.core's ContextCompat under its renamed name: a is checkSelfPermission.
+package X0;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+public class f_2 extends ContextCompat {
+    public static int a(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}
