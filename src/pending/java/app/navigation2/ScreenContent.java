@@ -90,14 +90,14 @@ public final class ScreenContent extends Y7.m_2 implements X7.p_2 {
                     BanksListScreenState banksListScreenState = (BanksListScreenState) firstValue;
                     // The index must lie within banks; get throws before the paging check is
                     // reached otherwise.
-                    Bank bank = (Bank) banksListScreenState.banks.get(intValue);
-                    List banks = banksListScreenState.banks;
+                    Bank bank = (Bank) banksListScreenState.items.get(intValue);
+                    List banks = banksListScreenState.items;
                     // Paging trigger: with 120 banks the threshold is 50, so composing any item
                     // from index 70 on requests the next page.
                     int threshold = banks.size() <= 50 ? 0 : 50;
-                    // isLastPage and isLoading gate the request, so items composed while a page is
+                    // endReached and isLoading gate the request, so items composed while a page is
                     // loading do not call loadMore again.
-                    if (intValue >= banks.size() - threshold && !banksListScreenState.isLastPage && !banksListScreenState.isLoading) {
+                    if (intValue >= banks.size() - threshold && !banksListScreenState.endReached && !banksListScreenState.isLoading) {
                         ((BanksListScreenViewModel) secondValue).loadMore();
                     }
                     BankItems.BankItem(androidx.compose.foundation.layout.a_2.h(X.j_2.c, 10), bank, composer2, 390);

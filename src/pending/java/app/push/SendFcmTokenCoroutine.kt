@@ -11,7 +11,7 @@ class SendFcmTokenCoroutine(
     suspend operator fun invoke() {
         // Any exception is logged and swallowed, so callers never see a failed token send.
         try {
-            val dependency = fcmService.ucs
+            val dependency = fcmService.userUseCases
             // A null result skips collection; collect { } runs the flow and discards every value.
             dependency.updateFCMTokenUc.resendSecurityCode(TokenRequest(token)).result?.collect { }
         } catch (e: Exception) {

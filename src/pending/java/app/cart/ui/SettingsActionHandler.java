@@ -98,7 +98,7 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
             }
         } else {
             UnaryFunction unaryFunction = this.onValueChanged;
-            value = LoginScreen.destination.route;
+            value = LoginScreen.INSTANCE.route;
             unaryFunction.invoke(value);
         }
         return Unit.INSTANCE;

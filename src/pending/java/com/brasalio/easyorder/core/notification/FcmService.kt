@@ -28,7 +28,7 @@ import usecase.UserUcs
  * Hilt injects userUseCases on creation, so it is set before any message or token callback runs.
  */
 @AndroidEntryPoint
-class FcmService : FirebaseMessagingService() {
+class FcmService : Hilt_FcmService() {
 
     @Inject
     lateinit var userUseCases: UserUcs

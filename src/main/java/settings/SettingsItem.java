@@ -1,0 +1,37 @@
+package settings;
+
+import androidx.fragment.app.v_2;
+
+import app.settings.LoginRequirement;
+
+import java.util.List;
+
+/**
+ * One row of the settings list: the setting's name and label, the label of its selected value, the value and its
+ * kind, the icon, who may use it, the value's options (maps of value to label) and the row's colour.
+ * config.UserConfigItem and app.userconfig.UserConfigItem are this class.
+ */
+public class SettingsItem {
+    public final String name;
+    public final int displayNameRes;
+    public final Integer selectedResId;
+    public final String selectedValue;
+    public final v_2 kind;
+    public final Integer iconRes;
+    public final LoginRequirement loginRequirement;
+    public final List valueOptions;
+    public final c0.p_2 contentColor;
+
+    public SettingsItem(String name, int displayNameRes, Integer selectedResId, String selectedValue, v_2 kind, Integer iconRes,
+            LoginRequirement loginRequirement, List valueOptions, c0.p_2 contentColor) {
+        this.name = name;
+        this.displayNameRes = displayNameRes;
+        this.selectedResId = selectedResId;
+        this.selectedValue = selectedValue;
+        this.kind = kind;
+        this.iconRes = iconRes;
+        this.loginRequirement = loginRequirement;
+        this.valueOptions = valueOptions;
+        this.contentColor = contentColor;
+    }
+}
