@@ -2,7 +2,7 @@ package app.provider;
 
 import android.app.Application;
 
-import app.di.AuthRepository;
+import di.SingletonComponent;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
@@ -20,7 +20,7 @@ public final class ManagerProvider implements ComponentSupplier {
     public Object get() {
         switch (id) {
             case 24:
-                return new AuthRepository(new ApplicationContextModule(application));
+                return new SingletonComponent(new ApplicationContextModule(application));
             default:
                 throw new AssertionError(id);
         }

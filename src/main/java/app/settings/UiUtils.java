@@ -1,0 +1,11 @@
+package app.settings;
+
+import dagger.hilt.EntryPoints;
+
+/** Shared UI helpers. */
+public class UiUtils {
+    /** The entry point of the component that holder is, or that holder (an activity, the application) manages. */
+    public static Object entryPoint(Class<?> entryPoint, Object holder) {
+        return EntryPoints.get(holder, entryPoint);
+    }
+}
