@@ -12,4 +12,4 @@ data class AppInfo(
     val orderDeliverCost: Int?,
     val contactUsPhone: String?,
     val contactUsWhatsapp: String?,
-)
+) : model.AppInfo

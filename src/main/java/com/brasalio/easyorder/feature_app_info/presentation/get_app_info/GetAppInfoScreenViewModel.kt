@@ -1,6 +1,6 @@
 package com.brasalio.easyorder.feature_app_info.presentation.get_app_info
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.V_2 as ViewModel
 
 /**
  * Holds no state or logic of its own.

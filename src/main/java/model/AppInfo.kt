@@ -1,0 +1,4 @@
+package model
+
+/** appinfo.AppInfo under the name the app-info screen's state holds it by. */
+interface AppInfo
