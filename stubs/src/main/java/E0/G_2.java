@@ -1,0 +1,11 @@
+// Stand-in for a Compose ui text input class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package E0;
+
+public class G_2 {
+    public E0.G_2.BType b;
+    public <T> T a() { return null; }
+    public <T> T b(Object p0, Object p1) { return null; }
+    public static class BType {
+        public <T> T a(Object p0) { return null; }
+    }
+}

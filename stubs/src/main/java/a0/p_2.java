@@ -1,0 +1,7 @@
+// Stand-in for a Compose ui focus class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package a0;
+
+public class p_2 {
+    public X.l_2 j;
+    public static a0.o_2 y;
+}

@@ -1,0 +1,22 @@
+// Stand-in for a Compose ui class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+package androidx.compose.ui.node;
+
+public class a_2 {
+    public androidx.compose.ui.node.a_2.EType E;
+    public androidx.compose.ui.node.a_2.FType F;
+    public static nodes.NodeFactory P;
+    public <T> T F() { return null; }
+    public <T> T o() { return null; }
+    public <T> T p() { return null; }
+    public <T> T r() { return null; }
+    public <T> T u() { return null; }
+    public static <T> T h() { return null; }
+    public static class EType {
+        public Object f;
+        public Object inner;
+    }
+    public static class FType {
+        public node.LookaheadDelegate lookaheadDelegate;
+        public node.MeasureDelegate measureDelegate;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, without behaviour (not reached headlessly).
+package font;
+
+public class FontStyleBits {
+    public static boolean matches(int p0, int p1) { return false; }
+}
