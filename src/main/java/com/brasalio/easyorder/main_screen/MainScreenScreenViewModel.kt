@@ -2,7 +2,7 @@ package com.brasalio.easyorder.main_screen
 
 import M.Z_2
 import M.x_2
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.V_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import mainscreen.LoadAppInfoJob
 import mainscreen.MainScreenState
@@ -14,7 +14,7 @@ import usecases.MainScreenUseCases
 class MainScreenScreenViewModel(
     val ucs: MainScreenUseCases
 ): ViewModel() {
-    val appInfoState = F_2.k(i_2.a(0, 0, 7))
+    val appInfoState = F_2.k(i_2.a<Any>(0, 0, 7))
     val uiState = x_2.K(MainScreenState(
          false,
          false,

@@ -1,0 +1,5 @@
+package mainscreen;
+
+/** app.main.screen.KeyboardState under the name the main screen remembers it by. */
+public final class KeyboardState extends app.main.screen.KeyboardState {
+}
