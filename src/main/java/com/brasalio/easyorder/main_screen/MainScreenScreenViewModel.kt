@@ -15,7 +15,7 @@ class MainScreenScreenViewModel(
     val ucs: MainScreenUseCases
 ): ViewModel() {
     val appInfoState = F_2.k(i_2.a<Any>(0, 0, 7))
-    val uiState = x_2.K(MainScreenState(
+    @JvmField val uiState = x_2.K(MainScreenState(
          false,
          false,
         null,

@@ -27,5 +27,5 @@ class UpdateAppScreenViewModel(
     /**
      * The same instance as uiState, exposed under a public name.
      */
-    val uiStateFlow: j0_2<UpdateAppState> = uiState
+    @JvmField val uiStateFlow: j0_2<UpdateAppState> = uiState
 }
