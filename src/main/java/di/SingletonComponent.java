@@ -1,6 +1,6 @@
 package di;
 
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import hilt.ApplicationContextModule;
 
 /** The application's singleton component (app.di.AuthRepository) under the name the view-model factory casts to. */
 public final class SingletonComponent extends app.di.AuthRepository {

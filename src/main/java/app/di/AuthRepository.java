@@ -3,7 +3,7 @@ package app.di;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import hilt.ApplicationContextModule;
 
 /**
  * The application's singleton component. It holds one provider per binding that ProviderFactory builds, and

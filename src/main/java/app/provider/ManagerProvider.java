@@ -4,7 +4,7 @@ import android.app.Application;
 
 import di.SingletonComponent;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import hilt.ApplicationContextModule;
 
 /** Supplies the component selected by id to Hilt's component manager. */
 public final class ManagerProvider implements ComponentSupplier {
