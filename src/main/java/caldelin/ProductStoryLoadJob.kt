@@ -2,6 +2,8 @@ package caldelin
 
 import androidx.lifecycle.viewModelScope
 import com.brasalio.easyorder.feature_product.presentation.product_story.ProductStoryScreenViewModel
+import app.order.model.addItemToOrder
+import app.order.model.addItemToOrderUseCase
 import orderparams.AddItemToOrderParameter
 import app.product.Product
 import s9.F_2

@@ -48,6 +48,6 @@ public final class AppActivitySearchParameter {
         StringBuilder stringbuilder = new StringBuilder("AppActivitySearchParameter(page=").append(this.page).append(", skipSearchParameter=");
         stringbuilder.append(this.skipSearchParameter);
         stringbuilder.append(", searchQuery=");
-        return SharedUtils.appendString(stringbuilder, this.searchQuery, ")");
+        return SharedUtils.appendStrings(stringbuilder, this.searchQuery, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.profile;
 
 import com.brasalio.easyorder.feature_auth.presentation.user_profile.UserProfileScreenViewModel;
 
-import app.ui.UiHelpers;
+import app.ui.helpers.UiHelpers;
 
 import coroutines.y_2;
 

@@ -19,7 +19,7 @@ import app.error.ErrorMessage;
 
 import app.form.FieldState;
 
-import app.ui.UiHelpers;
+import app.ui.helpers.UiHelpers;
 
 import app.user.User;
 

@@ -19,7 +19,7 @@ import app.error.ErrorMessage;
 
 import app.settings.LoginRequirement;
 
-import app.ui.UiHelpers;
+import app.ui.helpers.UiHelpers;
 
 import app.userconfig.UserConfigItem;
 

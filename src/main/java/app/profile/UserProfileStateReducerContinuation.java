@@ -13,7 +13,7 @@ import app.bankresult.Result;
 import app.bankresult.StatusMessage;
 import app.bankresult.SuccessResult;
 
-import app.ui.UiHelpers;
+import app.ui.helpers.UiHelpers;
 
 import java.util.List;
 

@@ -4,6 +4,12 @@ import dagger.hilt.EntryPoints;
 
 /** Shared UI helpers. */
 public class UiUtils {
+    public UiUtils() {
+    }
+
+    public UiUtils(int kind) {
+    }
+
     /** The entry point of the component that holder is, or that holder (an activity, the application) manages. */
     public static Object entryPoint(Class<?> entryPoint, Object holder) {
         return EntryPoints.get(holder, entryPoint);

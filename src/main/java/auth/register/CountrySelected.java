@@ -2,7 +2,7 @@ package auth.register;
 
 import app.country.Country;
 import app.settings.UiUtils;
-import app.ui.UiHelpers;
+import app.ui.helpers.UiHelpers;
 
 /**
  * Event carrying the country the user picked. Null is rejected at construction.

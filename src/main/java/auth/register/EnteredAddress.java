@@ -2,7 +2,7 @@ package auth.register;
 
 import app.settings.UiUtils;
 import app.editprofile.SharedUtils;
-import app.ui.UiHelpers;
+import app.ui.helpers.UiHelpers;
 
 /**
  * Event holding the raw address text. Equality and hash use only value, so two events with the

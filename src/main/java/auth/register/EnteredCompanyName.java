@@ -2,7 +2,7 @@ package auth.register;
 
 import app.settings.UiUtils;
 import app.editprofile.SharedUtils;
-import app.ui.UiHelpers;
+import app.ui.helpers.UiHelpers;
 
 /**
  * Event holding the raw company name. Equality and hashing depend on value alone, so identical

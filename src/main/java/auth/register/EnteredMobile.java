@@ -2,7 +2,7 @@ package auth.register;
 
 import app.settings.UiUtils;
 import app.editprofile.SharedUtils;
-import app.ui.UiHelpers;
+import app.ui.helpers.UiHelpers;
 
 /**
  * Event for mobile input. PhoneInputHandler creates it only for digit-only text within the

@@ -2,7 +2,7 @@ package auth.register;
 
 import app.settings.UiUtils;
 import app.editprofile.SharedUtils;
-import app.ui.UiHelpers;
+import app.ui.helpers.UiHelpers;
 
 /**
  * Event holding the entered name as typed. It is not trimmed or validated here, and an empty

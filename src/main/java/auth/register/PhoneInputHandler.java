@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.ui.UiHelpers;
+import app.ui.helpers.UiHelpers;
 
 import com.brasalio.easyorder.feature_auth.presentation.register.RegisterScreenViewModel;
 

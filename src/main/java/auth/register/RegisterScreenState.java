@@ -2,7 +2,7 @@ package auth.register;
 
 import app.country.Country;
 import app.error.ErrorMessage;
-import app.ui.UiHelpers;
+import app.ui.helpers.UiHelpers;
 
 /**
  * Immutable register screen state, replaced through copy. selectedCountry is never null, and error

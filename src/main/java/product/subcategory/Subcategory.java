@@ -94,6 +94,6 @@ public final class Subcategory {
         sb.append(", productCategoryName=");
         sb.append(this.productCategoryName);
         sb.append(", productCount=");
-        return SharedUtils.appendIntSuffix(sb, this.productCount, ")");
+        return SharedUtils.appendIntString(sb, this.productCount, ")");
     }
 }

@@ -8,7 +8,7 @@ import base.coroutines.impl.SuspendLambda;
 
 import base.functions.Function2;
 
-import app.ui.UiHelpers;
+import app.ui.helpers.UiHelpers;
 
 import coroutines.CoroutineScope;
 

@@ -4,7 +4,7 @@ import com.brasalio.easyorder.feature_order.presentation.order_history_details.O
 
 import coroutines.y_2;
 
-import app.ui.UiHelpers;
+import app.ui.helpers.UiHelpers;
 
 /**
  * The effect body only sends LoadMoreEvent to viewModel; it holds no other state.

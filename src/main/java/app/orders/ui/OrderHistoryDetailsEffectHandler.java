@@ -9,7 +9,7 @@ import app.bankresult.Result;
 import app.bankresult.StatusMessage;
 import app.bankresult.SuccessResult;
 
-import app.ui.UiHelpers;
+import app.ui.helpers.UiHelpers;
 
 import com.brasalio.easyorder.feature_order.presentation.order_history_details.OrderHistoryDetailsScreenViewModel;
 

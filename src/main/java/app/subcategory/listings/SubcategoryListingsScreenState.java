@@ -98,6 +98,6 @@ public final class SubcategoryListingsScreenState {
 
     @Override
     public final String toString() {
-        return SharedUtils.appendAndBuild(new StringBuilder("SubcategoryListingsScreenState(isLoading=").append(this.isLoading).append(", isRefreshing=").append(this.isRefreshing).append(", isWaitingForSearch=").append(this.isWaitingForSearch).append(", error=").append(this.error).append(", items=").append(this.items).append(", endReached=").append(this.endReached).append(", page="), this.page, ")");
+        return SharedUtils.appendIntString(new StringBuilder("SubcategoryListingsScreenState(isLoading=").append(this.isLoading).append(", isRefreshing=").append(this.isRefreshing).append(", isWaitingForSearch=").append(this.isWaitingForSearch).append(", error=").append(this.error).append(", items=").append(this.items).append(", endReached=").append(this.endReached).append(", page="), this.page, ")");
     }
 }

@@ -11,6 +11,10 @@ object UiHelpers {
     @JvmStatic fun parseError0(statusCode: Int, errorBody: String?, remoteError: String?): ErrorMessage =
         app.error.parseError(statusCode, errorBody, remoteError)
 
+    /** Kotlin's Intrinsics.checkNotNullParameter and areEqual under this name (also app/ui/UiHelpers' callers'). */
+    @JvmStatic fun checkNotNullParameter(name: String, value: Any?) = Y7.k_2.f(name, value)
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = Y7.k_2.a(first, second)
+
     /** Kotlin's Result.throwOnFailure under this name. */
     @JvmStatic fun throwIfFailure(result: Any?) = a.a_2.D(result)
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.order.model.OrderUcs
+import app.order.model.addToOrder
 import productusecases.ProductUseCases
 
 class GetFavoriteProductsScreenViewModel(

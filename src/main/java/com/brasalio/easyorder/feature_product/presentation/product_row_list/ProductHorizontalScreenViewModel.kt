@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.order.model.OrderUcs
+import app.order.model.addToOrder
 import app.productrow.ProductHorizontalScreenState
 import app.productrow.ProductItemAction
 import app.productrow.ScreenTypeAction

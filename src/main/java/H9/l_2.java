@@ -1,5 +1,6 @@
-// Stand-in for Room's DBUtil under its renamed name: Q(database, query, maybeCopy) runs the query and, as Room
-// does, copies a windowed cursor that holds fewer rows than the result into memory (Room's CursorUtil).
+// Room's DBUtil under its renamed name merged with the app's edit-profile events' base (they extend it): Q(database,
+// query, maybeCopy) runs the query and, as Room does, copies a windowed cursor that holds fewer rows than the result
+// into memory (Room's CursorUtil).
 package H9;
 
 import android.database.AbstractWindowedCursor;
@@ -10,8 +11,8 @@ import androidx.room.util.CursorUtil;
 
 import roomdb.RoomDatabase;
 
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    public l_2() {
     }
 
     public static Cursor Q(RoomDatabase database, L1.c_2 query, boolean maybeCopy) {
