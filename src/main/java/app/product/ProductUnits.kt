@@ -7,7 +7,7 @@ package app.product
  * (unit 3).
  */
 data class ProductUnits(
-    val firstUnitName: String,
+    val firstUnitName: String?,
     val englishFirstUnitName: String?,
     val secondUnitName: String?,
     val englishSecondUnitName: String?,
