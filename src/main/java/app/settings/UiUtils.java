@@ -2,7 +2,7 @@ package app.settings;
 
 import dagger.hilt.EntryPoints;
 
-/** Shared UI helpers. */
+/** Shared UI helpers; also the base of the screens' event classes (kind 0). */
 public class UiUtils {
     public UiUtils() {
     }
