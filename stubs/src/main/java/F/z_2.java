@@ -3,5 +3,12 @@
 package F;
 
 public class z_2 {
+    public F.z_2.State d;
     public static <T> T g(Object p0) { return null; }
+    public static class Coordinates {
+        public long e(long p0) { return 0; }
+    }
+    public static class State {
+        public F.z_2.Coordinates g;
+    }
 }

@@ -3,5 +3,6 @@
 package J0;
 
 public class a_2 {
-    public a_2(Object p0) {}
+    public float a;
+    public a_2(float p0) {}
 }

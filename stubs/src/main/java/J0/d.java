@@ -3,5 +3,6 @@
 package J0;
 
 public class d {
-    public d(Object p0) {}
+    public int a;
+    public d(int p0) {}
 }

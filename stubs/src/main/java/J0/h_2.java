@@ -3,5 +3,6 @@
 package J0;
 
 public class h_2 {
-    public h_2(Object p0) {}
+    public int a;
+    public h_2(int p0) {}
 }

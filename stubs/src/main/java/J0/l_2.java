@@ -3,5 +3,6 @@
 package J0;
 
 public class l_2 {
+    public int a;
     public l_2(int p0) {}
 }

@@ -3,6 +3,7 @@
 package J0;
 
 public class n_2 {
-    public n_2(Object p0) {}
-    public static <T> T a(Object p0, int p1) { return null; }
+    public int a;
+    public n_2(int p0) {}
+    public static boolean a(int p0, int p1) { return p0 == p1; }
 }

@@ -5,5 +5,6 @@ package J0;
 public interface q_2 {
     default <T> T c() { return null; }
     default <T> T d() { return null; }
+    default J0.q_2 e(Object p0) { return this; }
     default <T> T g() { return null; }
 }

@@ -3,5 +3,5 @@
 package J0;
 
 public class r_2 {
-    public static Object c;
+    public static J0.r_2 c;
 }

@@ -3,5 +3,5 @@
 package J0;
 
 public class s_2 {
-    public static Object c;
+    public static J0.s_2 c;
 }

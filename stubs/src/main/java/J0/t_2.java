@@ -3,5 +3,5 @@
 package J0;
 
 public class t_2 {
-    public static Object c;
+    public static J0.t_2 c;
 }

@@ -2,6 +2,6 @@
 // or drawn headlessly).
 package T;
 
-public class c_2 {
+public class c_2 extends java.util.HashMap<Object, Object> {
     public static Object m;
 }

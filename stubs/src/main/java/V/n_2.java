@@ -3,6 +3,6 @@
 package V;
 
 public class n_2 {
-    public static Object b;
-    public static Object g;
+    public static Object b = new Object();
+    public static java.util.List<Object> g = new java.util.ArrayList<>();
 }

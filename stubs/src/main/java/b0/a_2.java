@@ -3,6 +3,6 @@
 package b0;
 
 public class a_2 {
-    public static <T> T b(Object p0) { return null; }
-    public static <T> T c(Object p0) { return null; }
+    public static float b(long p0) { return Float.intBitsToFloat((int) (p0 >>> 32)); }
+    public static float c(long p0) { return Float.intBitsToFloat((int) p0); }
 }

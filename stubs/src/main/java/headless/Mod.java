@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class Mod implements X.m_2, X.Modifier, modifier.Modifier, ui.Modifier, ui.UiModifier, uicore.UiModifier,
-        app.layout.LayoutModifier {
+        app.layout.LayoutModifier, androidx.compose.ui.Modifier {
     public final List<Object> elements;
 
     public Mod(List<Object> elements) {

@@ -11,7 +11,9 @@ public class Scope implements v.W_2, v.u_2, androidx.compose.foundation.layout.b
         layout.RowScopeHelper, layoutscope.ColumnScope, layoutscope.BoxScope, rowcolumn.ColumnBlockScope,
         w.h_2, lazy.LazyListScope, lazygrid.LazyGridScope, lazygrid.GridScope, w.c_2, lazy.LazyItemScope,
         ui.scroll.LazyItemScope, lazylist.LazyListItemScope, y.n_2, lazygrid.LazyGridItemScope,
-        androidx.compose.foundation.lazy.grid.LazyGridItemScope, p.i_2, app.flow.ComposableScope {
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope, p.i_2, app.flow.ComposableScope,
+        androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.layout.ColumnScope,
+        androidx.compose.foundation.pager.PagerScope, androidx.compose.foundation.lazy.grid.LazyGridScope {
     /** The scope handed to content that is not lazy. */
     public static final Scope ANY = new Scope();
 
@@ -47,6 +49,12 @@ public class Scope implements v.W_2, v.u_2, androidx.compose.foundation.layout.b
 
     @Override
     public Mod a(Object modifier, Object alignment) {
+        return Mod.of(modifier, null);
+    }
+
+    /** BoxScope's Modifier.align. */
+    @Override
+    public Mod align(androidx.compose.ui.Modifier modifier, Object alignment) {
         return Mod.of(modifier, null);
     }
 

@@ -6,7 +6,7 @@ package k0;
 public class c_2 {
     public static g0.f_2 a_3;
     public static g0.f_2 b;
-    public static <T> T D(Object p0) { return null; }
+    public static long D(Object p0) { return 0; }
     public static <T> T L(Object p0) { return null; }
     public static void a(float p0, Object p1, Object p2, int p3) { headless.Generic.run(p1, p2); }
     public static void c(Object p0, boolean p1, Object p2, boolean p3, Object p4, Object p5) {}

@@ -9,6 +9,7 @@ public class e_2 {
     public M.T0_2 o;
     public M.T0_2 r;
     public M.T0_2 t;
+    public androidx.compose.foundation.MutatorMutex w = new androidx.compose.foundation.MutatorMutex();
     public <T> T g() { return null; }
-    public <T> T h() { return null; }
+    public int h() { return 0; }
 }

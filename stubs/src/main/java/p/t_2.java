@@ -4,6 +4,7 @@ package p;
 
 public class t_2 {
     public static p.t_2.CType c;
+    public p.y_2 d;
     public static class CType {
         public <T> T g() { return null; }
     }

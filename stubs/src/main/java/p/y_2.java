@@ -3,5 +3,6 @@
 package p;
 
 public class y_2 {
+    public boolean a;
     public static Object e;
 }

@@ -3,4 +3,8 @@
 package q;
 
 public class o_2 {
+    public float a(int p0) { return 0; }
+    public int b() { return 0; }
+    public q.o_2 c() { return new q.o_2(); }
+    public void e(int p0, float p1) {}
 }

@@ -3,5 +3,6 @@
 package w0;
 
 public class i_2 {
+    public java.util.Map j = new java.util.LinkedHashMap();
     public <T> T k(Object p0, Object p1) { return null; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Compose ui semantics class under its renamed name: the members the code uses, inert (nothing is laid
-// out or drawn headlessly).
+// Stand-in for compose-ui's SemanticsPropertyKey under its renamed name: a key of a semantics configuration's values.
 package w0;
 
-public class t_2 {
+public class t_2<T> {
 }

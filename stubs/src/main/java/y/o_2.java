@@ -3,4 +3,5 @@
 package y;
 
 public class o_2 {
+    public kotlin.jvm.functions.Function0<Object> b;
 }

@@ -3,5 +3,7 @@
 package y;
 
 public class p_2 {
-    public <T> T c() { return null; }
+    public Object a(int p0) { return null; }
+    public int b(Object p0) { return -1; }
+    public int c() { return 0; }
 }

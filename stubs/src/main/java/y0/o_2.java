@@ -3,5 +3,5 @@
 package y0;
 
 public class o_2 {
-    public static Object a;
+    public static long a;
 }

@@ -3,7 +3,7 @@
 package y0;
 
 public class x_2 {
-    public static Object a;
-    public static Object b;
-    public static Object c;
+    public static long a;
+    public static long b;
+    public static long c;
 }

@@ -33,6 +33,7 @@ public final class a0_2 {
     public long l() { return colors[11]; }
     public long m() { return colors[12]; }
     public long o() { return colors[14]; }
+    public long p() { return colors[15]; }
     public long q() { return colors[16]; }
     public long r() { return colors[17]; }
 }

@@ -3,4 +3,5 @@
 package androidx.navigation.compose;
 
 public class m_2 {
+    public kotlin.jvm.functions.Function3<Object, Object, Object, Object> t;
 }

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose functions under their R8-merged renamed class: i is NavHost, S painterResource
+// Stand-in for navigation-compose functions under their R8-merged renamed class: i is NavHost, f a lazy grid, S painterResource
 // (nothing is drawn: no painter). b, g, e, j are composables whose role the code does not show: they run the
 // composable lambdas they are given.
 package androidx.navigation.compose;
@@ -41,6 +41,13 @@ public final class z_2 {
             c.endGroup();
         }
         c.endGroup();
+    }
+
+    /** A lazy grid (vertical or not): its content adds the items, every one of which is composed. */
+    public static void f(Object modifier, Object state, Object slots, Object contentPadding, boolean reverseLayout,
+            boolean isVertical, Object flingBehavior, boolean userScrollEnabled, Object verticalArrangement,
+            Object horizontalArrangement, Object content) {
+        headless.Lazy.list(Composer.current(), content);
     }
 
     public static <T> T S(int id, Object composer) {

@@ -12,7 +12,7 @@ public class D_2 {
     public static void c(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6, int p7, float p8, int p9, Object p10, int p11, int p12) { headless.Generic.run(p0, p1, p3, p4, p10); }
     public static void f(Object p0, int p1, Object p2, Object p3, int p4, int p5) { headless.Generic.run(p0, p2, p3); }
     public static headless.Mod o(Object p0, Object p1) { return headless.Mod.of(p0, null); }
-    public static <T> T p(Object p0) { return null; }
+    public static headless.Mod p(Object p0) { return headless.Mod.of(p0, null); }
     public static T.a_2 q(Object p0, int p1, Object p2) { return headless.Lambdas.remembered(p0, p1, p2); }
     public static T.a_2 r(int p0, Object p1, boolean p2) { return new T.a_2(p0, p2, p1); }
     public static <T> T z() { return null; }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 public class c_2 {
     public static void b(Object p0, float p1, int p2) {}
-    public static <T> T c(Object p0) { return null; }
+    public static headless.Mod c(Object p0) { return headless.Mod.of(p0, null); }
     public static headless.Mod d(Object p0, float p1) { return headless.Mod.of(p0, null); }
     public static headless.Mod e(Object p0) { return headless.Mod.of(p0, null); }
     public static headless.Mod f(Object p0, float p1) { return headless.Mod.of(p0, null); }

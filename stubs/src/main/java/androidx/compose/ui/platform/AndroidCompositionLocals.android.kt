@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's Android composition locals under their real names: the same locals as K_2's
-// (LocalContext, LocalView, LocalLifecycleOwner; b is LocalContext again) and LocalConfiguration; ComposeView
+// (LocalContext, LocalView, LocalLifecycleOwner, LocalConfiguration; b is LocalContext again); ComposeView
 // provides their values.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 @file:Suppress("UNCHECKED_CAST")
@@ -25,7 +25,7 @@ val LocalView: ProvidableCompositionLocal<View> = K_2.f as ProvidableComposition
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = K_2.d as ProvidableCompositionLocal<LifecycleOwner>
 
 @JvmField
-val LocalConfiguration: ProvidableCompositionLocal<Configuration> = ProvidableCompositionLocal(null)
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> = K_2.a as ProvidableCompositionLocal<Configuration>
 
 @JvmField
 val LocalLayoutDirection: ProvidableCompositionLocal<K0.j_2> = Z_2.k as ProvidableCompositionLocal<K0.j_2>
