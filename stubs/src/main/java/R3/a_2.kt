@@ -1,7 +1,8 @@
 // Stand-in for an R8 merge under a renamed name: lifecycle-viewmodel-compose's viewModel() (O: the view model of
 // that class from the owner's store, made by the factory, the owner's default when none is given, with those
 // creation extras), Kotlin's addSuppressed (j), and room-ktx's CoroutinesRoom.execute on the database stand-in (w;
-// v runs a write in a transaction). Kotlin, so that Kotlin callers call w and v as suspend functions.
+// v runs a write in a transaction), Kotlin's trim (F) and intercepted (A), Coil's check against image data it
+// cannot load (N), compose-ui's Constraints (d). Kotlin, so that Kotlin callers call w and v as suspend functions.
 package R3
 
 import android.os.CancellationSignal
@@ -11,11 +12,29 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import java.util.concurrent.Callable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 import roomdb.RoomDatabase
 import roomdb.execute
 
 class a_2 private constructor() {
     companion object {
+        /** Coil's check against image data it cannot load: throws for the named type. */
+        @JvmStatic
+        fun N(type: String) {
+            throw IllegalArgumentException("Unsupported type: $type.")
+        }
+
+        @JvmStatic
+        fun F(text: Any): String = text.toString().trim()
+
+        @JvmStatic
+        fun A(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
+
+        /** Constraints of the given maximum width and height (packed constraints are not used headlessly). */
+        @JvmStatic
+        fun d(maxWidth: Int, maxHeight: Int, defaults: Int): Long = 0L
+
         @JvmStatic
         fun j(exception: Throwable, suppressed: Throwable) {
             if (exception !== suppressed) exception.addSuppressed(suppressed)
