@@ -33,4 +33,9 @@ public class AuthRepository implements ApplicationInjector, H7.a_2,
             }
         };
     }
+
+    /** The product API the order data source and the product source share (ProviderFactory 5 and 26). */
+    public static product.remote.ProductApi provideProductApi(AuthRepository container) {
+        return product.remote.ProductApiProvider.provideProductApi();
+    }
 }

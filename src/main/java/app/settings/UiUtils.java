@@ -1,6 +1,14 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+
+import app.auth.screens.AuthScreens;
+
+import com.brasalio.easyorder.feature_auth.presentation.edit_profile.EditProfileScreenViewModel;
+
 import dagger.hilt.EntryPoints;
+
+import kotlin.jvm.functions.Function0;
 
 /** Shared UI helpers; also the base of the screens' event classes (kind 0). */
 public class UiUtils {
@@ -13,5 +21,11 @@ public class UiUtils {
     /** The entry point of the component that holder is, or that holder (an activity, the application) manages. */
     public static Object entryPoint(Class<?> entryPoint, Object holder) {
         return EntryPoints.get(holder, entryPoint);
+    }
+
+    /** The edit-profile screen (AuthScreens') as the screen lambdas call it, with no navigation callback. */
+    public static void EditProfileScreen(EditProfileScreenViewModel viewModel, Function0 onSaved, Function0 onLoggedOut,
+                                         Composer composer, int changed) {
+        AuthScreens.EditProfileScreen(viewModel, null, onSaved, onLoggedOut, composer, changed);
     }
 }
