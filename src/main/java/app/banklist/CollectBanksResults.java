@@ -59,8 +59,9 @@ public final class CollectBanksResults extends R7.j_2 implements n_2 {
         BanksListScreenState newState;
         if (isEndReached) {
             uiState = viewModel.uiState;
-            // Mask 62 keeps the error and the items. Only isLoading changes, to false.
-            newState = BanksListScreenState.copy((BanksListScreenState) uiState.getValue(), false, null, null, 62);
+            // Keeps the error and the items; loading stops and no further page is asked for.
+            BanksListScreenState current = (BanksListScreenState) uiState.getValue();
+            newState = new BanksListScreenState(false, current.isRefreshing, current.error, current.items, true, current.page);
             uiState.setValue(newState);
         } else {
             boolean isError = result instanceof ErrorResult;
@@ -93,9 +94,9 @@ public final class CollectBanksResults extends R7.j_2 implements n_2 {
                     // The success data must be a List or null. Anything else throws
                     // ClassCastException.
                     List banks = (List) ((SuccessResult) result).data;
-                    // Mask 54 keeps the error and replaces the items outright. Null data becomes
-                    // M7.z_2.j rather than null.
-                    successState.setValue(BanksListScreenState.copy(value, false, null, banks == null ? M7.z_2.j : banks, 54));
+                    // Keeps the error, appends the page's banks to the items (null data appends
+                    // nothing) and moves on to the next page.
+                    successState.setValue(new BanksListScreenState(false, value.isRefreshing, value.error, M7.q_2.q0(value.items, banks == null ? M7.z_2.j : banks), value.endReached, value.page + 1));
                 }
             } else {
                 uiState = viewModel.uiState;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
  *
  * @param downstream Receives mapped Result objects.
  */
-class ResultEmitCollector(private val downstream: FlowCollector<Result<List<Bank>>>) : FlowCollector<Resource<List<Bank>>> {
+class ResultEmitCollector(private val downstream: FlowCollector<Result>) : FlowCollector<Resource<List<Bank>>> {
 	override suspend fun emit(value: Resource<List<Bank>>) {
 		emitResult(value)
 	}

@@ -4,7 +4,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.structuralEqualityPolicy
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.V_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import bankusecase.GetBanksListUseCase
 import app.banklist.BanksListScreenState
@@ -24,17 +24,17 @@ class BanksListScreenViewModel(
      * A channel-backed flow hands each event to a single collector and does not replay it to later
      * ones.
      */
-    private val mutableState = Channel<Unit>()
+    @JvmField val mutableState = Channel<Any>()
     val state = mutableState.receiveAsFlow()
 
     /**
      * With structural equality, assigning an equal state value does not notify readers.
      */
     private val mutableUiState = mutableStateOf(
-        BanksListScreenState(false, false, null, emptyList(), false, 1),
+        BanksListScreenState(false, false, null, emptyList<Any>(), false, 1),
         structuralEqualityPolicy()
     )
-    val uiState = mutableUiState
+    @JvmField val uiState = mutableUiState as M.j0_2<BanksListScreenState>
 
     /**
      * Held in Compose state so the UI rereads the query when it changes.

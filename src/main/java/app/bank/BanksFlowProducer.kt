@@ -6,25 +6,25 @@ import app.bankresult.Result
 import app.error.GenericError
 import app.error.MessageErrors
 import app.resource.Resource
-import app.shared.MultiRoleHolder
-import app.ui.UiHelpers
+import app.ui.helpers.UiHelpers
 import app.ui.shared.stackTraceToString
 import com.brasalio.easyorder.feature_bank.data.remote.request.GetBanksListApiRequest
 import com.brasalio.easyorder.feature_bank.domain.Bank
 import java.io.IOException
 import kotlinx.coroutines.flow.flow
 import retrofit2.HttpException
+import searchremote.SearchCall
 import timber.log.Timber
 
 class BanksFlowProducer(
 	private val source: BanksListParameter,
-	private val api: MultiRoleHolder
+	private val api: SearchCall
 ) {
 	/**
 	 * Emits ProgressResult first, then the Results for one fetch of source.page. IOException,
 	 * HttpException and IllegalArgumentException reach the caller as errors, not throws.
 	 */
-	fun produce() = flow<Result<List<Bank>>> {
+	fun produce() = flow<Result> {
 		emit(ProgressResult())
 		val request = GetBanksListApiRequest(source.page)
 		flow<Resource<List<Bank>>> {

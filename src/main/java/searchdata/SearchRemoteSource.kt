@@ -1,0 +1,14 @@
+package searchdata
+
+import app.bank2.BanksListParameter
+import searchremote.SearchCall
+
+/** The banks remote source: one call over the banks API in its first slot. */
+class SearchRemoteSource(
+    private val getBanksListCall: SearchCall,
+    second: SearchCall,
+    third: SearchCall,
+    fourth: SearchCall,
+) {
+    fun getBanksList(parameter: BanksListParameter) = getBanksListCall.getBanksList(parameter)
+}
