@@ -2,9 +2,9 @@ package app.provider;
 
 import android.app.Application;
 
-import app.di.AuthRepository;
+import di.SingletonComponent;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import hilt.ApplicationContextModule;
 
 /** Supplies the component selected by id to Hilt's component manager. */
 public final class ManagerProvider implements ComponentSupplier {
@@ -20,7 +20,7 @@ public final class ManagerProvider implements ComponentSupplier {
     public Object get() {
         switch (id) {
             case 24:
-                return new AuthRepository(new ApplicationContextModule(application));
+                return new SingletonComponent(new ApplicationContextModule(application));
             default:
                 throw new AssertionError(id);
         }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose ui text style class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+// Stand-in for a Compose ui text style class under its renamed name: the members the code uses, inert (nothing is
+// laid out or drawn headlessly).
 package J0;
 
 public class s_2 {
-    public static Object c;
+    public static J0.s_2 c;
 }

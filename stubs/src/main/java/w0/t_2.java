@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui semantics class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+// Stand-in for compose-ui's SemanticsPropertyKey under its renamed name: a key of a semantics configuration's values.
 package w0;
 
-public class t_2 {
+public class t_2<T> {
 }

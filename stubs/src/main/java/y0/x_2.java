@@ -1,8 +1,9 @@
-// Stand-in for a Compose ui text class under its renamed name: the members the code uses, without behaviour (not reached headlessly).
+// Stand-in for a Compose ui text class under its renamed name: the members the code uses, inert (nothing is laid out
+// or drawn headlessly).
 package y0;
 
 public class x_2 {
-    public static Object a;
-    public static Object b;
-    public static Object c;
+    public static long a;
+    public static long b;
+    public static long c;
 }

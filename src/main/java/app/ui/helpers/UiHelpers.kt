@@ -6,4 +6,15 @@ import app.error.ErrorMessage
 object UiHelpers {
     @JvmStatic fun parseError(code: Int, errorBody: String?): ErrorMessage = app.error.parseError(code, errorBody)
     @JvmStatic fun errorForMessage(message: String): ErrorMessage = app.error.errorForMessage(message)
+    @JvmStatic fun errorForStatus(code: Int, message: String?): ErrorMessage = app.error.errorForStatus(code, message)
+
+    @JvmStatic fun parseError0(statusCode: Int, errorBody: String?, remoteError: String?): ErrorMessage =
+        app.error.parseError(statusCode, errorBody, remoteError)
+
+    /** Kotlin's Intrinsics.checkNotNullParameter and areEqual under this name (also app/ui/UiHelpers' callers'). */
+    @JvmStatic fun checkNotNullParameter(name: String, value: Any?) = Y7.k_2.f(name, value)
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = Y7.k_2.a(first, second)
+
+    /** Kotlin's Result.throwOnFailure under this name. */
+    @JvmStatic fun throwIfFailure(result: Any?) = a.a_2.D(result)
 }

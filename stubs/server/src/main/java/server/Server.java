@@ -118,6 +118,8 @@ public final class Server {
     /** The last code sent to each mobile (the SMS outbox). */
     private final Map<String, String> outbox = new ConcurrentHashMap<>();
     private final Map<Long, Set<Long>> favorites = new ConcurrentHashMap<>();
+    /** The call being served: a product's price goes only to an account allowed to see prices. */
+    private final ThreadLocal<Call> current = new ThreadLocal<>();
     private final List<Object[]> routes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private HttpServer http;
@@ -181,6 +183,7 @@ public final class Server {
                 if (!route[0].equals(exchange.getRequestMethod())) continue;
                 call = new Call(matcher, exchange.getRequestURI().getRawQuery(), body,
                         exchange.getRequestHeaders().getFirst("Authorization"));
+                current.set(call);
                 result = ((Handler) route[2]).handle(call);
                 break;
             }
@@ -258,7 +261,9 @@ public final class Server {
                 .map(b -> without(b, "enabled")).collect(Collectors.toList())));
         route("GET", "categories/all-with-sub", c -> page(c, named(list("categories"), c.query.get("search")).stream().map(this::category).collect(Collectors.toList())));
         route("GET", "categories/category/(\\d+)", c -> category(find("categories", c.id(1))));
-        route("GET", "subcategories/all", c -> page(c, named(list("subcategories"), c.query.get("search")).stream().map(this::subcategory).collect(Collectors.toList())));
+        route("GET", "subcategories/all", c -> page(c, named(list("subcategories"), c.query.get("search")).stream()
+                .filter(s -> c.query.getOrDefault("category_id", "").isBlank() || String.valueOf(num(s.get("category_id"))).equals(c.query.get("category_id")))
+                .map(this::subcategory).collect(Collectors.toList())));
         route("GET", "subcategories/(\\d+)", c -> subcategory(find("subcategories", c.id(1))));
         route("GET", "brands/all", c -> page(c, named(list("brands"), c.query.get("search"))));
         route("GET", "brands/main-screen", c -> page(c, list("brands").stream().filter(b -> truthy(b.get("main_screen"))).map(b -> without(b, "main_screen")).collect(Collectors.toList())));
@@ -344,18 +349,23 @@ public final class Server {
     // Accounts
 
     private Object register(Call c) {
-        require(c, "name", "email", "mobile", "password");
+        require(c, "name", "mobile", "password");
+        // The app's form has no email field, so an empty one is accepted; one that is given must be valid and unused.
+        String email = c.text("email") == null ? "" : c.text("email");
         Map<String, Object> errors = new LinkedHashMap<>();
-        if (!c.text("email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) errors.put("email", List.of("The email is invalid."));
+        if (!email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) errors.put("email", List.of("The email is invalid."));
         if (!c.text("mobile").matches("\\+?\\d{6,15}")) errors.put("mobile", List.of("The mobile format is invalid."));
         if (c.text("password").length() < 6) errors.put("password", List.of("The password must be at least 6 characters."));
         for (Map<String, Object> user : list("users")) {
-            if (c.text("email").equalsIgnoreCase((String) user.get("email"))) errors.put("email", List.of("The email has already been taken."));
+            if (!email.isEmpty() && email.equalsIgnoreCase((String) user.get("email"))) errors.put("email", List.of("The email has already been taken."));
             if (c.text("mobile").equals(user.get("mobile"))) errors.put("mobile", List.of("The mobile has already been taken."));
         }
         if (!errors.isEmpty()) throw new Failure(422, "The given data was invalid.", errors);
-        Map<String, Object> user = map("id", nextId("users"), "name", c.text("name"), "email", c.text("email"), "mobile", c.text("mobile"),
-                "password", hash(c.text("password")), "activated", 0L, "role", "customer", "show_price", 1L, "contact", null);
+        Object id = nextId("users");
+        String address = c.text("address");
+        Map<String, Object> user = map("id", id, "name", c.text("name"), "email", email, "mobile", c.text("mobile"),
+                "password", hash(c.text("password")), "activated", 0L, "role", "customer", "show_price", 1L,
+                "contact", address == null || address.isEmpty() ? null : map("id", id, "address", address));
         list("users").add(user);
         sendCode(c.text("mobile"), "verify");
         c.message = "Registered; a verification code was sent.";
@@ -498,6 +508,13 @@ public final class Server {
         Map<String, Object> brand = p.get("brand_id") == null ? null : without(find("brands", num(p.get("brand_id"))), "main_screen");
         dto.put("brand", brand);
         dto.put("brand_name", brand == null ? null : brand.get("name"));
+        // Guests and accounts without show_price get no product price (nor the price before the offer).
+        Call call = current.get();
+        Long userId = call == null ? null : tokens.get(call.token);
+        if (userId == null || num(find("users", userId).get("show_price")) != 1) {
+            dto.put("price", null);
+            dto.put("pre_offer_price", null);
+        }
         return dto;
     }
 

@@ -1,8 +1,0 @@
-package com.brasalio.easyorder.feature_app_info.presentation.get_app_info
-
-import androidx.lifecycle.ViewModel
-
-/**
- * Holds no state or logic of its own.
- */
-class GetAppInfoScreenViewModel: ViewModel()
