@@ -11,7 +11,7 @@ import settings.SettingsItem;
 /** settings.SettingsItem under this name. */
 public class UserConfigItem extends SettingsItem {
     public UserConfigItem(String name, int displayNameRes, Integer selectedResId, String selectedValue, v_2 kind, Integer iconRes,
-            LoginRequirement loginRequirement, List valueOptions, c0.p_2 contentColor) {
+            LoginRequirement loginRequirement, List valueOptions, Object contentColor) {
         super(name, displayNameRes, selectedResId, selectedValue, kind, iconRes, loginRequirement, valueOptions, contentColor);
     }
 }

@@ -1,6 +1,12 @@
 package settings;
 
-/** A setting that runs one of the SettingsOption actions (the "Action" kind). */
-public final class ChoiceKind extends androidx.fragment.app.v_2 {
-    public static final ChoiceKind INSTANCE = new ChoiceKind();
+import app.settings.ui.ActionValue;
+import app.settings.ui.UserConfigValue;
+
+/** ActionValue under this name: a setting that runs one of the SettingsOption actions. */
+public final class ChoiceKind {
+    public static final UserConfigValue INSTANCE = ActionValue.INSTANCE;
+
+    private ChoiceKind() {
+    }
 }

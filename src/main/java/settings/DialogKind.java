@@ -1,6 +1,12 @@
 package settings;
 
-/** A setting picked from its options in a dialog (the "Text" kind). */
-public final class DialogKind extends androidx.fragment.app.v_2 {
-    public static final DialogKind INSTANCE = new DialogKind();
+import app.settings.ui.TextValue;
+import app.settings.ui.UserConfigValue;
+
+/** TextValue under this name: a setting picked from its options in a dialog. */
+public final class DialogKind {
+    public static final UserConfigValue INSTANCE = TextValue.INSTANCE;
+
+    private DialogKind() {
+    }
 }

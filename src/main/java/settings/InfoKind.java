@@ -1,6 +1,12 @@
 package settings;
 
-/** A setting that shows a number (the "Number" kind); a click does nothing. */
-public final class InfoKind extends androidx.fragment.app.v_2 {
-    public static final InfoKind INSTANCE = new InfoKind();
+import app.settings.ui.NumberValue;
+import app.settings.ui.UserConfigValue;
+
+/** NumberValue under this name: a setting that shows a number; a click does nothing. */
+public final class InfoKind {
+    public static final UserConfigValue INSTANCE = NumberValue.INSTANCE;
+
+    private InfoKind() {
+    }
 }

@@ -1,6 +1,12 @@
 package settings;
 
-/** A setting that only shows its label (the "None" kind); a click does nothing. */
-public final class LabelKind extends androidx.fragment.app.v_2 {
-    public static final LabelKind INSTANCE = new LabelKind();
+import app.settings.ui.NoneValue;
+import app.settings.ui.UserConfigValue;
+
+/** NoneValue under this name: a setting that only shows its label; a click does nothing. */
+public final class LabelKind {
+    public static final UserConfigValue INSTANCE = NoneValue.INSTANCE;
+
+    private LabelKind() {
+    }
 }

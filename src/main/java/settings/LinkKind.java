@@ -1,6 +1,12 @@
 package settings;
 
-/** A setting that opens a web address (the "Link" kind). */
-public final class LinkKind extends androidx.fragment.app.v_2 {
-    public static final LinkKind INSTANCE = new LinkKind();
+import app.settings.ui.LinkValue;
+import app.settings.ui.UserConfigValue;
+
+/** LinkValue under this name: a setting that opens a web address. */
+public final class LinkKind {
+    public static final UserConfigValue INSTANCE = LinkValue.INSTANCE;
+
+    private LinkKind() {
+    }
 }

@@ -1,6 +1,12 @@
 package settings;
 
-/** A setting that opens a screen by its route (the "Navigation" kind). */
-public final class NavigationKind extends androidx.fragment.app.v_2 {
-    public static final NavigationKind INSTANCE = new NavigationKind();
+import app.settings.ui.NavigationValue;
+import app.settings.ui.UserConfigValue;
+
+/** NavigationValue under this name: a setting that opens a screen by its route. */
+public final class NavigationKind {
+    public static final UserConfigValue INSTANCE = NavigationValue.INSTANCE;
+
+    private NavigationKind() {
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * One row of the settings list: the setting's name and label, the label of its selected value, the value and its
  * kind, the icon, who may use it, the value's options (maps of value to label) and the row's colour.
- * config.UserConfigItem and app.userconfig.UserConfigItem are this class.
+ * config.UserConfigItem is this class under another name.
  */
 public class SettingsItem {
     public final String name;
@@ -20,10 +20,10 @@ public class SettingsItem {
     public final Integer iconRes;
     public final LoginRequirement loginRequirement;
     public final List valueOptions;
-    public final c0.p_2 contentColor;
+    public final Object contentColor;
 
     public SettingsItem(String name, int displayNameRes, Integer selectedResId, String selectedValue, v_2 kind, Integer iconRes,
-            LoginRequirement loginRequirement, List valueOptions, c0.p_2 contentColor) {
+            LoginRequirement loginRequirement, List valueOptions, Object contentColor) {
         this.name = name;
         this.displayNameRes = displayNameRes;
         this.selectedResId = selectedResId;

@@ -1,6 +1,12 @@
 package settings;
 
-/** A setting that is on or off (the "Boolean" kind); a click flips it. */
-public final class ToggleKind extends androidx.fragment.app.v_2 {
-    public static final ToggleKind INSTANCE = new ToggleKind();
+import app.settings.ui.BooleanValue;
+import app.settings.ui.UserConfigValue;
+
+/** BooleanValue under this name: a setting that is on or off; a click flips it. */
+public final class ToggleKind {
+    public static final UserConfigValue INSTANCE = BooleanValue.INSTANCE;
+
+    private ToggleKind() {
+    }
 }
