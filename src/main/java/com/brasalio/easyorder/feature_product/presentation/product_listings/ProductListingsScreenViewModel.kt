@@ -2,7 +2,7 @@ package com.brasalio.easyorder.feature_product.presentation.product_listings
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.V_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.appactivity.AppActivityUcs
 import brand.BrandUseCases
@@ -19,9 +19,13 @@ import app.productlist.ui.ProductListingsScreenState
 import app.productlist.ui.ScreenTypeChangedEvent
 import app.productlist.ui.ScreenTypeSelectedEvent
 import productusecases.ProductUseCases
-import app.product2.ProductVerticalScreenType
+import app.product2.ProductSourceType
 import subcategory.SubcategoryUseCases
-import app.ui.UiHelpers
+import a.a_2 as UiHelpers
+import app.event.UiEvent
+import app.productlist.ui.copy
+import app.order.model.addToOrder
+import app.appactivity.getAppActivityProducts
 
 class ProductListingsScreenViewModel(
     private val subcategoryUcs: SubcategoryUseCases,
@@ -69,7 +73,7 @@ class ProductListingsScreenViewModel(
                 // The selected event is handed on to appActivityUcs as it is. This view model's
                 // state is not touched.
                 viewModelScope.launch {
-                    appActivityUcs.dispatch(event)
+                    onEvent(ScreenTypeChangedEvent(event.productVerticalScreenType))
                 }
             }
 
@@ -80,32 +84,32 @@ class ProductListingsScreenViewModel(
                 // Each screen type picks its own flow from productUcs, keyed by relatedId. Types
                 // not listed here load nothing.
                 when (screenType.type) {
-                    ProductVerticalScreenType.Product ->{
+                    ProductSourceType.SUBCATEGORY_PRODUCT ->{
                         viewModelScope.launch {
                             // Collections started by earlier ScreenTypeChangedEvents keep running
                             // next to this one. Nothing here cancels them.
-                            loadIfNotLoaded(this@ProductListingsScreenViewModel, productUcs.getProductFlow(rid))
+                            loadIfNotLoaded(this@ProductListingsScreenViewModel, subcategoryUcs.getSubcategoryProducts(rid, uiState.value.page))
                         }
                     }
-                    ProductVerticalScreenType.Variant -> {
+                    ProductSourceType.CATEGORY_PRODUCT -> {
                         viewModelScope.launch {
-                            loadIfNotLoaded(this@ProductListingsScreenViewModel, productUcs.getVariantFlow(rid))
+                            loadIfNotLoaded(this@ProductListingsScreenViewModel, categoryUcs.getCategoryProducts(rid, uiState.value.page))
                         }
                     }
-                    ProductVerticalScreenType.Price ->{
+                    ProductSourceType.BRAND_PRODUCT ->{
                         viewModelScope.launch {
-                            loadIfNotLoaded(this@ProductListingsScreenViewModel, productUcs.getPriceFlow(rid))
+                            loadIfNotLoaded(this@ProductListingsScreenViewModel, brandUcs.getBrandProducts(rid, uiState.value.page))
                         }
                     }
-                    ProductVerticalScreenType.Stock ->{
+                    ProductSourceType.APP_ACTIVITY_PRODUCT ->{
                         viewModelScope.launch {
-                            loadIfNotLoaded(this@ProductListingsScreenViewModel, productUcs.getStockFlow(rid))
+                            loadIfNotLoaded(this@ProductListingsScreenViewModel, appActivityUcs.getAppActivityProducts(rid, uiState.value.page))
                         }
                     }
-                    ProductVerticalScreenType.Currency ->{
+                    ProductSourceType.RECENT_PRODUCT ->{
                         viewModelScope.launch {
                             // Currency ignores relatedId and loads one shared flow.
-                            loadIfNotLoaded(this@ProductListingsScreenViewModel, productUcs.getCurrencyFlow())
+                            loadIfNotLoaded(this@ProductListingsScreenViewModel, productUcs.getProductRow(app.productscreen.ScreenType(Z4.b_2.RECENT_PRODUCTS, rid), uiState.value.page))
                         }
                     }
                     else -> {}
