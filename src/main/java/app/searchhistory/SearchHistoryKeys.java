@@ -6,4 +6,8 @@ public abstract class SearchHistoryKeys {
      * unread.
      */
     public static final t1.e_2 searchHistoryKey = new t1.e_2("search_history");
+
+    /** The same key as the real DataStore reads it. */
+    public static final androidx.datastore.preferences.core.Preferences.Key<java.util.Set<String>> HISTORY =
+            androidx.datastore.preferences.core.PreferencesKeys.stringSetKey(searchHistoryKey.name);
 }

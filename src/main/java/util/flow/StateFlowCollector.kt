@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.internal.AbortFlowException
+import t9.a_2 as AbortFlowException
 import kotlinx.coroutines.launch
 import ripple.RippleAnimationSpecs
 import ripple.StateLayerFadeIn
@@ -72,7 +72,7 @@ class StateFlowCollector(
                 // A missing history key yields an empty list, and entries for which fromJson
                 // returns null are dropped.
                 val list = (value as Preferences)[SearchHistoryKeys.HISTORY]?.mapNotNull {
-                    (target as SearchHistoryRepository).gson.fromJson(it, HistoryItem::class.java)
+                    (target as SearchHistoryRepository).jsonSerializer.fromJson(it, HistoryItem::class.java)
                 }.orEmpty()
                 (owner as FlowCollector<Any?>).emit(list)
             }

@@ -1,0 +1,4 @@
+package history
+
+/** app.searchhistory.SearchHistoryItem under this name. */
+typealias HistoryItem = app.searchhistory.SearchHistoryItem
