@@ -23,9 +23,9 @@ public final class AddSearchHistoryItem extends j_2 implements n_2 {
     public final SearchHistoryRepository item;
 
     public AddSearchHistoryItem(SearchHistoryItem preferences, SearchHistoryRepository item, P7.d completion) {
+        super(2, completion);
         this.preferences = preferences;
         this.item = item;
-        super(2, completion);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.logging.LoggerHolder;
 
 import app.product.Product;
 
-import app.ui.UiHelpers;
+import app.ui.helpers.UiHelpers;
 
 import com.brasalio.easyorder.feature_product.presentation.product_search.ProductSearchScreenViewModel;
 

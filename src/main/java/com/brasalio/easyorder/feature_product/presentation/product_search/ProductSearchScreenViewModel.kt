@@ -2,7 +2,7 @@ package com.brasalio.easyorder.feature_product.presentation.product_search
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.V_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import events.ForgotPasswordEvent
 import kotlinx.coroutines.Job
@@ -18,6 +18,15 @@ import app.productsearch.ProductSearchScreenState
 import app.productsearch.ResetSearchEvent
 import productusecases.ProductUseCases
 import app.searchhistory.SearchHistoryRepository
+import app.searchhistory.getSearchHistory
+import app.searchhistory.addSearchHistory
+import app.searchhistory.clearSearchHistory
+import app.productsearch.copy
+import app.productsearch.ProductSearchStateReducer
+import app.productsearch.ProductSearchPageReducer
+import app.event.UiEvent
+import kotlinx.coroutines.flow.onEach
+import M.j0_2
 
 class ProductSearchScreenViewModel(
     private val productUcs: ProductUseCases,
@@ -27,10 +36,10 @@ class ProductSearchScreenViewModel(
     private val events = MutableSharedFlow<UiEvent>()
     private val sharedEvents = events.asSharedFlow()
 
-    private val uiState = mutableStateOf(
+    @JvmField val uiState = mutableStateOf(
         ProductSearchScreenState()
-    )
-    val uiStateFlow: State<ProductSearchScreenState> = uiState
+    ) as j0_2<ProductSearchScreenState>
+    @JvmField val uiStateFlow: State<ProductSearchScreenState> = uiState
     private var searchJob: Job? = null
 
     private val suggestions = mutableStateOf<List<Product>>(emptyList())
@@ -66,7 +75,7 @@ class ProductSearchScreenViewModel(
                         productUcs.searchProducts(
                             isDebounced = event.isDebounced,
                             searchQuery = event.searchQuery
-                        )
+                        ).onEach(ProductSearchStateReducer(this@ProductSearchScreenViewModel, null)).collect {}
                     }
                 }
             }
@@ -75,7 +84,7 @@ class ProductSearchScreenViewModel(
                     // Load-more jobs are not kept in searchJob, so a new GetDataEvent leaves them
                     // running.
                     viewModelScope.launch {
-                        productUcs.loadMoreProducts(event.searchQuery )
+                        productUcs.loadMoreProducts(event.searchQuery, uiState.value.page + 1).onEach(ProductSearchPageReducer(this@ProductSearchScreenViewModel, null)).collect {}
                     }
                 }
             }
@@ -104,7 +113,7 @@ class ProductSearchScreenViewModel(
 
             // This clears the stored search history only. The current query and items stay as they
             // are.
-            ResetSearchEvent -> {
+            ResetSearchEvent.instance -> {
                 viewModelScope.launch {
                     searchHistoryDataStore.clearSearchHistory()
                 }
