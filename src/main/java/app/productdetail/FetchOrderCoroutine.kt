@@ -7,15 +7,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-internal class FetchOrderCoroutine(val viewModel: ProductDetailScreenViewModel) : suspend CoroutineScope.() -> Unit {
+internal class FetchOrderCoroutine(val viewModel: ProductDetailScreenViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Throws if no product is selected. A null flow ends the call with nothing collected.
-        val result = viewModel.useCases.fetchOrder.execute(FavoriteStatusParams(viewModel.mutableUiState.value.selectedProduct!!.id)).flow
+        val result = viewModel.useCases.fetchOrder.execute(FavoriteStatusParams(viewModel.uiState.value.selectedProduct!!.id)).flow
             ?: return
 
         // Collected in viewModelScope, so collection outlives this block.
-        result.onEach(ProductStateCollector(viewModel)).launchIn(viewModel.viewModelScope)
+        result.onEach(ProductStateCollector(viewModel, null)).launchIn(viewModel.viewModelScope)
     }
 
 }

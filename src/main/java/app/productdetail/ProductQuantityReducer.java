@@ -45,7 +45,7 @@ public final class ProductQuantityReducer extends R7.j_2 implements X7.n_2 {
         boolean z4 = result instanceof SuccessResult;
         ProductDetailScreenViewModel productDetailScreenViewModel = this.viewModel;
         if (z4) {
-            j0_2 mutableState = productDetailScreenViewModel.mutableUiState;
+            j0_2 mutableState = productDetailScreenViewModel.uiState;
             // Mask 15615 clears bits 256 and 512: the quantity is stored and loading ends. data
             // must be a non-null Number.
             mutableState.setValue(ProductDetailScreenState.copy$default((ProductDetailScreenState) mutableState.getValue(), false, null, null, false, null, null, ((Number) ((SuccessResult) result).data).doubleValue(), false, false, false, false, false, 15615));
@@ -54,13 +54,13 @@ public final class ProductQuantityReducer extends R7.j_2 implements X7.n_2 {
             ProductDetailScreenState value2;
             boolean z2;
             if (result instanceof ErrorResult) {
-                mutableState2 = productDetailScreenViewModel.mutableUiState;
+                mutableState2 = productDetailScreenViewModel.uiState;
                 value2 = (ProductDetailScreenState) mutableState2.getValue();
                 z2 = false;
                 // Mask 15871 clears only bit 512, so the previous quantity stays.
                 mutableState2.setValue(ProductDetailScreenState.copy$default(value2, false, null, null, false, null, null, 0.0, z2, false, false, false, false, 15871));
             } else if (result instanceof ProgressResult) {
-                mutableState2 = productDetailScreenViewModel.mutableUiState;
+                mutableState2 = productDetailScreenViewModel.uiState;
                 value2 = (ProductDetailScreenState) mutableState2.getValue();
                 z2 = true;
                 mutableState2.setValue(ProductDetailScreenState.copy$default(value2, false, null, null, false, null, null, 0.0, z2, false, false, false, false, 15871));

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-internal class FetchProductCoroutine(val viewModel: ProductDetailScreenViewModel) : suspend CoroutineScope.() -> Unit {
+internal class FetchProductCoroutine(val viewModel: ProductDetailScreenViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val fetchProduct = viewModel.useCases.fetchProduct
@@ -20,7 +20,7 @@ internal class FetchProductCoroutine(val viewModel: ProductDetailScreenViewModel
         val result = flow(PriceCollectSuspend(priceApi, params))
 
         // Runs in viewModelScope and keeps going after this block returns.
-        result.onEach(ProductStateReducer(viewModel)).launchIn(viewModel.viewModelScope)
+        result.onEach(ProductStateReducer(viewModel, null)).launchIn(viewModel.viewModelScope)
     }
 
 }

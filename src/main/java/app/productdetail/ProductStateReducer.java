@@ -31,7 +31,7 @@ import app.bankresult.Result;
 import app.bankresult.StatusMessage;
 import app.bankresult.SuccessResult;
 
-import app.shared.MultiRoleHolder;
+import app.productdetail.ProductAttributeMatcher;
 
 /**
  * Applies product load results: loading and end flags, the selected product and quantity, and for
@@ -73,7 +73,7 @@ public final class ProductStateReducer extends R7.j_2 implements X7.n_2 {
         boolean z2;
         int i;
         if (z5) {
-            mutableState = productDetailScreenViewModel.mutableUiState;
+            mutableState = productDetailScreenViewModel.uiState;
             value = (ProductDetailScreenState) mutableState.getValue();
             z = false;
             z2 = true;
@@ -81,27 +81,27 @@ public final class ProductStateReducer extends R7.j_2 implements X7.n_2 {
             i = 16350;
             mutableState.setValue(ProductDetailScreenState.copy$default(value, z, null, null, z2, null, null, 0.0, false, false, false, false, false, i));
         } else if (result instanceof ErrorResult) {
-            j0_2 mutableState2 = productDetailScreenViewModel.mutableUiState;
+            j0_2 mutableState2 = productDetailScreenViewModel.uiState;
             ProductDetailScreenState value2 = (ProductDetailScreenState) mutableState2.getValue();
             StatusMessage statusMessage = result.statusMessage;
             // Mask 16382: only isLoading changes, following the status message's progress flag.
             mutableState2.setValue(ProductDetailScreenState.copy$default(value2, statusMessage != null && statusMessage.isProgress(), null, null, false, null, null, 0.0, false, false, false, false, false, 16382));
         } else if (!(result instanceof ProgressResult)) {
             if (result instanceof SuccessResult) {
-                j0_2 mutableState2 = productDetailScreenViewModel.mutableUiState;
+                j0_2 mutableState2 = productDetailScreenViewModel.uiState;
                 ProductDetailScreenState value2 = (ProductDetailScreenState) mutableState2.getValue();
                 ProductWithQuantity productWithQuantity = (ProductWithQuantity) ((SuccessResult) result).data;
                 // Mask 16102 stops loading and stores the product as both parent and selected
                 // product, together with its quantity. Null data clears both products and sets the
                 // quantity to 0.0.
                 mutableState2.setValue(ProductDetailScreenState.copy$default(value2, false, productWithQuantity != null ? productWithQuantity.product : null, productWithQuantity != null ? productWithQuantity.product : null, false, null, null, productWithQuantity != null ? productWithQuantity.quantity : 0.0, false, false, false, false, false, 16102));
-                j0_2 mutableState5 = productDetailScreenViewModel.mutableUiState;
+                j0_2 mutableState5 = productDetailScreenViewModel.uiState;
                 // Read again after the update above, so it sees the product just stored.
                 Product product = ((ProductDetailScreenState) mutableState5.getValue()).selectedProduct;
                 if ((product != null ? product.type : null) instanceof ComplexProductType) {
                     Product product2 = ((ProductDetailScreenState) mutableState5.getValue()).selectedProduct;
                     if (product2 != null) {
-                        MultiRoleHolder multiRoleHolder = new MultiRoleHolder(product2);
+                        ProductAttributeMatcher multiRoleHolder = new ProductAttributeMatcher(product2);
                         ArrayList arrayList = new ArrayList<>();
                         Iterable attributes = product2.attributes;
                         if (attributes != null) {
@@ -115,7 +115,7 @@ public final class ProductStateReducer extends R7.j_2 implements X7.n_2 {
                                     r_2.P();
                                     throw null;
                                 }
-                                List findMatchingIds = multiRoleHolder.findMatchingIds(i2, list2);
+                                List findMatchingIds = multiRoleHolder.availableValues(i2, list2);
                                 if (!findMatchingIds.isEmpty()) {
                                     // Empty levels are dropped, so positions in arrayList count
                                     // only the non-empty levels.
@@ -134,7 +134,7 @@ public final class ProductStateReducer extends R7.j_2 implements X7.n_2 {
                             for (Object obj3 : arrayList) {
                                 arrayList2.add((AttributeValue) M7.q_2.c0((List) obj3));
                             }
-                            VariantMatch variantMatch = (VariantMatch) M7.q_2.e0(multiRoleHolder.filterIds(arrayList2));
+                            VariantMatch variantMatch = (VariantMatch) M7.q_2.e0(multiRoleHolder.matchingVariants(arrayList2));
                             // Without a matching variant, the product's own id is kept. A variant
                             // without a price takes the product's price.
                             long id = variantMatch != null ? variantMatch.id : product2.id;
@@ -175,12 +175,12 @@ public final class ProductStateReducer extends R7.j_2 implements X7.n_2 {
                 }
                 // If the result carried no product, the order fetch is skipped.
                 if (((ProductDetailScreenState) mutableState5.getValue()).selectedProduct != null) {
-                    z_2.r(P_2.l(productDetailScreenViewModel), null, 0, new FetchOrderCoroutine(productDetailScreenViewModel, null), 3);
+                    z_2.r(P_2.l(productDetailScreenViewModel), null, 0, new FetchOrderCoroutine(productDetailScreenViewModel), 3);
                 }
             }
         } else {
             // Progress: mask 16382 sets only isLoading.
-            mutableState = productDetailScreenViewModel.mutableUiState;
+            mutableState = productDetailScreenViewModel.uiState;
             value = (ProductDetailScreenState) mutableState.getValue();
             z = true;
             z2 = false;

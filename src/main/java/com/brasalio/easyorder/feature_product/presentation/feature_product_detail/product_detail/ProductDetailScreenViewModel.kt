@@ -6,6 +6,7 @@ import app.productdetail.FetchProductCoroutine
 import app.productdetail.PlaceOrderCoroutine
 import app.productdetail.ProductDetailDismissEvent
 import app.productdetail.ProductDetailScreenState
+import app.productdetail.copy
 import app.productdetail.QuantityChangedEvent
 import app.productdetail.RefreshEvent
 import app.order.model.OrderUcs
@@ -16,19 +17,19 @@ import M.x_2
 import coroutines.C_2
 import coroutines.z_2
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.V_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import r9.i_2
 import s9.F_2
 
 class ProductDetailScreenViewModel
 constructor(
-    val ucs: ProductUcs,
-    val orderUcs: OrderUcs,
+    val useCases: ProductUcs,
+    val orderUseCases: OrderUcs,
     val savedStateHandle: SavedStateHandle
 ): ViewModel() {
 
-    private val events = i_2.a<CursorUtil>(0, 0, 7)
+    val events = i_2.a<CursorUtil>(0, 0, 7)
     val eventsFlow = F_2.k(events)
 
     private var currentJob: C_2? = null
@@ -52,7 +53,7 @@ constructor(
                 isConfirmOrderVisible = false,
                 isAddToCartDisabled = true
             ), Z_2.n)
-    val uiState: j0_2<ProductDetailScreenState> = _mutableUiState
+    @JvmField val uiState: j0_2<ProductDetailScreenState> = _mutableUiState
 
 
 
@@ -110,7 +111,7 @@ constructor(
         z_2.r(viewModelScope, null, 0,
             PlaceOrderCoroutine(
                 viewModel = this ,
-                amount = amount), 3
+                price = amount), 3
         )
     }
 

@@ -54,7 +54,7 @@ public final class ProductStateCollector extends R7.j_2 implements X7.n_2 {
         boolean z3;
         int i;
         if (z) {
-            mutableState = productDetailScreenViewModel.mutableUiState;
+            mutableState = productDetailScreenViewModel.uiState;
             value = (ProductDetailScreenState) productDetailScreenViewModel.uiState.getValue();
             // data must be a non-null Boolean because it is unboxed here. Mask 9215 clears 1024,
             // 2048 and 4096: favorite becomes data, toggle loading ends, and the user is marked
@@ -70,13 +70,13 @@ public final class ProductStateCollector extends R7.j_2 implements X7.n_2 {
             int i2;
             // Any Result type not handled below leaves the state untouched.
             if (result instanceof EndReachedResult) {
-                mutableState2 = productDetailScreenViewModel.mutableUiState;
+                mutableState2 = productDetailScreenViewModel.uiState;
                 value2 = (ProductDetailScreenState) productDetailScreenViewModel.uiState.getValue();
                 // Mask 14335 clears only bit 2048, so this just ends the toggle loading.
                 i2 = 14335;
                 mutableState2.setValue(ProductDetailScreenState.copy$default(value2, false, null, null, false, null, null, 0.0, false, false, false, false, false, i2));
             } else if (result instanceof ErrorResult) {
-                mutableState2 = productDetailScreenViewModel.mutableUiState;
+                mutableState2 = productDetailScreenViewModel.uiState;
                 value2 = (ProductDetailScreenState) productDetailScreenViewModel.uiState.getValue();
                 // Mask 10239 clears 2048 and 4096: toggle loading ends and the user is marked
                 // logged out.
@@ -84,7 +84,7 @@ public final class ProductStateCollector extends R7.j_2 implements X7.n_2 {
                 mutableState2.setValue(ProductDetailScreenState.copy$default(value2, false, null, null, false, null, null, 0.0, false, false, false, false, false, i2));
             }
         } else {
-            mutableState = productDetailScreenViewModel.mutableUiState;
+            mutableState = productDetailScreenViewModel.uiState;
             value = (ProductDetailScreenState) productDetailScreenViewModel.uiState.getValue();
             StatusMessage statusMessage = result.statusMessage;
             // A missing status message counts as not loading. Mask 14335 lets only this value

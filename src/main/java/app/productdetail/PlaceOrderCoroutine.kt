@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-internal class PlaceOrderCoroutine(val viewModel: ProductDetailScreenViewModel, val price: Double) : suspend CoroutineScope.() -> Unit {
+internal class PlaceOrderCoroutine(val viewModel: ProductDetailScreenViewModel, val price: Double) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val orderUUID = viewModel.savedStateHandle.get<String>("order_uuid")
 
-        val state = viewModel.mutableUiState.value
+        val state = viewModel.uiState.value
         // Throws if no product is selected, so this must run only after one is set.
         val selectedProduct = state.selectedProduct!!
         val selectedAttributeValues = state.selectedAttributeValues
@@ -21,7 +21,7 @@ internal class PlaceOrderCoroutine(val viewModel: ProductDetailScreenViewModel, 
                 product = selectedProduct,
                 quantity = price,
                 orderUuid = if (!orderUUID.isNullOrEmpty()) orderUUID else null,
-                selectedAttributeValues = selectedAttributeValues.map { it.attributeValue.id }
+                selectedAttributeValues = selectedAttributeValues.map { (it as SelectedAttributeValue).attributeValue.id }
             )
         )
 
