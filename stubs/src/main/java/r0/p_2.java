@@ -1,8 +1,16 @@
-// Stand-in for a Compose ui node class under its renamed name: the members the code uses, inert (nothing is laid out
-// or drawn headlessly).
+// Stand-in for an R8-merged class under its renamed name: the members the code uses. Its (c, kind, d) constructor is
+// the view-model component's builder (app.factory.ViewHolderFactory): the singleton and activity-retained components.
 package r0;
 
 public class p_2 {
-    public static Object c;
+    public Object c;
     public Object d;
+
+    public p_2() {
+    }
+
+    public p_2(Object c, int kind, Object d) {
+        this.c = c;
+        this.d = d;
+    }
 }
