@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's kotlin.math.MathKt under its renamed name: x() is Float.roundToInt().
+// Stand-in for Kotlin's kotlin.math.MathKt under its renamed name: x() is Float.roundToInt(); o() is the material
+// Filled.Home icon merged into it (an inert vector: nothing is drawn headlessly).
 package a8;
 
 public final class a_2 {
@@ -10,5 +11,11 @@ public final class a_2 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    private static final g0.f_2 HOME = new g0.f_2();
+
+    public static g0.f_2 o() {
+        return HOME;
     }
 }
