@@ -4,7 +4,7 @@ import E8.q_2;
 
 import F7.e_2;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.V_2;
 
 import di.ComponentProvider;
@@ -33,7 +33,7 @@ public final class HiltViewModelFactory extends androidx.lifecycle.a_2 {
     }
 
     @Override
-    public final V_2 d(String key, Class cls, N_2 handle) {
+    public final V_2 d(String key, Class cls, SavedStateHandle handle) {
         // A new registry is created per request and attached only to the view model made in this
         // call. Each instance therefore closes only its own registry.
         CloseableRegistry closeableRegistry = new CloseableRegistry();
@@ -49,72 +49,72 @@ public final class HiltViewModelFactory extends androidx.lifecycle.a_2 {
         // Keys must equal cls.getName() exactly. A class that is renamed or moved without updating
         // its key ends in the exception at the bottom.
         q_2 mapBuilder = new q_2(2);
-        ComponentProvider appActivityListingsProvider = component.appActivityListingsScreenViewModelProvider;
+        ComponentProvider appActivityListingsProvider = component.appActivityListingsProvider;
         // Each put replaces any earlier provider under the same key, so a duplicated name keeps
         // only the last provider.
         Map providers = mapBuilder.a;
         providers.put("com.brasalio.easyorder.feature_app_activity.presentation.appActivity_listings.AppActivityListingsScreenViewModel",
                 appActivityListingsProvider);
         providers.put("com.brasalio.easyorder.feature_app_activity.presentation.appActivity_section.AppActivitySectionScreenViewModel",
-                component.appActivitySectionScreenViewModelProvider);
+                component.appActivitySectionProvider);
         providers.put("com.brasalio.easyorder.core.presentation.app_composeble.app_to_cart.AppAddToCartViewModel",
-                component.appAddToCartViewModelProvider);
+                component.appAddToCartProvider);
         providers.put("com.brasalio.easyorder.feature_bank.presentation.get_banks_list.BanksListScreenViewModel",
-                component.banksListScreenViewModelProvider);
+                component.banksListProvider);
         providers.put("com.brasalio.easyorder.feature_brand.presentation.brand_listings.QuasaZoScreenViewModel",
-                component.quasaZoScreenViewModelProvider);
+                component.quasaZoProvider);
         providers.put("com.brasalio.easyorder.feature_brand.presentation.brand_section.BrandSectionScreenViewModel",
-                component.brandSectionScreenViewModelProvider);
+                component.brandSectionProvider);
         providers.put("com.brasalio.easyorder.core.presentation.navigation_components.CartItemsCountViewModel",
-                component.cartItemsCountViewModelProvider);
+                component.cartItemsCountProvider);
         providers.put("com.brasalio.easyorder.feature_auth.presentation.edit_profile.EditProfileScreenViewModel",
-                component.editProfileScreenViewModelProvider);
+                component.editProfileProvider);
         providers.put("com.brasalio.easyorder.feature_auth.presentation.forgot_password.ForgotPasswordScreenViewModel",
-                component.forgotPasswordScreenViewModelProvider);
+                component.forgotPasswordProvider);
         providers.put("com.brasalio.easyorder.feature_app_info.presentation.get_app_info.GetAppInfoScreenViewModel",
-                component.getAppInfoScreenViewModelProvider);
+                component.getAppInfoProvider);
         providers.put("com.brasalio.easyorder.feature_home.presentation.get_banner.GetBannerScreenViewModel",
-                component.getBannerScreenViewModelProvider);
+                component.getBannerProvider);
         providers.put("com.brasalio.easyorder.feature_product.presentation.get_favorite_products.GetFavoriteProductsScreenViewModel",
-                component.getFavoriteProductsScreenViewModelProvider);
+                component.getFavoriteProductsProvider);
         providers.put("com.brasalio.easyorder.feature_product_category.presentation.home_category_listings.HomeCategoryListingsScreenViewModel",
-                component.homeCategoryListingsScreenViewModelProvider);
+                component.homeCategoryListingsProvider);
         providers.put("com.brasalio.easyorder.feature_home.presentation.home_listings.HomeListingsScreenViewModel",
-                component.homeListingsScreenViewModelProvider);
+                component.homeListingsProvider);
         providers.put("com.brasalio.easyorder.feature_auth.presentation.login.LoginScreenViewModel",
-                component.loginScreenViewModelProvider);
+                component.loginProvider);
         providers.put("com.brasalio.easyorder.main_screen.MainScreenScreenViewModel",
-                component.mainScreenScreenViewModelProvider);
+                component.mainScreenProvider);
         providers.put("com.brasalio.easyorder.feature_order.presentation.order_history_details.OrderHistoryDetailsScreenViewModel",
-                component.orderHistoryDetailsScreenViewModelProvider);
+                component.orderHistoryDetailsProvider);
         providers.put("com.brasalio.easyorder.feature_order.presentation.order_listings.OrderListingsScreenViewModel",
-                component.orderListingsScreenViewModelProvider);
+                component.orderListingsProvider);
         providers.put("com.brasalio.easyorder.feature_order.presentation.order_local_details.GarreVanScreenViewModel",
-                component.garreVanScreenViewModelProvider);
+                component.garreVanProvider);
         providers.put("com.brasalio.easyorder.feature_product_category.presentation.product_category_listings.TorbeRenScreenViewModel",
-                component.torbeRenScreenViewModelProvider);
+                component.torbeRenProvider);
         providers.put("com.brasalio.easyorder.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel",
-                component.productDetailScreenViewModelProvider);
+                component.productDetailProvider);
         providers.put("com.brasalio.easyorder.feature_product.presentation.product_row_list.ProductHorizontalScreenViewModel",
-                component.productHorizontalScreenViewModelProvider);
+                component.productHorizontalProvider);
         providers.put("com.brasalio.easyorder.feature_product.presentation.product_listings.ProductListingsScreenViewModel",
-                component.productListingsScreenViewModelProvider);
+                component.productListingsProvider);
         providers.put("com.brasalio.easyorder.feature_product.presentation.product_picker.ProductPickerScreenViewModel",
-                component.productPickerScreenViewModelProvider);
+                component.productPickerProvider);
         providers.put("com.brasalio.easyorder.feature_product.presentation.product_search_result.ProductSearchResultScreenViewModel",
-                component.productSearchResultScreenViewModelProvider);
+                component.productSearchResultProvider);
         providers.put("com.brasalio.easyorder.feature_product.presentation.product_search.ProductSearchScreenViewModel",
-                component.productSearchScreenViewModelProvider);
+                component.productSearchProvider);
         providers.put("com.brasalio.easyorder.feature_product.presentation.product_story.ProductStoryScreenViewModel",
-                component.productStoryScreenViewModelProvider);
+                component.productStoryProvider);
         providers.put("com.brasalio.easyorder.feature_auth.presentation.register.RegisterScreenViewModel",
-                component.registerScreenViewModelProvider);
+                component.registerProvider);
         providers.put("com.brasalio.easyorder.feature_subcategory.presentation.subcategory_listings.SubcategoryListingsScreenViewModel",
-                component.subcategoryListingsScreenViewModelProvider);
+                component.subcategoryListingsProvider);
         providers.put("com.brasalio.easyorder.feature_app_info.presentation.update_app.UpdateAppScreenViewModel",
-                component.updateAppScreenViewModelProvider);
+                component.updateAppProvider);
         providers.put("com.brasalio.easyorder.feature_auth.presentation.user_profile.UserProfileScreenViewModel",
-                component.userProfileScreenViewModelProvider);
+                component.userProfileProvider);
         // Lookup goes through a read-only view. An empty map becomes the shared empty map, which
         // yields null for every key.
         K7.a_2 supplier = (K7.a_2) (providers.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(providers))

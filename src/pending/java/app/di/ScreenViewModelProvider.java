@@ -60,7 +60,7 @@ import usecase.UserUcs;
  * construction, so a ViewModelComponent holds one of these per view model type rather than one
  * shared factory.
  */
-public final class ScreenViewModelProvider implements K7.a_2 {
+public final class ScreenViewModelProvider implements di.ComponentProvider {
     public final AuthRepository component;
     public final ViewModelComponent viewModelComponent;
     /**

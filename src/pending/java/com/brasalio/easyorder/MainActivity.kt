@@ -66,7 +66,7 @@ class MainActivity : h_2(), b_2 {
     }
 
     override fun c(): Any {
-        return componentManager.c()
+        return componentManager.generatedComponent()
     }
 
     // Hilt view model factory that falls back to the saved-state factory.
@@ -91,7 +91,7 @@ class MainActivity : h_2(), b_2 {
         super.onCreate(savedInstanceState)
         val userProfileViewModel: UserProfileScreenViewModel by viewModels()
         enableSystemBars()
-        userProfileViewModel.loadUserProfile()
+        userProfileViewModel.loadProfile()
         val content: @Composable () -> Unit = {
             MainContent(userProfileViewModel)
         }
@@ -99,7 +99,7 @@ class MainActivity : h_2(), b_2 {
         // instead of adding a second view.
         val existingComposeView = window.decorView
             .findViewById<ViewGroup>(android.R.id.content)
-            .getChildAt(0) as? ComposeView
+            ?.getChildAt(0) as? ComposeView
         if (existingComposeView != null) {
             existingComposeView.setParentCompositionContext(null)
             existingComposeView.setContent(content)
