@@ -3,6 +3,8 @@ package homedata
 import bridge.ApiDatabaseBridge
 import home.BannerLocation
 import homeremote.HomeCall
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
 
 /** The home sources, as ProviderFactory builds them: the home feed over the cache, and the banners. */
 class HomeDataSource(
@@ -10,7 +12,8 @@ class HomeDataSource(
     @JvmField val homeCall: HomeCall,
     @JvmField val bannerCall: HomeCall,
 ) {
-    fun getHome() = homeFeed.home()
+    /** Off the main thread: the feed clears the Room cache before it fetches. */
+    fun getHome() = homeFeed.home().flowOn(Dispatchers.IO)
 
     fun getBanners(location: BannerLocation) = bannerCall.getBanners(location)
 }
