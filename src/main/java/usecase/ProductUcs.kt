@@ -6,11 +6,18 @@ import app.data.request.ProductRequestParams
 import app.domain.FavoriteParams
 import app.filter.ProductFilter
 import app.params.RelatedProductsParams
+import app.bankresult.SuccessResult
+import app.product.Product
+import app.product.ProductUnits
+import app.searchresult.SearchResult
 import app.productscreen.ScreenType
 import com.brasalio.easyorder.feature_product.data.remote.request.GetOfferProductListApiRequest
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.flow
 import productusecase.ProductUseCase
 
@@ -53,4 +60,24 @@ abstract class ProductUcs {
 
     /** A further page of a search. */
     fun loadMoreProducts(searchQuery: String, page: Int): Flow<Result> = searchProducts.execute(ProductFilter(searchQuery, page)).flow!!
+
+    /** The pages of a search as the results screen reads them; a product named as the text makes it an exact result. */
+    fun searchResults(filter: ProductFilter): Flow<SearchResult> = searchProducts.execute(filter).flow!!
+        .filterIsInstance<SuccessResult>()
+        .map { found ->
+            @Suppress("UNCHECKED_CAST") val products = found.data as List<Product>
+            val exact = products.any { it.upperName?.equals(filter.searchQuery.trim(), ignoreCase = true) == true }
+            SearchResult(products, exact, filter.page, filter.page + 1)
+        }
+
+    /** The first page of a search (nothing found when the search fails). */
+    suspend fun searchProductsUseCase(query: String): SearchResult =
+        searchResults(ProductFilter(query, 1, 10)).firstOrNull() ?: SearchResult(emptyList(), false, 1, 1)
+
+    /** The tree holds no sales figures: the most-selling products are the catalogue's first page as the server orders it. */
+    suspend fun getMostSellingProductsUseCase(): SearchResult = searchProductsUseCase("")
+
+    /** The selling units of those products, each once. */
+    suspend fun getProductUnitsUseCase(): List<ProductUnits> =
+        getMostSellingProductsUseCase().products.mapNotNull { it.productUnit }.distinct()
 }

@@ -2,7 +2,7 @@ package com.brasalio.easyorder.feature_product.presentation.product_search_resul
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.V_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import b0.f_2
 import kotlinx.coroutines.launch
@@ -11,24 +11,27 @@ import productusecases.ProductUseCases
 import r9.i_2
 import s9.F_2
 import searchhistory.SearchHistoryDataStore
+import searchhistory.deleteSearch
+import searchhistory.pushSearch
+import M.j0_2
 import searchresult.DeleteSearch
 import searchresult.LoadMostSellingProducts
 import searchresult.ProductSearchResultState
 import searchresult.Search
 
 class ProductSearchResultScreenViewModel(
-    private val productUcs: ProductUseCases,
-    private val orderUcs: OrderUseCases,
-    private val searchHistoryDataStore: SearchHistoryDataStore,
+    val productUcs: ProductUseCases,
+    val orderUcs: OrderUseCases,
+    val searchHistoryDataStore: SearchHistoryDataStore,
 ) : ViewModel() {
 
-    private val eventFlow = i_2.a(0, 0, 7)
+    private val eventFlow = i_2.a<Any>(0, 0, 7)
 
     private val events = F_2.k(eventFlow)
 
-    private val state: MutableState<ProductSearchResultState> = mutableStateOf(
+    @JvmField val state = mutableStateOf(
         ProductSearchResultState(false, false, false, null, emptyList(), emptyList(), null, false, 1)
-    )
+    ) as j0_2<ProductSearchResultState>
 
     val uiState: MutableState<ProductSearchResultState> = state
 

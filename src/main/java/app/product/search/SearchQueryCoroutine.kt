@@ -18,7 +18,7 @@ class SearchQueryCoroutine(
 
         val productUcs = this.viewModel.productUcs
         // Requests 10 items for the page currently held in state.
-        val result = productUcs.searchProducts.execute(
+        val result = productUcs.searchResults(
             ProductFilter(
                 this.query,
                 this.viewModel.state.value.currentPage,

@@ -1,0 +1,4 @@
+package orderparams
+
+/** The product search filter under this name. */
+typealias ProductFilter = app.filter.ProductFilter

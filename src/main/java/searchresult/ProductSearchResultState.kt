@@ -1,0 +1,24 @@
+package searchresult
+
+import app.product.Product
+import app.product.ProductUnits
+
+/**
+ * The search results screen: the search in progress, the products found (products; results and the
+ * pages when read page by page), whether one of them is the text searched, the units and the most-selling
+ * products.
+ */
+data class ProductSearchResultState(
+    val isLoading: Boolean = false,
+    val isSearchLoading: Boolean = false,
+    val isProductsExactResult: Boolean = false,
+    val productUnits: List<ProductUnits>? = null,
+    val mostSellingProducts: List<Product> = emptyList(),
+    val products: List<Product> = emptyList(),
+    val results: List<Product>? = null,
+    val success: Boolean = false,
+    val currentPage: Int = 1,
+    val nextPage: Int = 2,
+    val isLastPage: Boolean = false,
+    val showNoResultsAvailable: Boolean = false,
+)
