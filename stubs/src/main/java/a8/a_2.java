@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's kotlin.math.MathKt under its renamed name: x() is Float.roundToInt(); o() is the material
-// Filled.Home icon merged into it (an inert vector: nothing is drawn headlessly).
+// Filled.Home icon and q() the Filled.Search icon merged into it (inert vectors: nothing is drawn headlessly).
 package a8;
 
 public final class a_2 {
@@ -17,5 +17,11 @@ public final class a_2 {
 
     public static g0.f_2 o() {
         return HOME;
+    }
+
+    private static final g0.f_2 SEARCH = new g0.f_2();
+
+    public static g0.f_2 q() {
+        return SEARCH;
     }
 }
