@@ -2,6 +2,7 @@ package searchresult
 
 import app.product.Product
 import app.product.ProductUnits
+import productsearch.ProductSearchState
 
 /**
  * The search results screen: the search in progress, the products found (products; results and the
@@ -21,4 +22,4 @@ data class ProductSearchResultState(
     val nextPage: Int = 2,
     val isLastPage: Boolean = false,
     val showNoResultsAvailable: Boolean = false,
-)
+) : ProductSearchState()

@@ -42,7 +42,7 @@ class ProductSearchScreenViewModel(
     @JvmField val uiStateFlow: State<ProductSearchScreenState> = uiState
     private var searchJob: Job? = null
 
-    private val suggestions = mutableStateOf<List<Product>>(emptyList())
+    @JvmField val suggestions = mutableStateOf<List<Product>>(emptyList())
 
 
     /**

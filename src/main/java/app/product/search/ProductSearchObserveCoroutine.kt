@@ -3,6 +3,7 @@ package app.product.search
 import app.navigation2.StateUpdateCollector
 import com.brasalio.easyorder.feature_product.presentation.product_search_result.ProductSearchResultScreenViewModel
 import coroutines.y_2
+import s9.c
 
 class ProductSearchObserveCoroutine(
     val viewModel: ProductSearchResultScreenViewModel,
