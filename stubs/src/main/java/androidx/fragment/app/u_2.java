@@ -1,10 +1,16 @@
 // Stand-in for Compose functions under their R8-merged renamed class: u / s are modifierMaterializerOf (see
-// headless.Layouts); its other composables run the composable lambdas they are given, the rest is inert.
+// headless.Layouts); f is the app's search results screen merged into it (app.searchresult.SearchResultScreen); its
+// other composables run the composable lambdas they are given, the rest is inert.
 package androidx.fragment.app;
 
 public class u_2 {
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) { headless.Generic.run(p0, p1, p2, p3, p4, p6, p7); }
-    public static void f(Object p0, Object p1, Object p2, Object p3, int p4) { headless.Generic.run(p0, p1, p2, p3); }
+    @SuppressWarnings("unchecked")
+    public static void f(Object p0, Object p1, Object p2, Object p3, int p4) {
+        app.searchresult.SearchResultScreen.ProductSearchResultScreen(
+                (com.brasalio.easyorder.feature_product.presentation.product_search_result.ProductSearchResultScreenViewModel) p0,
+                (String) p1, (kotlin.jvm.functions.Function1<Object, Object>) p2, (androidx.compose.runtime.Composer) p3, p4);
+    }
     public static b0.g g(long p0, Object p1) { return null; }
     public static int l(Object p0, int p1) { return 0; }
     public static <T> T o(Object p0) { return null; }
