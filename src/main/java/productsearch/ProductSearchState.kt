@@ -4,7 +4,8 @@ import app.product.Product
 import searchresult.ProductSearchResultState
 
 /** The search results state under the name the search-history collector reads it. */
-abstract class ProductSearchState {
+abstract class ProductSearchState(items: List<*>, endReached: Boolean, isLoading: Boolean) :
+    search.ProductSearchState(items, endReached, isLoading) {
     companion object {
         /**
          * A copy in which each value whose mask bit is clear replaces the field at that place of

@@ -22,4 +22,4 @@ data class ProductSearchResultState(
     val nextPage: Int = 2,
     val isLastPage: Boolean = false,
     val showNoResultsAvailable: Boolean = false,
-) : ProductSearchState()
+) : ProductSearchState(products, isLastPage, isLoading)
