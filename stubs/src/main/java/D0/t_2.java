@@ -4,4 +4,13 @@ package D0;
 
 public class t_2 {
     public static java.util.ArrayList m;
+    public final java.util.List fonts;
+
+    public t_2() {
+        this(null);
+    }
+
+    public t_2(java.util.List fonts) {
+        this.fonts = fonts;
+    }
 }

@@ -4,6 +4,6 @@ package graphics;
 
 public class ColorValue {
     public static int initToken;
-    public static java.lang.String describe(long p0) { return null; }
-    public static <T> T equalsValue(long p0, long p1) { return null; }
+    public static java.lang.String describe(long p0) { return "Color(" + Long.toHexString(p0) + ")"; }
+    public static boolean equalsValue(long p0, long p1) { return p0 == p1; }
 }

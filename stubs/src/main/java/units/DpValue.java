@@ -3,6 +3,6 @@
 package units;
 
 public class DpValue {
-    public static java.lang.String describe(float p0) { return null; }
-    public static <T> T equalsValue(float p0, float p1) { return null; }
+    public static java.lang.String describe(float p0) { return p0 + ".dp"; }
+    public static boolean equalsValue(float p0, float p1) { return Float.compare(p0, p1) == 0; }
 }

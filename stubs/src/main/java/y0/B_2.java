@@ -14,7 +14,7 @@ public final class B_2 implements text.TextStyling {
     public final Object fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
-    public Object d;
+    public static final B_2 d = DEFAULT;
 
     public B_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign,
             Object textDirection, long lineHeight, int defaults) {

@@ -119,4 +119,64 @@ public abstract class SemanticColorPalette {
 		neutralE0 = Colors.fromArgb(4278190080L);
 		neutralF0 = Colors.fromArgb(4283804827L);
 	}
+
+	// The light and dark roles ThemeColors reads, in its order: colorA to accentC are the light scheme, accentD to
+	// neutralE0 the dark one (its background is ColorPalette.darkBackground).
+	public static final long lightPrimary = colorA;
+	public static final long lightOnPrimary = colorB;
+	public static final long lightPrimaryContainer = colorC;
+	public static final long lightOnPrimaryContainer = colorD;
+	public static final long lightSecondary = colorE;
+	public static final long lightOnSecondary = colorF;
+	public static final long lightSecondaryContainer = colorG;
+	public static final long lightOnSecondaryContainer = colorH;
+	public static final long lightTertiary = colorI;
+	public static final long lightOnTertiary = colorJ;
+	public static final long lightTertiaryContainer = colorK;
+	public static final long lightOnTertiaryContainer = colorL;
+	public static final long lightError = colorM;
+	public static final long lightErrorContainer = colorN;
+	public static final long lightOnError = colorO;
+	public static final long lightOnErrorContainer = colorP;
+	public static final long lightBackground = colorQ;
+	public static final long lightOnBackground = colorR;
+	public static final long lightSurface = colorS;
+	public static final long lightOnSurface = colorT;
+	public static final long lightSurfaceVariant = colorU;
+	public static final long lightOnSurfaceVariant = colorV;
+	public static final long lightOutline = colorW;
+	public static final long lightInverseOnSurface = colorX;
+	public static final long lightInverseSurface = colorY;
+	public static final long lightInversePrimary = colorZ;
+	public static final long lightSurfaceTint = accentA;
+	public static final long lightOutlineVariant = accentB;
+	public static final long lightScrim = accentC;
+	public static final long darkPrimary = accentD;
+	public static final long darkOnPrimary = accentE;
+	public static final long darkPrimaryContainer = accentF;
+	public static final long darkOnPrimaryContainer = accentG;
+	public static final long darkSecondary = accentH;
+	public static final long darkOnSecondary = accentI;
+	public static final long darkSecondaryContainer = accentJ;
+	public static final long darkOnSecondaryContainer = accentK;
+	public static final long darkTertiary = accentL;
+	public static final long darkOnTertiary = accentM;
+	public static final long darkTertiaryContainer = accentN;
+	public static final long darkOnTertiaryContainer = accentO;
+	public static final long darkError = accentP;
+	public static final long darkErrorContainer = accentQ;
+	public static final long darkOnError = accentR;
+	public static final long darkOnErrorContainer = accentS;
+	public static final long darkOnBackground = accentT;
+	public static final long darkSurface = accentU;
+	public static final long darkOnSurface = accentV;
+	public static final long darkSurfaceVariant = accentW;
+	public static final long darkOnSurfaceVariant = accentX;
+	public static final long darkOutline = accentY;
+	public static final long darkInverseOnSurface = accentZ;
+	public static final long darkInverseSurface = neutralA0;
+	public static final long darkInversePrimary = neutralB0;
+	public static final long darkSurfaceTint = neutralC0;
+	public static final long darkOutlineVariant = neutralD0;
+	public static final long darkScrim = neutralE0;
 }

@@ -8,6 +8,8 @@ import graphics.Colors;
  */
 public abstract class ColorPalette {
 	public static final long currentSchemeDark;
+	// The dark scheme's background (#191C1B), which ThemeColors reads from here.
+	public static final long darkBackground = Colors.fromArgb(4279835675L);
 	public static final long currentSchemeDarkContainer;
 	public static final long currentSchemeDarkOn;
 	public static final long currentSchemeDarkOnContainer;
