@@ -2,13 +2,17 @@ package A3;
 
 import app.editprofile.SharedUtils;
 
-/** app.editprofile.SharedUtils under its renamed name: u appends two strings, s an int and a string, i clears the focus. */
+/** app.editprofile.SharedUtils under its renamed name: u appends two strings, y joins two, s an int and a string, i clears the focus. */
 public final class g {
     private g() {
     }
 
     public static String u(StringBuilder sb, String a, String b) {
         return SharedUtils.appendStrings(sb, a, b);
+    }
+
+    public static String y(String a, String b) {
+        return SharedUtils.concat(a, b);
     }
 
     public static String s(StringBuilder sb, int value, String s) {

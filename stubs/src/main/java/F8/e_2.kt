@@ -7,4 +7,10 @@ class e_2(private val builder: Request.Builder) {
     @JvmField val n: Any = I7.b_2(builder)
 
     fun j() = h_2(builder.build())
+
+    /** R8 merged emoji2's FontRequest (authority, package, query, certificates) into this class; they are not read. */
+    constructor(authority: String, packageName: String, query: String, certificates: List<*>) : this(Request.Builder())
+
+    /** R8 merged Compose's focus invalidation manager into this class: scheduling an invalidation does nothing headlessly. */
+    fun E(nodes: java.util.LinkedHashSet<*>, node: Any?) {}
 }

@@ -15,4 +15,12 @@ public class c_2 {
     public M8.c_2 e() {
         return null;
     }
+
+    public String b() {
+        return "";
+    }
+
+    public boolean d() {
+        return true;
+    }
 }

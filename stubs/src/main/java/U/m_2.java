@@ -3,4 +3,5 @@
 package U;
 
 public class m_2 {
+    public static Object a(Object save, Object restore) { return null; }
 }

@@ -5,7 +5,7 @@ package X;
 public class l_2 extends a0.p_2 implements a0.c_2, r0.n_2 {
     public X.l_2 j;
     public int l;
-    public static Object m;
+    public int m;
     public X.l_2 n;
     public X.l_2 o;
     public boolean v;

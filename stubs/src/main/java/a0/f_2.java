@@ -3,7 +3,7 @@
 package a0;
 
 public class f_2 {
-    public Object b;
+    public F8.e_2 b;
     public static <T> T a(boolean p0, boolean p1) { return null; }
     public static <T> T b(int p0) { return null; }
 }

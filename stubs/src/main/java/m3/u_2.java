@@ -10,6 +10,10 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** R8 merged Lottie's raw-resource animation composable into this class: nothing is drawn headlessly. */
+    public static void a(Object modifier, float progress, int rawRes, int iterations, Object composer, int changed, int defaults) {
+    }
+
     public static g0.f_2 F() {
         return DETAIL;
     }

@@ -12,8 +12,7 @@ public class a_2 {
     public <T> T r() { return null; }
     public <T> T u() { return null; }
     public static <T> T h() { return null; }
-    public static class EType {
-        public Object f;
+    public static class EType extends T1.g {
         public Object inner;
     }
     public static class FType {
