@@ -15,6 +15,16 @@ open class ProductItem(
     @JvmField val price: Double?,
     @JvmField val thumbnailUrl: String?,
     @JvmField val type: String,
-) {
+) : home.HomeSectionItemChild {
+    /** What the card's image shows: the thumbnail. */
+    @JvmField val image: Any? = thumbnailUrl
+
+    /** The name for the app's language: Arabic under "ar", else English when present; upper-cased. */
+    fun getName(): String {
+        val language = f.l_2.b().a.get(0)?.language
+        val name = if (language != "ar") enName ?: arName else arName
+        return name.uppercase(java.util.Locale.ROOT)
+    }
+
     override fun toString() = "ProductItem(id=$id, arName=$arName, enName=$enName, type=$type)"
 }

@@ -72,6 +72,8 @@ public final class Product {
 
 	public final boolean isFeatured;
 
+	public final boolean hasBadge;
+
 	public Product(long id, Long subcategoryId, app.brand.Brand brand, String arName, String enName, String descriptionAr,
 			String descriptionEn, ProductPrice productPrice, ProductUnits productUnit, String thumbnail,
 			List images, boolean isOffer, ProductType type, String barcode,
@@ -105,6 +107,7 @@ public final class Product {
 		this.priceVisible = productPrice != null;
 		this.variants = variantProducts;
 		this.isFeatured = isShowNewSign;
+		this.hasBadge = isShowNewSign;
 	}
 
 	/**
@@ -141,6 +144,11 @@ public final class Product {
 			return descriptionAr.toUpperCase(Locale.ROOT);
 		}
 		return null;
+	}
+
+	/** The cards' subtitle: the description (getUpperDescription). */
+	public final String getSubtitle() {
+		return getUpperDescription();
 	}
 
 	public final String displayName() {

@@ -23,6 +23,12 @@ public class UiUtils {
         return EntryPoints.get(holder, entryPoint);
     }
 
+    /** A raw-resource (Lottie) animation: m3.u_2.a. */
+    public static void rawAnimation(Object modifier, float progress, int rawRes, int iterations, Object composer,
+                                    int changed, int defaults) {
+        m3.u_2.a(modifier, progress, rawRes, iterations, composer, changed, defaults);
+    }
+
     /** The edit-profile screen (AuthScreens') as the screen lambdas call it, with no navigation callback. */
     public static void EditProfileScreen(EditProfileScreenViewModel viewModel, Function0 onSaved, Function0 onLoggedOut,
                                          Composer composer, int changed) {

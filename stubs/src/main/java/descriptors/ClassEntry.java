@@ -4,7 +4,7 @@ package descriptors;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface ClassEntry {
-    default Object innerClassesScope() {
+    default scopes.MemberScope innerClassesScope() {
         return null;
     }
 }

@@ -4,4 +4,7 @@ package descriptors;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface VisibilityMapper {
+    static VisibilityDescriptor wrap(Object visibility) {
+        return null;
+    }
 }

@@ -7,5 +7,5 @@ public class Offset {
     public Offset(long p0) {}
     public static long plus(long p0, long p1) { return 0; }
     public static float x(long p0) { return 0; }
-    public static <T> T y(long p0) { return null; }
+    public static float y(long p0) { return 0; }
 }

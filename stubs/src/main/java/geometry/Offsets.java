@@ -3,4 +3,5 @@
 package geometry;
 
 public class Offsets {
+    public static long of(float x, float y) { return 0; }
 }

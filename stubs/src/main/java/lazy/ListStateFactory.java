@@ -1,7 +1,9 @@
-// Stand-in for a Compose class under an invented name: the members the code uses, inert (nothing is laid out or drawn
-// headlessly).
+// Stand-in for the initial-state factory of Compose's rememberLazyListState under an invented name: a new list state.
 package lazy;
 
-public class ListStateFactory {
+public class ListStateFactory implements functions.Callback0<ListState> {
     public ListStateFactory(int p0, int p1, int p2) {}
+
+    @Override
+    public ListState invoke() { return new ListState(); }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the cache of Compose material icons under its renamed name: g_2 holds Filled.Star once built; F() is
-// the product detail tab's icon (an inert vector: nothing is drawn headlessly).
+// the product detail tab's icon (an inert vector: nothing is drawn headlessly); a is the Lottie animation of a raw
+// resource (nothing is played or drawn).
 package m3;
 
 public final class u_2 {
@@ -12,5 +13,9 @@ public final class u_2 {
 
     public static g0.f_2 F() {
         return DETAIL;
+    }
+
+    public static void a(Object modifier, float progress, int rawRes, int iterations, Object composer, int changed,
+            int defaults) {
     }
 }

@@ -4,4 +4,5 @@ package modifiers;
 
 public class ModifierExtensions {
     public static headless.Mod decorated(Object p0) { return headless.Mod.of(p0, null); }
+    public static headless.Mod clickable(Object p0, Object onClick) { return headless.Mod.of(p0, null); }
 }

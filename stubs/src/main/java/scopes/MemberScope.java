@@ -4,4 +4,7 @@ package scopes;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface MemberScope {
+    default descriptors.Classifier findClassifier(names.SimpleName name, Object location) {
+        return null;
+    }
 }

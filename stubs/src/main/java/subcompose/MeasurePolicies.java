@@ -3,5 +3,5 @@
 package subcompose;
 
 public class MeasurePolicies {
-    public static Object DEFAULT_INTERMEDIATE;
+    public static functions.Callback2 DEFAULT_INTERMEDIATE;
 }

@@ -9,4 +9,10 @@ import com.brasalio.MyApplication
  */
 object s_2 {
     @JvmStatic fun C(): Context = MyApplication.instance!!.applicationContext
+
+    /** Compose's AnimationVector copy (the stand-in's vectors hold no values, so the vector itself). */
+    @JvmStatic fun H(vector: animation.AnimationVector): animation.AnimationVector = vector
+
+    /** Compose's SemanticsConfiguration.getOrNull (the stand-in records no semantics, so null). */
+    @JvmStatic fun D(config: semantics.SemanticsConfig, key: semantics.SemanticsKey): Any? = null
 }

@@ -1,0 +1,5 @@
+package homesections;
+
+/** actions.AddClickAction under the name the home card takes it. */
+public interface HomeSectionItem extends actions.AddClickAction {
+}

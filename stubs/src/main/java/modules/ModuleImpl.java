@@ -1,0 +1,7 @@
+// Stand-in for a kotlin-reflect internal class under an invented name; plain: only the members the code calls, doing
+// nothing of reflection's work.
+package modules;
+
+public interface ModuleImpl {
+    Object getPackage(names.QualifiedName fqName);
+}

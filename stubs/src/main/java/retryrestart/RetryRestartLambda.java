@@ -1,0 +1,7 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, inert (nothing is laid out or drawn
+// headlessly).
+package retryrestart;
+
+public class RetryRestartLambda {
+    public RetryRestartLambda(int p0, int p1, Object p2) {}
+}
