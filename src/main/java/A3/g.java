@@ -2,7 +2,8 @@ package A3;
 
 import app.editprofile.SharedUtils;
 
-/** app.editprofile.SharedUtils under its renamed name: u appends two strings, y joins two, s an int and a string, i clears the focus. */
+/** app.editprofile.SharedUtils under its renamed name: u appends two strings, y joins two, s an int and a string, i clears the focus, m a spacer then a
+ * full-width modifier. */
 public final class g {
     private g() {
     }
@@ -21,5 +22,9 @@ public final class g {
 
     public static void i(a0.e_2 focusManager) {
         SharedUtils.clearSelection(focusManager);
+    }
+
+    public static X.m_2 m(X.j_2 modifier, float padding, M.w_2 composer, X.j_2 modifier2) {
+        return SharedUtils.placeWithPadding(modifier, padding, composer, modifier2);
     }
 }

@@ -1,6 +1,6 @@
 // Room's DBUtil under its renamed name merged with the app's edit-profile events' base (they extend it): Q(database,
 // query, maybeCopy) runs the query and, as Room does, copies a windowed cursor that holds fewer rows than the result
-// into memory (Room's CursorUtil).
+// into memory (Room's CursorUtil); h is the app's search bar.
 package H9;
 
 import android.database.AbstractWindowedCursor;
@@ -26,5 +26,21 @@ public class l_2 {
             }
         }
         return cursor;
+    }
+
+    /**
+     * The app's search bar (app.ui.compose2's SearchBar under this name): the leading and trailing icons, then the
+     * results while it is expanded and active, or the empty content while an empty search is active but not expanded.
+     */
+    public static void h(X.m_2 modifier, String searchText, X7.k_2 onSearchTextChange, Object onClear,
+            boolean isExpanded, boolean isActive, boolean autoFocus, X7.k_2 onFocusChange, Object trailingIcon,
+            Object leadingIcon, Object emptyContent, Object resultsContent, M.w_2 composer, int changed, int changed1) {
+        Object shown = null;
+        if (isExpanded && isActive) {
+            shown = resultsContent;
+        } else if (searchText.length() == 0 && !isExpanded && isActive) {
+            shown = emptyContent;
+        }
+        headless.Generic.runContent(composer, leadingIcon, trailingIcon, shown);
     }
 }

@@ -6,10 +6,21 @@ import androidx.core.app.ActivityCompat;
 
 /**
  * A merged class: the base of the banks list's style instances, and the permission rationale check (D, as
- * ActivityCompat.shouldShowRequestPermissionRationale).
+ * ActivityCompat.shouldShowRequestPermissionRationale); the screens' loading indicator (a) and empty-list animation
+ * (c), and the permission state's refresh on resume (f): animations are not drawn headlessly, and the headless
+ * permission state (F5.a_2) has nothing to re-read.
  */
 public class a_2 {
     public static boolean D(Activity activity, String permission) {
         return ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
+    }
+
+    public static void a(Object modifier, float size, Object composer, int changed, int defaults) {
+    }
+
+    public static void c(int changed, Object composer) {
+    }
+
+    public static void f(F5.a_2 permissionState, Object event, Object composer, int changed) {
     }
 }

@@ -4,7 +4,7 @@ package app.error;
  * The base message is null, so resolveMessage always returns the fixed resource text. The server
  * text is kept only in message2.
  */
-public final class ServerAppErrorUnAuthenticated extends ErrorMessage {
+public class ServerAppErrorUnAuthenticated extends ErrorMessage {
 	public final String message2;
 
 	public ServerAppErrorUnAuthenticated(String message) {

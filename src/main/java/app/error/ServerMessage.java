@@ -1,6 +1,6 @@
 package app.error;
 
-public final class ServerMessage extends ErrorMessage {
+public class ServerMessage extends ErrorMessage {
 	public final int code;
 	public final String message4;
 	public final Integer messageIdRes;

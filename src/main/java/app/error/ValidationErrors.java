@@ -2,7 +2,7 @@ package app.error;
 
 import java.util.Map;
 
-public final class ValidationErrors extends ErrorMessage {
+public class ValidationErrors extends ErrorMessage {
 	public final Map<String, java.util.List<String>> errors;
 	public final String unSpecificError;
 

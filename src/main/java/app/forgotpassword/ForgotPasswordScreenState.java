@@ -11,7 +11,7 @@ import user.User;
 /**
  * Immutable screen state. selectedCountry must be non-null; error and selectedUser may be null.
  */
-public final class ForgotPasswordScreenState {
+public final class ForgotPasswordScreenState extends C3.m_2 {
     public final ErrorMessage error;
     public final boolean isCountryDialogOpen;
     public final boolean isLoading;
@@ -22,6 +22,7 @@ public final class ForgotPasswordScreenState {
     public final User selectedUser;
 
     public ForgotPasswordScreenState(boolean isLoading, boolean isRefreshing, ErrorMessage errorMessage, User user, boolean endReached, boolean isShowEnteringSecureCodeComponent, boolean isCountryDialogOpen, Country country) {
+        super(isLoading, isShowEnteringSecureCodeComponent, isCountryDialogOpen);
         Checks.checkNotNullParameter("selectedCountry", country);
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;

@@ -15,7 +15,7 @@ import java.util.List;
  * Immutable UI state of the horizontal product row. equals, hashCode and toString cover all six
  * fields.
  */
-public final class ProductHorizontalScreenState {
+public final class ProductHorizontalScreenState extends Y4.f_2 {
     public final List items;
 
     public final ErrorMessage error;
@@ -87,6 +87,7 @@ public final class ProductHorizontalScreenState {
     }
 
     public ProductHorizontalScreenState(boolean isLoading, boolean isRefreshing, ErrorMessage error, List items, boolean endReached, int page) {
+        super(items);
         k_2.f("items", items);
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;

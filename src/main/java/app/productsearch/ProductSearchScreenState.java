@@ -8,7 +8,7 @@ import app.error.ErrorMessage;
 
 import app.editprofile.SharedUtils;
 
-public final class ProductSearchScreenState {
+public final class ProductSearchScreenState extends a5.h_2 {
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final boolean isWaitingForSearch;
@@ -21,6 +21,7 @@ public final class ProductSearchScreenState {
     public final boolean noSearchResult;
 
     public ProductSearchScreenState(boolean isLoading, boolean isRefreshing, boolean isWaitingForSearch, ErrorMessage error, List items, String headerTitle, String searchQuery, boolean endReached, int page, boolean noSearchResult) {
+        super(isWaitingForSearch, items, searchQuery);
         Y7.k_2.f("items", items);
         Y7.k_2.f("searchQuery", searchQuery);
         this.isLoading = isLoading;

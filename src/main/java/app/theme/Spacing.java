@@ -18,6 +18,8 @@ public final class Spacing {
     public final float mediumLarge;
     public final float extraLarge;
     public final float extraExtraLarge;
+    /** small, medium, large and extraLarge under the names app.ui.UiHelpers reads them by. */
+    public final float c, d_2, f, h;
 
     // constructor
     public Spacing() {
@@ -30,6 +32,10 @@ public final class Spacing {
         this.mediumLarge = (float) 48;
         this.extraLarge = (float) 64;
         this.extraExtraLarge = (float) 96;
+        this.c = small;
+        this.d_2 = medium;
+        this.f = large;
+        this.h = extraLarge;
     }
 
     // equals

@@ -29,4 +29,9 @@ public abstract class SpacingLocals {
         // returns spacing
         return spacing;
     }
+
+    /** getSpacing under the name app.ui.UiHelpers calls it by. */
+    public static final Spacing a(w_2 composer) {
+        return getSpacing(composer);
+    }
 }

@@ -4,4 +4,15 @@ package J8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface f_2 {
+    default String D0(int index) {
+        return null;
+    }
+
+    default boolean j0(int index) {
+        return false;
+    }
+
+    default String a0(int index) {
+        return null;
+    }
 }

@@ -15,4 +15,8 @@ public class b_2 {
     public M8.b_2 d(Object a0) {
         return null;
     }
+
+    public static b_2 e(Object packageAndClass, boolean local) {
+        return new b_2(packageAndClass, local);
+    }
 }

@@ -11,4 +11,8 @@ public interface f_2 {
     public static Object e(Object a0) {
         return null;
     }
+
+    public static f_2 d(Object name) {
+        return null;
+    }
 }

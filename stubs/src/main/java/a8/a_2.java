@@ -1,5 +1,7 @@
 // Stand-in for Kotlin's kotlin.math.MathKt under its renamed name: x() is Float.roundToInt(); o() is the material
-// Filled.Home icon merged into it (an inert vector: nothing is drawn headlessly).
+// Filled.Home icon merged into it (an inert vector: nothing is drawn headlessly); A() is stringResource. The app's
+// members merged into it: C/D/G the error mapping (app.error's errorForStatus, errorForMessage, messageResId) and g
+// the screens' one-shot event collection.
 package a8;
 
 public final class a_2 {
@@ -17,5 +19,33 @@ public final class a_2 {
 
     public static g0.f_2 o() {
         return HOME;
+    }
+
+    public static String A(int id, Object composer) {
+        return b0.b_2.I(id, composer);
+    }
+
+    public static R2.h_2 C(int code, String message) {
+        return app.error.ErrorMappingKt.errorForStatus(code, message);
+    }
+
+    public static R2.h_2 D(String message) {
+        return app.error.ErrorMappingKt.errorForMessage(message);
+    }
+
+    public static Integer G(String message) {
+        return app.error.ErrorMappingKt.messageResId(message);
+    }
+
+    /** Hands each event of the view model's flow to onEvent while the screen is composed. */
+    public static void g(Object eventFlow, X7.k_2 onEvent, Object composer, int changed) {
+        Y7.k_2.f("eventFlow", eventFlow);
+        Y7.k_2.f("onEvent", onEvent);
+        headless.Flows.collectEach(eventFlow, onEvent, composer);
+    }
+
+    /** The add-to-cart bottom section of a product list screen (an app composable merged here): runs its content. */
+    public static void c(Object modifier, Object viewModel, X7.k_2 onEvent, Object composer, int changed) {
+        headless.Generic.run(modifier, composer);
     }
 }

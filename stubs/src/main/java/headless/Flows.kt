@@ -26,6 +26,15 @@ object Flows {
         return state
     }
 
+    /** LaunchedEffect(flow) { flow.collect(onEach) }: hands every value of the flow to onEach while at the call site. */
+    @JvmStatic
+    fun collectEach(flow: Any?, onEach: Any?, composer: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val source = flow as Flow<Any?>
+        val block: suspend CoroutineScope.() -> Unit = { source.collect { Lambdas.invoke(onEach, it) } }
+        Effects.launched(composer, block, source)
+    }
+
     @JvmStatic
     fun snapshotFlow(block: Any?): Flow<Any?> = flow {
         val signal = Channel<Unit>(Channel.CONFLATED)

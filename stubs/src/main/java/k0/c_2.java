@@ -17,4 +17,10 @@ public class c_2 {
     public static headless.Mod v(Object p0, Object p1) { return headless.Mod.of(p0, null); }
     public static Object y(Object p0) { return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get((android.view.View) p0); }
     public static <T> T z(Object p0, int p1, int p2) { return null; }
+
+    /** The profile screen's settings list (an app composable merged here): runs the content it is given. */
+    public static void k(Object viewModel, Object onNavigate, Object modifier, Object onNotificationAction,
+            Object composer, int changed, int defaults) {
+        headless.Generic.run(modifier, composer);
+    }
 }

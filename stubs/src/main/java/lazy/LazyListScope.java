@@ -2,4 +2,6 @@
 package lazy;
 
 public interface LazyListScope {
+    /** items(count, key, itemContent): itemContent(scope, index, composer, changed) shows item index. */
+    void items(int count, Object key, Object itemContent);
 }

@@ -18,8 +18,4 @@ public final class u_2 {
     public static g0.f_2 F() {
         return DETAIL;
     }
-
-    public static void a(Object modifier, float progress, int rawRes, int iterations, Object composer, int changed,
-            int defaults) {
-    }
 }

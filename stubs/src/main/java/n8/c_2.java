@@ -4,4 +4,6 @@ package n8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface c_2 {
+    default void q0(java.util.Collection overridden) {
+    }
 }

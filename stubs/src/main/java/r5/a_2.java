@@ -31,4 +31,8 @@ public final class a_2 {
     public static g0.f_2 D() {
         return null;
     }
+
+    /** The app's code entry field over a form field state (nothing is drawn headlessly). */
+    public static void b(Object modifier, E2.a_2 state, Object onValueChange, Object composer, int changed) {
+    }
 }

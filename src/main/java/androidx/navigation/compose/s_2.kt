@@ -15,4 +15,9 @@ object s_2 {
 
     /** Compose's SemanticsConfiguration.getOrNull (the stand-in records no semantics, so null). */
     @JvmStatic fun D(config: semantics.SemanticsConfig, key: semantics.SemanticsKey): Any? = null
+
+    /** Compose's LazyVerticalGrid: every item of the content is composed (headless.Lazy). */
+    @JvmStatic fun e(columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+                     horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        headless.Lazy.list(composer, content)
 }

@@ -56,6 +56,13 @@ class ForgotPasswordScreenViewModel @Inject constructor(
     internal val passwordFieldRef = mutableStateOf(FieldState())
     private val passwordField by passwordFieldRef
 
+    /** The state, events and fields under the names app.ui.UiHelpers' screen reads them by. */
+    @JvmField internal val h = formStateRef
+    @JvmField internal val f = events
+    @JvmField internal val j = mobileFieldRef
+    @JvmField internal val n = securityCodeFieldRef
+    @JvmField internal val l = passwordFieldRef
+
     // Drops the validation errors of every field and the screen error, keeping the entered values.
     internal fun clearErrors() {
         mobileFieldRef.value = mobileField.copy(

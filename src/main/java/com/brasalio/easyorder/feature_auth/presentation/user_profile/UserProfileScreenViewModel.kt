@@ -59,6 +59,9 @@ class UserProfileScreenViewModel(internal val useCases: UserUcs
      */
     val events = eventChannel.receiveAsFlow()
 
+    /** The events under the name app.ui.UiHelpers' screen reads them by. */
+    @JvmField internal val g_2 = events
+
     /**
      * Mutable state holding the entire UI state for the User Profile screen.
      * Includes loading, error failure.

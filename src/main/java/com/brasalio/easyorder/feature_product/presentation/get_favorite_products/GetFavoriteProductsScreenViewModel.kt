@@ -29,6 +29,10 @@ class GetFavoriteProductsScreenViewModel(
     )
     val uiStateFlow = uiState
 
+    /** The state and events under the names app.ui.UiHelpers' screen reads them by. */
+    @JvmField internal val i = uiState
+    @JvmField internal val g_2 = sharedEvents
+
     private val searchQuery = mutableStateOf(TextFieldValue(""))
 
     fun onEvent(event: ForgotPasswordEvent) {

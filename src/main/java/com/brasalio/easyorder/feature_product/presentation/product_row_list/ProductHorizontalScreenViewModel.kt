@@ -30,6 +30,8 @@ class ProductHorizontalScreenViewModel(
         ProductHorizontalScreenState()
     ) as j0_2<ProductHorizontalScreenState>
     @JvmField val uiStateFlow : State<ProductHorizontalScreenState> = uiState
+    /** The state under the name app.ui.UiHelpers' screen reads it by. */
+    @JvmField internal val g = uiState
 
     private val initialState = mutableStateOf(ProductHorizontalScreenState())
 

@@ -40,6 +40,8 @@ class ProductSearchScreenViewModel(
         ProductSearchScreenState()
     ) as j0_2<ProductSearchScreenState>
     @JvmField val uiStateFlow: State<ProductSearchScreenState> = uiState
+    /** The state under the name app.ui.UiHelpers' screen reads it by. */
+    @JvmField internal val g = uiState
     private var searchJob: Job? = null
 
     private val suggestions = mutableStateOf<List<Product>>(emptyList())

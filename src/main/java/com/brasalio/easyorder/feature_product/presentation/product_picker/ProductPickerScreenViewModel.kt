@@ -2,7 +2,7 @@ package com.brasalio.easyorder.feature_product.presentation.product_picker
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.V_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -15,6 +15,12 @@ import app.productpicker.ProductPickerScreenState
 import app.productpicker.SetSearchQuery
 import productusecases.ProductUseCases
 import app.ui.UiHelpers
+import app.event.UiEvent
+import app.productpicker.ProductPickerPageReducer
+import app.productpicker.ProductPickerStateCollector
+import app.productpicker.copy
+import kotlinx.coroutines.flow.onEach
+import M.j0_2
 
 class ProductPickerScreenViewModel(
     private val productUcs: ProductUseCases,
@@ -25,10 +31,10 @@ class ProductPickerScreenViewModel(
 
     private var loadJob: Job? = null
 
-    private val uiState = mutableStateOf(
+    @JvmField val uiState = mutableStateOf(
         ProductPickerScreenState()
-    )
-    val uiStateFlow: State<ProductPickerScreenState> = uiState
+    ) as j0_2<ProductPickerScreenState>
+    @JvmField val uiStateFlow: State<ProductPickerScreenState> = uiState
 
     private val suggestions = mutableStateOf<List<Product>>(emptyList())
 
@@ -56,7 +62,7 @@ class ProductPickerScreenViewModel(
                         productUcs.searchProducts(
                             isDebounced = event.isDebounced,
                             searchQuery = event.searchQuery
-                        )
+                        ).onEach(ProductPickerStateCollector(this@ProductPickerScreenViewModel, null)).collect {}
                     }
 
                 }
@@ -66,7 +72,7 @@ class ProductPickerScreenViewModel(
                     // This job is not kept in loadJob, so a later GetData does not cancel a
                     // load-more in progress.
                     viewModelScope.launch {
-                        productUcs.loadMoreProducts(event.searchQuery)
+                        productUcs.loadMoreProducts(event.searchQuery, uiState.value.page + 1).collect(ProductPickerPageReducer(this@ProductPickerScreenViewModel))
                     }
                 }
             }

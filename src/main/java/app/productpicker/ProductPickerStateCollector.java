@@ -15,7 +15,7 @@ import app.bankresult.SuccessResult;
 
 import app.product.Product;
 
-import app.ui.UiHelpers;
+import app.ui.helpers.UiHelpers;
 
 import com.brasalio.easyorder.feature_product.presentation.product_picker.ProductPickerScreenViewModel;
 
@@ -65,7 +65,7 @@ public final class ProductPickerStateCollector extends R7.j_2 implements n_2 {
             StatusMessage statusMessage = result.statusMessage;
             // isLoading follows the status message when one is present and is false otherwise. The
             // rest of the state is kept.
-            uiState.setValue(ProductPickerScreenState.copy(current, statusMessage != null && statusMessage.isLoading(), false, null, null, false, 0, false, 1022));
+            uiState.setValue(ProductPickerScreenState.copy(current, statusMessage != null && statusMessage.isProgress(), false, null, null, false, 0, false, 1022));
         } else if (result instanceof ProgressResult) {
             j0_2 uiState = $viewModel.uiState;
             uiState.setValue(ProductPickerScreenState.copy((ProductPickerScreenState) uiState.getValue(), true, false, null, null, false, 0, false, 1022));
@@ -73,7 +73,7 @@ public final class ProductPickerStateCollector extends R7.j_2 implements n_2 {
             j0_2 uiState = $viewModel.uiState;
             ProductPickerScreenState productPickerScreenState = (ProductPickerScreenState) uiState.getValue();
             SuccessResult success = (SuccessResult) result;
-            Iterable products = (Iterable) success.data4;
+            Iterable products = (Iterable) success.data;
             // Keep only the first product for each id.
             HashSet<Long> seenIds = new HashSet<>();
             ArrayList<Object> distinctProducts = new ArrayList<>();
@@ -86,7 +86,7 @@ public final class ProductPickerStateCollector extends R7.j_2 implements n_2 {
             // Mask 238: items are replaced by the deduplicated list rather than appended to, page
             // is set to 1, and isLoading to false. noPickerResult is true only when the received
             // list is empty.
-            uiState.setValue(ProductPickerScreenState.copy(productPickerScreenState, false, false, distinctProducts, null, false, 1, ((List) success.data4).isEmpty(), 238));
+            uiState.setValue(ProductPickerScreenState.copy(productPickerScreenState, false, false, distinctProducts, null, false, 1, ((List) success.data).isEmpty(), 238));
         }
         return q_2.a;
     }

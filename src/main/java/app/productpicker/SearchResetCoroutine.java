@@ -6,7 +6,7 @@ import M.c0_2;
 
 import X7.n_2;
 
-import app.ui.UiHelpers;
+import app.ui.helpers.UiHelpers;
 
 import com.brasalio.easyorder.feature_product.presentation.product_picker.ProductPickerScreenViewModel;
 

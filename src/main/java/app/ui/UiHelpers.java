@@ -1707,9 +1707,10 @@ public abstract class UiHelpers {
         member.q0(overridden);
     }
 
-    public abstract void addFakeOverride(n8.c_2 fakeOverride);
+    // The picker's events extend this class without these kotlin-reflect hooks, so they do nothing unless overridden.
+    public void addFakeOverride(n8.c_2 fakeOverride) {}
 
-    public abstract void reportConflict(n8.c_2 first, n8.c_2 second);
+    public void reportConflict(n8.c_2 first, n8.c_2 second) {}
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -1,0 +1,19 @@
+package C3;
+
+import android.content.Context;
+
+import app.forgotpassword.ForgotPasswordEventHandler;
+
+/** app.forgotpassword.ForgotPasswordEventHandler under its obfuscated name: the screen's reaction to a UiEvent. */
+public final class f_2 implements X7.k_2 {
+    private final ForgotPasswordEventHandler handler;
+
+    public f_2(Context context, X7.a_2 onConfirm, int caseIndex) {
+        this.handler = new ForgotPasswordEventHandler(context, onConfirm, caseIndex);
+    }
+
+    @Override
+    public Object K(Object event) {
+        return handler.invoke(event);
+    }
+}

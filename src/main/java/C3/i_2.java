@@ -1,0 +1,36 @@
+package C3;
+
+import app.ui.UiHelpers;
+
+import com.brasalio.easyorder.feature_auth.presentation.forgot_password.ForgotPasswordScreenViewModel;
+
+/** Restarts of composables that take two values: 0 ForgotPasswordScreen(viewModel, onNavigate), 5 PriceLabel(modifier, unit). */
+public final class i_2 implements X7.n_2 {
+    private final int changed;
+    private final int caseIndex;
+    private final Object first;
+    private final Object second;
+
+    public i_2(int changed, int caseIndex, Object first, Object second) {
+        this.changed = changed;
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object H(Object composer, Object ignored) {
+        int flags = M.x_2.U(changed | 1);
+        switch (caseIndex) {
+            case 0:
+                UiHelpers.ForgotPasswordScreen((ForgotPasswordScreenViewModel) first, (X7.a_2) second, (M.w_2) composer, flags);
+                break;
+            case 5:
+                UiHelpers.PriceLabel((X.m_2) first, (L4.i_2) second, (M.w_2) composer, flags);
+                break;
+            default:
+                throw new IllegalArgumentException("restart " + caseIndex);
+        }
+        return L7.q_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package D;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.event.NavigateTo;
+
+/** The profile screen's reaction to its view model's events: a message id is toasted, a NavigateTo navigates. */
+public final class v_2 implements X7.k_2 {
+    private final Context context;
+    private final X7.a_2 onBack;
+    private final X7.k_2 onNavigate;
+    private final F5.a_2 permissionState;
+
+    public v_2(Context context, X7.a_2 onBack, X7.k_2 onNavigate, F5.a_2 permissionState, int caseIndex) {
+        this.context = context;
+        this.onBack = onBack;
+        this.onNavigate = onNavigate;
+        this.permissionState = permissionState;
+    }
+
+    @Override
+    public Object K(Object event) {
+        if (event instanceof Integer) {
+            Toast.makeText(context, (Integer) event, Toast.LENGTH_SHORT).show();
+        } else if (event instanceof NavigateTo) {
+            onNavigate.K(((NavigateTo) event).getRoute());
+        }
+        return L7.q_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package O2;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The screen lists under their obfuscated name: b the screens the product search bar shows on (the search result
+ * tab, as app.navigation2.ScreenLists.searchResultScreens).
+ */
+public final class N_2 {
+    public static final List b = Collections.singletonList(
+            new F_2(false, 2131886572, a8.a_2.o(), "product_search_result_screen", "?query={query}", 1));
+
+    private N_2() {
+    }
+}
