@@ -1,6 +1,6 @@
 // Room's DBUtil under its renamed name merged with the app's edit-profile events' base (they extend it): Q(database,
 // query, maybeCopy) runs the query and, as Room does, copies a windowed cursor that holds fewer rows than the result
-// into memory (Room's CursorUtil).
+// into memory (Room's CursorUtil); X is a kotlin-reflect signature lookup merged here (plain: finds none).
 package H9;
 
 import android.database.AbstractWindowedCursor;
@@ -26,5 +26,9 @@ public class l_2 {
             }
         }
         return cursor;
+    }
+
+    public static Object X(Object container, Object descriptor) {
+        return null;
     }
 }

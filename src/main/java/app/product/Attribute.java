@@ -12,7 +12,7 @@ public final class Attribute {
 
 	public final String name;
 
-	public final List values;
+	public final List<AttributeValue> values;
 
 	/**
 	 * values may be null. hashCode counts a null list as 0, and toString prints "null" for it.

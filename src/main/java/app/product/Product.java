@@ -68,7 +68,7 @@ public final class Product {
 
 	public final boolean priceVisible;
 
-	public final List variants;
+	public final List<product.Variant> variants;
 
 	public final boolean isFeatured;
 

@@ -4,4 +4,5 @@ package A8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class l_2 {
+    public kotlin.Lazy u;
 }

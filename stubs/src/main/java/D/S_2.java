@@ -1,6 +1,9 @@
-// Stand-in for a Compose foundation text class under its renamed name: the members the code uses, inert (nothing is
-// laid out or drawn headlessly).
+// Stand-in for Compose foundation's text KeyMapping under its renamed name: d maps a key event to a command
+// (0 for none).
 package D;
 
-public class S_2 {
+import android.view.KeyEvent;
+
+public interface S_2 {
+    int d(KeyEvent event);
 }

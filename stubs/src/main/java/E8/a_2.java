@@ -5,4 +5,11 @@ package E8;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
     public g9.c_2 a;
+    public E8.q_2 b;
+    public TypeParameter c;
+
+    /** The type parameter a component stands at, as far as the code reads it: its variance. */
+    public interface TypeParameter {
+        int m0();
+    }
 }

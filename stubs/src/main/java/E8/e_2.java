@@ -4,7 +4,12 @@ package E8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface e_2 {
-    public static Object b(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static Enhanced b(Object a0, Object a1, int a2, Object a3) {
+        return new Enhanced();
+    }
+
+    /** The result of an enhancement, as far as the code reads it: the type. */
+    class Enhanced {
+        public Object l;
     }
 }

@@ -4,11 +4,19 @@ package E8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class f_2 {
-    public static E8.f_2 e;
+    public static E8.f_2 e = new E8.f_2(null, null, false, false);
+    public E8.i_2 a;
+    public E8.g b;
+    public boolean c;
+    public boolean d;
 
     public f_2() {
     }
 
-    public f_2(Object a0, Object a1, Object a2, Object a3) {
+    public f_2(E8.i_2 a, E8.g b, boolean c, boolean d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
     }
 }

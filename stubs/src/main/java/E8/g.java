@@ -1,10 +1,9 @@
-// Stand-in for a kotlin-reflect internal interface under its renamed name; plain: only
+// Stand-in for a kotlin-reflect internal enum under its renamed name; plain: only
 // the members the code calls, doing nothing of reflection's work.
 package E8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface g {
-    E8.g MUTABLE = null;
-
-    E8.g READ_ONLY = null;
+public enum g {
+    READ_ONLY,
+    MUTABLE
 }

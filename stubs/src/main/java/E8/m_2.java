@@ -4,5 +4,5 @@ package E8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface m_2 {
-    Object d = null;
+    java.util.Map d = java.util.Collections.emptyMap();
 }

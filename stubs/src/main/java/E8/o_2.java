@@ -5,8 +5,6 @@ package E8;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface o_2 {
     Object l = null;
-
-    Object m = null;
-
-    Object n = null;
+    X7.k_2<n8.c_2, d9.v_2> m = null;
+    X7.k_2<n8.c_2, d9.v_2> n = null;
 }

@@ -4,4 +4,5 @@ package F8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface f_2 {
+    o8.h_2 l();
 }

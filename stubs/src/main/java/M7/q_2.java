@@ -60,7 +60,7 @@ public final class q_2 {
     }
 
     /** plus(Iterable, Iterable) */
-    public static List o0(Iterable first, Iterable second) {
+    public static <T> List<T> o0(Iterable<? extends T> first, Iterable<? extends T> second) {
         return CollectionsKt.plus(first, second);
     }
 

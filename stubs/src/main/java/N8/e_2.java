@@ -4,4 +4,7 @@ package N8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface e_2 {
+    boolean o();
+
+    int size();
 }

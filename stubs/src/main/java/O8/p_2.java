@@ -1,7 +1,10 @@
-// Stand-in for a kotlin-reflect internal interface under its renamed name; plain: only
+// Stand-in for a kotlin-reflect internal enum under its renamed name; plain: only
 // the members the code calls, doing nothing of reflection's work.
 package O8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface p_2 {
+public enum p_2 {
+    PRETTY,
+    DEBUG,
+    NONE
 }

@@ -4,7 +4,7 @@ package P8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface d {
-    public static Object l(Object a0) {
-        return null;
+    public static boolean l(Object a0) {
+        return false;
     }
 }

@@ -19,6 +19,10 @@ import roomdb.execute
 
 class a_2 private constructor() {
     companion object {
+        /** a kotlin-reflect JVM descriptor of a method; plain: none */
+        @JvmStatic
+        fun l(method: Any?, kind: Int): Any? = null
+
         /** Coil's check against image data it cannot load: throws for the named type. */
         @JvmStatic
         fun N(type: String) {

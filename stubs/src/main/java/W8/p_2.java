@@ -4,4 +4,7 @@ package W8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface p_2 {
+    default n8.g a(Object name, Object location) {
+        return null;
+    }
 }

@@ -18,4 +18,9 @@ public final class a_2 {
     public static g0.f_2 o() {
         return HOME;
     }
+
+    /** A kotlin-reflect select-most-specific merged here; plain: keeps the own value. */
+    public static Object y(java.util.Set set, Object low, Object high, Object own, boolean covariant) {
+        return own;
+    }
 }

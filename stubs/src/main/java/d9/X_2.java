@@ -4,7 +4,7 @@ package d9;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface X_2 {
-    public static Object c(Object a0, Object a1, Object a2) {
-        return null;
+    public static boolean c(Object a0, Object a1, Object a2) {
+        return false;
     }
 }

@@ -3,5 +3,8 @@
 package d9;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface v_2 {
+public interface v_2 extends g9.c_2 {
+    o8.h_2 l();
+
+    Object k0();
 }

@@ -3,5 +3,5 @@
 package descriptors;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface Classifier {
+public interface Classifier extends n8.g {
 }

@@ -4,4 +4,7 @@ package e9;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface l_2 {
+    default boolean a(Object a0, Object a1) {
+        return false;
+    }
 }

@@ -6,12 +6,12 @@ package k8;
 public interface h_2 {
     M8.f_2 e = null;
 
-    public static Object D(Object a0, Object a1) {
-        return null;
+    public static boolean D(Object a0, Object a1) {
+        return false;
     }
 
-    public static Object E(Object a0) {
-        return null;
+    public static boolean E(Object a0) {
+        return false;
     }
 
     public static Object r(Object a0) {
@@ -22,7 +22,7 @@ public interface h_2 {
         return null;
     }
 
-    public static Object x(Object a0) {
-        return null;
+    public static boolean x(Object a0) {
+        return false;
     }
 }

@@ -4,9 +4,9 @@ package m8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface d {
-    Object j = null;
+    java.util.Map j = java.util.Collections.emptyMap();
 
-    Object k = null;
+    java.util.Map k = java.util.Collections.emptyMap();
 
     public static Object f(Object a0) {
         return null;

@@ -3,5 +3,5 @@
 package n8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface K_2 {
+public interface K_2 extends n8.t_2 {
 }

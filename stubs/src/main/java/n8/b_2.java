@@ -3,5 +3,6 @@
 package n8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface b_2 {
+public interface b_2 extends o8.a_2, descriptors.Declaration {
+    java.util.List M0();
 }

@@ -3,5 +3,8 @@
 package n8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface c_2 {
+public interface c_2 extends n8.b_2 {
+    java.util.Collection<? extends n8.c_2> t();
+
+    d9.v_2 h();
 }

@@ -4,4 +4,11 @@ package n8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface i_2 {
+    n8.e_2 Q();
+
+    boolean P();
+
+    Object r();
+
+    boolean Z();
 }

@@ -4,5 +4,5 @@ package o8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface g {
-    Object a = null;
+    o8.h_2 a = java.util.Collections::emptyIterator;
 }

@@ -3,5 +3,5 @@
 package o8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface h_2 {
+public interface h_2 extends Iterable<Object> {
 }

@@ -3,10 +3,15 @@
 package o8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class i_2 {
-    public i_2() {
+public class i_2 implements o8.h_2 {
+    private final java.util.List list;
+
+    public i_2(int kind, java.util.List list) {
+        this.list = list;
     }
 
-    public i_2(Object a0, Object a1) {
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return list.iterator();
     }
 }

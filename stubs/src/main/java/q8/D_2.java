@@ -5,4 +5,8 @@ package q8;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class D_2 {
     public M8.c_2 o;
+
+    public Object r_4() {
+        return null;
+    }
 }

@@ -3,5 +3,10 @@
 package q8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class H {
+public abstract class H implements n8.K_2 {
+    public boolean o;
+
+    public Object e1() {
+        return null;
+    }
 }

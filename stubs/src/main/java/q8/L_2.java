@@ -1,7 +1,7 @@
-// Stand-in for a kotlin-reflect internal interface under its renamed name; plain: only
+// Stand-in for a kotlin-reflect internal class under its renamed name; plain: only
 // the members the code calls, doing nothing of reflection's work.
 package q8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface L_2 {
+public abstract class L_2 extends q8.H {
 }

@@ -4,4 +4,5 @@ package q8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface V_2 {
+    d9.v_2 b();
 }

@@ -4,4 +4,5 @@ package q8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface d {
+    Object getName();
 }

@@ -4,4 +4,9 @@ package q8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface v_2 {
+    Object d();
+
+    java.util.List v();
+
+    java.util.List M0();
 }

@@ -3,7 +3,10 @@
 package q8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class y_2 {
+public class y_2 extends n8.I {
+    public Object m;
+    public Object n;
+
     public y_2() {
     }
 

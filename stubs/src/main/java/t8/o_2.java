@@ -4,12 +4,17 @@ package t8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class o_2 {
-    public c9.o_2 a;
+    public Class a;
 
     public o_2() {
     }
 
     public o_2(Object a0) {
+        this.a = (Class) a0;
+    }
+
+    public M8.c_2 b() {
+        return null;
     }
 
     public Object isEnum() {

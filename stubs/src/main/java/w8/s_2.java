@@ -4,5 +4,5 @@ package w8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface s_2 {
-    Object s = null;
+    X7.k_2<Object, Object> s = a0 -> null;
 }

@@ -4,7 +4,6 @@ package w8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface y_2 {
-    Object o = null;
-
-    Object p = null;
+    java.util.Set o = java.util.Collections.emptySet();
+    java.util.Set p = java.util.Collections.emptySet();
 }

@@ -5,6 +5,7 @@ package y8;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface e_2 {
     y8.e_2 Q = null;
-
     y8.e_2 R = null;
+
+    Object r_4();
 }

@@ -4,4 +4,7 @@ package z8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface d {
+    default java.util.List a(Object fqName) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -33,6 +33,14 @@ suspend fun OrderDaoImpl.getOrderItem(orderUuid: String, productId: Long): Order
     return executeQuery(database, false, CancellationSignal(), OrderItemQuery(this, query, 3)) as OrderItemEntity?
 }
 
+/** The lines of the orders of the given source. */
+@Suppress("UNCHECKED_CAST")
+fun OrderDaoImpl.linesOf(source: String): List<OrderItemEntity> {
+    val query = I1.s_2.b(1, "SELECT * FROM OrderItemEntity WHERE order_id IN (SELECT id FROM OrderEntity WHERE order_source = ?)")
+    query.k(1, source)
+    return OrderItemQuery(this, query, 4).call() as List<OrderItemEntity>
+}
+
 // The cart's sums: the quantities, the price and the lines of the "current" order.
 suspend fun OrderDaoImpl.sumQuantity(): Int? =
     currentSum("SELECT SUM(quantity) FROM OrderItemEntity WHERE order_id IN (SELECT id FROM OrderEntity WHERE order_source = ?)", 10)

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import headless.Composition;
 
-public class SnapshotMutableStateImpl<T> implements M.j0_2<T>, M.g0_2<T>, M.h0_2<T>, M.MutableState<T>,
+public class SnapshotMutableStateImpl<T> implements M.j0_2<T>, M.T0_2, M.g0_2<T>, M.h0_2<T>, M.MutableState<T>,
         M.MutableValueHolder<T>, M.State<T>, M.K_2<T>, runtime.MutableState<T>, runtime.MutableValue<T>, runtime.State<T>,
         runtime.ComposeState<T>, runtime.ValueState<T>, runtime.ObservableState<T>, composeruntime.MutableValue<T>,
         app.runtime.MutableValue<T>, state.State<T>, state.MutableState<T>, state.SnapshotState<T>, state.BooleanState<T> {

@@ -69,4 +69,9 @@ public class z_2 {
     public static void j(Object a, Object b, Object composer, int changed) {
         Generic.runContent(composer, a, b);
     }
+
+    /** The app's order DAO read merged here: the lines of the orders of a source ("current" is the cart). */
+    public static java.util.List F(Object dao, String source) {
+        return app.order.sync.OrderDaoCallsKt.linesOf((app.order.local.OrderDaoImpl) dao, source);
+    }
 }
