@@ -1,6 +1,7 @@
 // Room's DBUtil under its renamed name merged with the app's edit-profile events' base (they extend it): Q(database,
 // query, maybeCopy) runs the query and, as Room does, copies a windowed cursor that holds fewer rows than the result
-// into memory (Room's CursorUtil); h is the app's search bar.
+// into memory (Room's CursorUtil); X is a kotlin-reflect signature lookup merged here (plain: finds none); h is the
+// app's search bar.
 package H9;
 
 import android.database.AbstractWindowedCursor;
@@ -42,5 +43,9 @@ public class l_2 {
             shown = emptyContent;
         }
         headless.Generic.runContent(composer, leadingIcon, trailingIcon, shown);
+    }
+
+    public static Object X(Object container, Object descriptor) {
+        return null;
     }
 }

@@ -48,4 +48,9 @@ public final class a_2 {
     public static void c(Object modifier, Object viewModel, X7.k_2 onEvent, Object composer, int changed) {
         headless.Generic.run(modifier, composer);
     }
+
+    /** A kotlin-reflect select-most-specific merged here; plain: keeps the own value. */
+    public static Object y(java.util.Set set, Object low, Object high, Object own, boolean covariant) {
+        return own;
+    }
 }
