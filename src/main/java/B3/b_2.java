@@ -1,5 +1,6 @@
 package B3;
 
+import app.productsearch.AddNewSearchHistoryEvent;
 import app.productsearch.LoadMoreDataEvent;
 import app.productsearch.ProductSearchScreenState;
 
@@ -8,8 +9,8 @@ import com.brasalio.easyorder.feature_product.presentation.product_search.Produc
 import java.util.List;
 
 /**
- * The search bar's results: a list of the state's products, each showing its name; showing one of the last items
- * asks for the next page unless the list is loading or at its end.
+ * The search bar's results: a list of the state's products, each showing its name; showing the last item asks for
+ * the next page unless the list is loading or at its end.
  */
 public final class b_2 implements X7.o_2, X7.k_2, X7.p_2 {
     private final a5.h_2 state;
@@ -45,7 +46,14 @@ public final class b_2 implements X7.o_2, X7.k_2, X7.p_2 {
             viewModel.onEvent(new LoadMoreDataEvent(current.searchQuery));
         }
         app.product.Product product = (app.product.Product) ((List) state.e).get(position);
-        androidx.compose.material3.W1_2.b(product.displayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        // Picking a result closes the search, keeps the product in the search history and opens it.
+        X7.a_2 onClick = () -> {
+            searchActive.setValue(Boolean.FALSE);
+            viewModel.onEvent(new AddNewSearchHistoryEvent(product));
+            onProductClick.K(product);
+            return L7.q_2.a;
+        };
+        androidx.compose.material3.W1_2.b(product.displayName(), androidx.compose.foundation.a_2.d(X.j_2.c, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, (M.w_2) composer, 0, 0, 131070);
         return L7.q_2.a;
     }

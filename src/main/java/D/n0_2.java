@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Two bodies picked by variant. 4: the product row's grid content, one item per product of the state, each showing
- * its name. 6: the permission launcher's registration effect, as activity-compose's rememberLauncherForActivityResult:
+ * its name; clicking one hands the product to onProductClick. 6: the permission launcher's registration effect, as activity-compose's rememberLauncherForActivityResult:
  * registers the contract under the key and hands results to the current callback; disposing unregisters it.
  */
 public final class n0_2 implements X7.k_2, X7.p_2 {
@@ -47,7 +47,8 @@ public final class n0_2 implements X7.k_2, X7.p_2 {
     @Override
     public Object h0(Object scope, Object index, Object composer, Object changed) {
         app.product.Product product = (app.product.Product) ((List) ((Y4.f_2) a).d).get(((Number) index).intValue());
-        androidx.compose.material3.W1_2.b(product.displayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        X7.a_2 onClick = () -> ((X7.k_2) d).K(product);
+        androidx.compose.material3.W1_2.b(product.displayName(), androidx.compose.foundation.a_2.d(X.j_2.c, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, (M.w_2) composer, 0, 0, 131070);
         return L7.q_2.a;
     }
