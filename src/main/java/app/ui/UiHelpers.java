@@ -1712,6 +1712,51 @@ public abstract class UiHelpers {
 
     public void reportConflict(n8.c_2 first, n8.c_2 second) {}
 
+    // The names other screens call some of these members by.
+    public static final void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static final long packLong(int first, int second) {
+        return packInts(first, second);
+    }
+
+    public static List singletonOf(Object element) {
+        return singletonListOf(element);
+    }
+
+    public static final void textInput(X.m_2 modifier, E2.a_2 standardFieldState, String label, String hint,
+            boolean readOnly, X7.k_2 onValueChange, M.w_2 composer, int changed, int defaults) {
+        PasswordField(modifier, standardFieldState, label, hint, readOnly, onValueChange, composer, changed, defaults);
+    }
+
+    public static final void ForgotPasswordForm(ForgotPasswordScreenViewModel viewModel, a0.e_2 focusManager,
+            M.w_2 composer, int changed) {
+        ForgotPasswordResetContent(viewModel, focusManager, composer, changed);
+    }
+
+    public static final void actionButton(X.m_2 modifier, Integer textResId, String text, float horizontalPadding,
+            float verticalPadding, long backgroundColor, long contentColor, f_2 icon, long fontSize, boolean enabled,
+            F_2 shape, Object onClick, M.w_2 composer, int changed, int changed1, int defaults) {
+        X7.a_2 click = onClick instanceof X7.a_2 ? (X7.a_2) onClick : () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+        ClickableLabel(modifier, textResId, text, horizontalPadding, verticalPadding, backgroundColor, contentColor,
+                icon, fontSize, enabled, shape, click, composer, changed, changed1, defaults);
+    }
+
+    public static final void ActionButton(X.m_2 modifier, Integer textResId, String text, float horizontalPadding,
+            float verticalPadding, long backgroundColor, long contentColor, f_2 icon, long fontSize, boolean enabled,
+            F_2 shape, Object onClick, M.w_2 composer, int changed, int changed1, int defaults) {
+        actionButton(modifier, textResId, text, horizontalPadding, verticalPadding, backgroundColor, contentColor, icon,
+                fontSize, enabled, shape, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static final void clickableLabel(X.m_2 modifier, Integer textResId, String text, float horizontalPadding,
+            float verticalPadding, long backgroundColor, long contentColor, f_2 icon, long fontSize, boolean enabled,
+            F_2 shape, Object onClick, M.w_2 composer, int changed, int changed1, int defaults) {
+        actionButton(modifier, textResId, text, horizontalPadding, verticalPadding, backgroundColor, contentColor, icon,
+                fontSize, enabled, shape, onClick, composer, changed, changed1, defaults);
+    }
+
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
