@@ -9,4 +9,15 @@ import com.brasalio.MyApplication
  */
 object s_2 {
     @JvmStatic fun C(): Context = MyApplication.instance!!.applicationContext
+
+    /** Compose's AnimationVector copy (the stand-in's vectors hold no values, so the vector itself). */
+    @JvmStatic fun H(vector: animation.AnimationVector): animation.AnimationVector = vector
+
+    /** Compose's SemanticsConfiguration.getOrNull (the stand-in records no semantics, so null). */
+    @JvmStatic fun D(config: semantics.SemanticsConfig, key: semantics.SemanticsKey): Any? = null
+
+    /** Compose's LazyVerticalGrid: every item of the content is composed (headless.Lazy). */
+    @JvmStatic fun e(columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+                     horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        headless.Lazy.list(composer, content)
 }
