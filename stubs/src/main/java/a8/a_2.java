@@ -26,6 +26,8 @@ public final class a_2 {
 
     public static g0.f_2 q() {
         return SEARCH;
+    }
+
     public static String A(int id, Object composer) {
         return b0.b_2.I(id, composer);
     }
