@@ -1,6 +1,7 @@
 // Stand-in for a builder the release build merged under one renamed name: Moshi's Builder (k holds the adapter
 // factories, in order), OkHttp's Headers.Builder of a request builder (c sets a header) and Compose's PathBuilder
-// (r, p, q, k() move, line, relative line and close; headless, no path is kept).
+// (r, p, q, k() move, line, relative line and close; n, o, x, y horizontal and vertical lines; l, m, u curves;
+// headless, no path is kept).
 package I7
 
 import okhttp3.Request
@@ -22,4 +23,18 @@ class b_2 private constructor(@JvmField val kind: Int, private val request: Requ
     fun q(dx: Float, dy: Float): b_2 = this
 
     fun k(): b_2 = this
+
+    fun n(x: Float): b_2 = this
+
+    fun o(dx: Float): b_2 = this
+
+    fun x(y: Float): b_2 = this
+
+    fun y(dy: Float): b_2 = this
+
+    fun l(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float): b_2 = this
+
+    fun m(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float): b_2 = this
+
+    fun u(x1: Float, y1: Float, x2: Float, y2: Float): b_2 = this
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's kotlin.math.MathKt under its renamed name: x() is Float.roundToInt(); o() is the material
-// Filled.Home icon merged into it (an inert vector: nothing is drawn headlessly).
+// Filled.Home icon merged into it, q() Filled.Search (inert vectors: nothing is drawn headlessly).
 package a8;
 
 public final class a_2 {
@@ -11,6 +11,12 @@ public final class a_2 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    private static final g0.f_2 SEARCH = new g0.f_2();
+
+    public static g0.f_2 q() {
+        return SEARCH;
     }
 
     private static final g0.f_2 HOME = new g0.f_2();

@@ -1,9 +1,10 @@
-// Stand-in for the cache of Compose material icons under its renamed name: g_2 holds Filled.Star once built; F() is
+// Stand-in for the cache of Compose material icons under its renamed name: g_2 holds Filled.Star once built, e Filled.DynamicFeed; F() is
 // the product detail tab's icon (an inert vector: nothing is drawn headlessly).
 package m3;
 
 public final class u_2 {
     public static g0.f_2 g_2;
+    public static g0.f_2 e;
 
     private static final g0.f_2 DETAIL = new g0.f_2();
 
