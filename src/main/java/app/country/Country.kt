@@ -2,8 +2,8 @@ package app.country
 
 /**
  * A country the mobile fields accept: its name, dialling code and the length of a mobile number
- * without its leading zero. maxPhoneLength and maxLength are that length under the names the input
- * filters read. country.Country is the class the list holds.
+ * without its leading zero. maxPhoneLength, maxLength and e are that length under the names the input
+ * filters and the login field read. country.Country is the class the list holds.
  */
 open class Country(
     @JvmField val name: String,
@@ -12,6 +12,7 @@ open class Country(
 ) {
     @JvmField val maxPhoneLength = mobileLength
     @JvmField val maxLength = mobileLength
+    @JvmField val e = mobileLength
 
     override fun toString() = "Country($name, $dialCode)"
 }

@@ -8,7 +8,7 @@ import app.event.UiEvent;
 /**
  * Carries the entered email. Equality and hash depend only on this string.
  */
-public final class EnteredEmailEvent extends UiEvent {
+public class EnteredEmailEvent extends UiEvent {
     public final String email;
 
     public EnteredEmailEvent(String email) {

@@ -931,7 +931,7 @@ public final class NavigationLambda extends Y7.m_2 implements X7.k_2 {
                 // never exceeds the limit.
                 if (code.length() <= ((D3.j_2) this.secondCaptured).e.e && TextUtils.isDigitsOnly(code)) {
                     D3.a_2 event = new D3.a_2(code);
-                    ((LoginScreenViewModel) this.firstCaptured).d(event);
+                    ((LoginScreenViewModel) this.firstCaptured).onAction(event);
                 }
                 return L7.q_2.a;
             }
