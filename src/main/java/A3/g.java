@@ -2,7 +2,10 @@ package A3;
 
 import app.editprofile.SharedUtils;
 
-/** app.editprofile.SharedUtils under its renamed name: u appends two strings, s an int and a string, i clears the focus. */
+/**
+ * app.editprofile.SharedUtils under its renamed name: u appends two strings, s an int and a string, r an int and a char,
+ * i clears the focus.
+ */
 public final class g {
     private g() {
     }
@@ -13,6 +16,10 @@ public final class g {
 
     public static String s(StringBuilder sb, int value, String s) {
         return SharedUtils.appendIntString(sb, value, s);
+    }
+
+    public static String r(StringBuilder sb, int value, char c) {
+        return sb.append(value).append(c).toString();
     }
 
     public static void i(a0.e_2 focusManager) {

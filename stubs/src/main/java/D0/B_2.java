@@ -3,7 +3,7 @@
 package D0;
 
 public class B_2 {
-    public static Object k;
+    public static D0.B_2 k;
     public static D0.B_2 l;
     public static Object m;
     public static D0.B_2 n;
@@ -15,5 +15,6 @@ public class B_2 {
     public static D0.B_2 t;
     public static D0.B_2 u;
     public static D0.B_2 v;
-    public <T> T a(Object p0) { return null; }
+    /** compareTo; inert (no font is resolved headlessly). */
+    public int a(D0.B_2 other) { return 0; }
 }

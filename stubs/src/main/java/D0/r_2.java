@@ -5,6 +5,6 @@ package D0;
 public class r_2 {
     public D0.b_2 a;
     public D0.w_2 d;
-    public Object e;
+    public p7.c_2 e;
     public Object f;
 }

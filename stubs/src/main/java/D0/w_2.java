@@ -4,5 +4,5 @@ package D0;
 
 public class w_2 {
     public D0.m_2 a;
-    public Object b;
+    public kotlinx.coroutines.CoroutineScope b;
 }

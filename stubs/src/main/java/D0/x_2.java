@@ -5,5 +5,6 @@ package D0;
 public class x_2 {
     public int a;
     public x_2(int p0) {}
-    public static <T> T a(Object p0, int p1) { return null; }
+    /** FontStyle equality. */
+    public static boolean a(Object style, int other) { return style instanceof Integer && (Integer) style == other; }
 }

@@ -4,7 +4,8 @@ package E0;
 
 public class G_2 {
     public E0.G_2.BType b;
-    public <T> T a() { return null; }
+    /** isOpen; inert (no input session headlessly). */
+    public boolean a() { return false; }
     public <T> T b(Object p0, Object p1) { return null; }
     public static class BType {
         public <T> T a(Object p0) { return null; }

@@ -5,5 +5,5 @@ package M;
 public class y0_2 {
     public Object b;
     public Object d;
-    public Object q;
+    public s9.T_2 q;
 }

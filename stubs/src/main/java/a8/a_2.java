@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's kotlin.math.MathKt under its renamed name: x() is Float.roundToInt(); o() is the material
-// Filled.Home icon merged into it, q() Filled.Search (inert vectors: nothing is drawn headlessly).
+// Filled.Home icon merged into it, q() Filled.Search (inert vectors: nothing is drawn headlessly); B is font synthesis
+// (headlessly the loaded typeface as it is).
 package a8;
 
 public final class a_2 {
@@ -17,6 +18,10 @@ public final class a_2 {
 
     public static g0.f_2 q() {
         return SEARCH;
+    }
+
+    public static Object B(Object synthesis, Object typeface, D0.F_2 font, D0.B_2 weight, int style) {
+        return typeface;
     }
 
     private static final g0.f_2 HOME = new g0.f_2();

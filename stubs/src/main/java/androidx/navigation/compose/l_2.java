@@ -15,6 +15,7 @@ public class l_2 {
     public static void i(Object p0, Object p1) {}
     public static void n(Object p0) {}
     public static void o(Object p0, Object p1) {}
-    public static <T> T u(Object p0, int p1) { return null; }
+    /** KeyEventType equality; inert (no key events headlessly). */
+    public static boolean u(Object p0, int p1) { return false; }
     public static headless.Mod z(Object p0, Object p1) { return headless.Mod.of(p0, null); }
 }

@@ -1,0 +1,11 @@
+// Stand-in for a library holder R8 merged under one renamed name: it holds one value (j), a kotlin-reflect class
+// lookup's result (the binary class found) and Compose's platform typeface resolver (its typeface factory).
+package p7;
+
+public class c_2 {
+    public final Object j;
+
+    public c_2(Object j) {
+        this.j = j;
+    }
+}
