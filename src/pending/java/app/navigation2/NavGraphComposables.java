@@ -88,7 +88,7 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             // The adapter names NavController.navigate(String, NavOptions, Navigator.Extras) by
             // its descriptor, so the string must match that overload exactly. Its final number
             // differs at every call site, 0 to 10 across this class.
-            UiHelpers.UserProfileScreen(null, new RouteNavigationAdapter(1, target, NavController.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 1), new NavControllerLambda(target, 2), composer, 0);
+            UiHelpers.UserProfileScreen(null, new RouteNavigationAdapter(1, target, NavController.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 1), new NavControllerLambda(target, 2), (M.w_2) composer, 0);
             return unit;
          }
          case 2: {
@@ -205,7 +205,7 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             ((Number)changedArg).intValue();
             Intrinsics.checkParameter("$this$composable", scope);
             Intrinsics.checkParameter("it", entry);
-            UiHelpers.ForgotPasswordScreen(null, new NavControllerLambda(controller, 3), composer, 0);
+            UiHelpers.ForgotPasswordScreen(null, new NavControllerLambda(controller, 3), (M.w_2) composer, 0);
             return unit;
          }
          case 9: {
@@ -254,7 +254,7 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             Intrinsics.checkParameter("$this$composable", scope);
             Intrinsics.checkParameter("it", entry);
             NavController target = this.navController;
-            UiHelpers.FavoriteProductsScreen(null, new RouteNavigationAdapter(1, target, NavController.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 5), new NavControllerLambda(target, 8), composer, 0);
+            UiHelpers.FavoriteProductsScreen(null, new RouteNavigationAdapter(1, target, NavController.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 5), new NavControllerLambda(target, 8), (M.w_2) composer, 0);
             return unit;
          }
          case 13: {

@@ -2,12 +2,19 @@ package app.ui.compose2;
 
 import android.database.Cursor;
 
+import com.brasalio.easyorder.feature_order.presentation.order_history_details.OrderHistoryDetailsScreenViewModel;
+
 /**
- * The merged holder under this name: the order DAO's column lookup (Room's CursorUtil.getColumnIndexOrThrow). Other
- * classes extend it.
+ * The merged holder under this name: the order DAO's column lookup (Room's CursorUtil.getColumnIndexOrThrow) and the
+ * nav graph's order history details screen (see app.ui.routes.RouteScreens). Other classes extend it.
  */
 public class CursorUtil {
     public static int columnIndex(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static void showCursorContent(OrderHistoryDetailsScreenViewModel viewModel, X7.k_2 onNavigate, Object modifier,
+            X7.a_2 onBack, X7.a_2 onClose, X7.k_2 onItem, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.routes.RouteScreens.orderHistoryDetails(viewModel, composer);
     }
 }
