@@ -6,7 +6,8 @@ import java.util.Locale;
 
 /**
  * The helper holder under this name: the date and time an order is stamped with, as the app reads dates back;
- * composableLambdaInstance is Compose's, merged here (the composable lambda of a key).
+ * composableLambdaInstance is Compose's, merged here (the composable lambda of a key); CaptionText shows its text,
+ * RawSvgImage draws a raw SVG resource (nothing is drawn headlessly).
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -18,5 +19,16 @@ public final class ComposeHelpers {
 
     public static composables.ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) {
         return app.ui.util.D_2.r(key, block, tracked);
+    }
+
+    public static void CaptionText(ui.Modifier modifier, String text, long fontSize, typography.TypographyStyle textStyle,
+            textcolors.TextColor colors, int maxLines, int minLines, int overflow, float alpha, int padding,
+            runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.W1_2.b(text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, overflow, true,
+                maxLines, minLines, null, textStyle, composer, 0, 0, 0);
+    }
+
+    public static void RawSvgImage(ui.Modifier modifier, int rawResId, slots.ContentSlot content, runtime.Composer composer,
+            int changed, int defaults) {
     }
 }
