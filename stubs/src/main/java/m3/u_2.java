@@ -1,5 +1,5 @@
-// Stand-in for the cache of Compose material icons under its renamed name: g_2 holds Filled.Star once built, e Filled.DynamicFeed; F() is
-// the product detail tab's icon (an inert vector: nothing is drawn headlessly).
+// Stand-in for the cache of Compose material icons under its renamed name: g_2 holds Filled.Star once built, e
+// Filled.DynamicFeed; F() is the product detail tab's icon (an inert vector: nothing is drawn headlessly).
 package m3;
 
 public final class u_2 {
