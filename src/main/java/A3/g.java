@@ -2,8 +2,8 @@ package A3;
 
 import app.editprofile.SharedUtils;
 
-/** app.editprofile.SharedUtils under its renamed name: u appends two strings, y joins two, s an int and a string, i clears the focus, m a spacer then a
- * full-width modifier. */
+/** app.editprofile.SharedUtils under its renamed name: u appends two strings, y joins two, s an int and a string, r an int
+ * and a char, i clears the focus, m a spacer then a full-width modifier. */
 public final class g {
     private g() {
     }
@@ -18,6 +18,10 @@ public final class g {
 
     public static String s(StringBuilder sb, int value, String s) {
         return SharedUtils.appendIntString(sb, value, s);
+    }
+
+    public static String r(StringBuilder sb, int value, char c) {
+        return sb.append(value).append(c).toString();
     }
 
     public static void i(a0.e_2 focusManager) {

@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's kotlin.math.MathKt under its renamed name: x() is Float.roundToInt(); o() is the material
 // Filled.Home icon and q() the Filled.Search icon merged into it (inert vectors: nothing is drawn headlessly); A() is
-// stringResource. The app's
-// members merged into it: C/D/G the error mapping (app.error's errorForStatus, errorForMessage, messageResId) and g
-// the screens' one-shot event collection.
+// stringResource; B is font synthesis (headlessly the loaded typeface as it is). The app's members merged into it: C/D/G
+// the error mapping (app.error's errorForStatus, errorForMessage, messageResId) and g the screens' one-shot event
+// collection.
 package a8;
 
 public final class a_2 {
@@ -16,16 +16,20 @@ public final class a_2 {
         return Math.round(value);
     }
 
-    private static final g0.f_2 HOME = new g0.f_2();
-
-    public static g0.f_2 o() {
-        return HOME;
-    }
-
     private static final g0.f_2 SEARCH = new g0.f_2();
 
     public static g0.f_2 q() {
         return SEARCH;
+    }
+
+    public static Object B(Object synthesis, Object typeface, D0.F_2 font, D0.B_2 weight, int style) {
+        return typeface;
+    }
+
+    private static final g0.f_2 HOME = new g0.f_2();
+
+    public static g0.f_2 o() {
+        return HOME;
     }
 
     public static String A(int id, Object composer) {

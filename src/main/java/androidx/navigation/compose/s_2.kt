@@ -1,11 +1,15 @@
 package androidx.navigation.compose
 
 import android.content.Context
+import androidx.compose.runtime.Composer
+import app.ui.routes.RouteScreens
 import com.brasalio.MyApplication
+import com.brasalio.easyorder.feature_home.presentation.get_banner.GetBannerScreenViewModel
 
 /**
  * The release build merged app members into this class under a navigation-compose name. C() is the
- * application's context; the class's Compose members come with the screens that call them.
+ * application's context, c() the banner screen (see app.ui.routes.RouteScreens); the class's Compose members come with
+ * the screens that call them.
  */
 object s_2 {
     @JvmStatic fun C(): Context = MyApplication.instance!!.applicationContext
@@ -20,4 +24,7 @@ object s_2 {
     @JvmStatic fun e(columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
                      horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) =
         headless.Lazy.list(composer, content)
+    @JvmStatic
+    fun c(viewModel: GetBannerScreenViewModel?, onNavigate: Function1<Any?, Any?>, onBack: Function0<Any?>, composer: Composer, changed: Int) =
+        RouteScreens.banners(viewModel, composer)
 }
