@@ -11,6 +11,10 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** An image from a drawable resource (nothing is drawn headlessly). */
+    public static void DrawableImage(Object modifier, int drawableRes, Object contentScale) {
+    }
+
     public static String currentDateTimeString() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date());
     }

@@ -39,5 +39,8 @@ open class BannerNavArgs(
     /** The name for the app's language: arName in Arabic, else enName when there is one. */
     val title: String get() = localName(arName, enName)
 
+    /** The title as a header shows it (upper case, as Product.displayName). */
+    fun displayName(): String = title.uppercase(java.util.Locale.ROOT)
+
     override fun toString() = "BannerNavArgs(id=$id, arName=$arName, itemType=$itemType, children=$children)"
 }

@@ -12,6 +12,18 @@ public class b_2 {
     public b_2(Object a0, Object a1) {
     }
 
+    public M8.c_2 b() {
+        return null;
+    }
+
+    public M8.c_2 g() {
+        return null;
+    }
+
+    public M8.c_2 h() {
+        return null;
+    }
+
     public M8.b_2 d(Object a0) {
         return null;
     }

@@ -5,6 +5,14 @@ package M8;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 {
     public static M8.c_2 c;
+    /** The unsafe name behind this one: e() is its path segments. */
+    public Unsafe a = new Unsafe();
+
+    public static class Unsafe {
+        public java.util.List<M8.f_2> e() {
+            return java.util.Collections.emptyList();
+        }
+    }
 
     public c_2() {
     }

@@ -3,5 +3,9 @@
 package n8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface e_2 {
+public interface e_2 extends g {
+    default g.Scope t0() {
+        return new g.Scope() {
+        };
+    }
 }

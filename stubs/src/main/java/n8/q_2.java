@@ -4,5 +4,5 @@ package n8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface q_2 {
-    Object s = null;
+    kotlin.jvm.functions.Function1<M8.b_2, M8.b_2> s = classId -> null;
 }

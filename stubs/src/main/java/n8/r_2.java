@@ -4,5 +4,5 @@ package n8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface r_2 {
-    Object l = null;
+    kotlin.jvm.functions.Function1<M8.b_2, Integer> l = classId -> 0;
 }

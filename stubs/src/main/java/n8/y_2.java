@@ -4,6 +4,14 @@ package n8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface y_2 {
+    default Object R(Object capability) {
+        return null;
+    }
+
+    default Object y0(M8.c_2 fqName) {
+        return null;
+    }
+
     default Object o() {
         return null;
     }

@@ -4,7 +4,7 @@ package t8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface d {
-    public static Object a(Object a0) {
+    public static M8.b_2 a(Object a0) {
         return null;
     }
 }

@@ -400,7 +400,7 @@ abstract class ComposeUtils {
                 }
                 // At most the first three children are shown.
                 for (child in category.children.take(3)) {
-                    q_2.e(null, child, onNavigate) { onChildClicked(child) }
+                    q_2.e(null, child, onNavigate, { onChildClicked(child) }, androidx.compose.runtime.currentComposer, 0)
                 }
             }
         }
@@ -625,7 +625,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun getApplication(): Application {
-            return MyApplication.instance
+            return MyApplication.instance!!
         }
 
         @JvmStatic

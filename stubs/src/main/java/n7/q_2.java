@@ -1,0 +1,10 @@
+// Stand-in for a kotlin-reflect internal class (NotFoundClasses) under its renamed name; plain: only the members the
+// code calls, doing nothing of reflection's work.
+package n7;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class q_2 {
+    public n8.e_2 F(M8.b_2 classId, java.util.List typeParametersCount) {
+        return null;
+    }
+}
