@@ -57,6 +57,20 @@ public final class Order {
         return new Order(id, orderDate, orderTotal, sumQuantity, currentStatus, "", "", "", notes, orderItems, uuid);
     }
 
+    /** serialNumber, orderDate and orderTotal under the names the order row reads them by. */
+    public final String getNumber() {
+        return serialNumber;
+    }
+
+    public final String getCreatedAt() {
+        return orderDate;
+    }
+
+    public final double getTotal() {
+        return orderTotal;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

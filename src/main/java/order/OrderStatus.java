@@ -13,6 +13,11 @@ public abstract class OrderStatus {
     public final int titleRes;
     public final int colorRes;
 
+    /** titleRes under the name the order row reads it by. */
+    public final int getLabelRes() {
+        return titleRes;
+    }
+
     public OrderStatus(String key, int titleRes, int iconRes, int colorRes, AppComposables group) {
         this.key = key;
         this.titleRes = titleRes;

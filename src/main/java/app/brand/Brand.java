@@ -15,6 +15,16 @@ public final class Brand {
    public final String arName;
 
    // Uses the Arabic name for an Arabic locale, otherwise the English one when present
+   /** The brand's picture. */
+   public final String getLogo() {
+      return thumbnail;
+   }
+
+   /** getDisplayName() under the name the detail screen calls. */
+   public final String displayName() {
+      return getDisplayName();
+   }
+
    public final String getDisplayName() {
       // Only the first locale in the list decides; a null first entry counts as non-Arabic.
       Locale locale = l_2.b().a.get(0);

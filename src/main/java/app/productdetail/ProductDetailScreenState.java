@@ -30,6 +30,22 @@ public final class ProductDetailScreenState {
     /**
      * Both attribute lists are checked as non-null; error and both products may be null.
      */
+    /** The product the screen shows (its gallery, badge and brand), under the name the screen reads it by. */
+    public final Product getProduct() {
+        return selectedParentProduct;
+    }
+
+    /** The product whose related products the screen lists. */
+    public final Product getRelatedProduct() {
+        return selectedProduct;
+    }
+
+    /** The pictures the gallery shows: the selected product's, else the shown product's. */
+    public final List getGallery() {
+        Product shown = selectedProduct != null ? selectedProduct : selectedParentProduct;
+        return shown != null ? shown.images : new ArrayList();
+    }
+
     public ProductDetailScreenState(boolean z, boolean z2, ErrorMessage errorMessage, Product product, Product product2, boolean z3, List list, List list2, double d, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8) {
         Y7.k_2.f("selectedAttributeValues", list);
         Y7.k_2.f("availableAttributeValues", list2);

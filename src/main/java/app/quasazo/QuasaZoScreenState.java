@@ -23,6 +23,16 @@ public final class QuasaZoScreenState {
     public final List items;
     public final int page;
     
+    /** The brands (items) under the name the brands screen reads them by. */
+    public final List getBrands() {
+        return items;
+    }
+
+    /** Whether the last load failed. */
+    public final boolean getHasError() {
+        return error != null;
+    }
+
     public QuasaZoScreenState(boolean isLoading, boolean isRefreshing, boolean isWaitingForSearch, ErrorMessage error, List items, boolean endReached, int page) {
         // items must be non-null; a null list throws here.
         Intrinsics.checkNotNullParameter("items", items);

@@ -4,5 +4,5 @@ package D;
 
 public class Z_2 {
     public Z_2(int p0, int p1, int p2) {}
-    public static <T> T a() { return null; }
+    public static Z_2 a() { return new Z_2(0, 0, 0); }
 }

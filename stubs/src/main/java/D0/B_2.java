@@ -5,7 +5,7 @@ package D0;
 public class B_2 {
     public static Object k;
     public static D0.B_2 l;
-    public static Object m;
+    public static D0.B_2 m;
     public static D0.B_2 n;
     public static D0.B_2 o;
     public static D0.B_2 p;
@@ -15,5 +15,6 @@ public class B_2 {
     public static D0.B_2 t;
     public static D0.B_2 u;
     public static D0.B_2 v;
-    public <T> T a(Object p0) { return null; }
+    /** compareTo by weight. */
+    public int a(Object p0) { return 0; }
 }

@@ -6,6 +6,21 @@ import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 
 public class d {
+    /** CoroutineContext.plus: the element with the context added. */
+    public static P7.i_2 E(Object element, Object context) {
+        return P7.i_2.of(((kotlin.coroutines.CoroutineContext) element).plus((kotlin.coroutines.CoroutineContext) context));
+    }
+
+    /** The modifier as materialized for the node (its chain as given, headlessly). */
+    public static X.m_2 C(Object composer, Object modifier) {
+        return (X.m_2) modifier;
+    }
+
+    /** A number as its text. */
+    public static String I(Object value) {
+        return String.valueOf(value);
+    }
+
     public static int u(Cursor cursor, String name) {
         return CursorUtil.getColumnIndex(cursor, name);
     }

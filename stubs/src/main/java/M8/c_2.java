@@ -9,6 +9,10 @@ public class c_2 {
     public Unsafe a = new Unsafe();
 
     public static class Unsafe {
+        public M8.c_2 i() {
+            return new M8.c_2();
+        }
+
         public java.util.List<M8.f_2> e() {
             return java.util.Collections.emptyList();
         }

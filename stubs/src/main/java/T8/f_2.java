@@ -8,7 +8,7 @@ public interface f_2 {
         return null;
     }
 
-    public static Object g(Object a0) {
+    public static M8.c_2.Unsafe g(Object a0) {
         return null;
     }
 }

@@ -13,4 +13,5 @@ public class p_2 {
     public p_2(Object p0, Object p1) {}
     public Object g(Object p0) { return null; }
     public void h(Object p0) {}
+    public void D() {}
 }

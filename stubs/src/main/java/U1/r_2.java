@@ -2,5 +2,5 @@
 // headlessly).
 package U1;
 
-public class r_2 {
+public class r_2 implements e2.g {
 }

@@ -4,7 +4,12 @@ package U8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface b_2 {
-    public static Object b(Object a0) {
-        return null;
+    public static U8.b_2 b(Object a0) {
+        return new U8.b_2() {
+        };
+    }
+
+    default String e() {
+        return "";
     }
 }

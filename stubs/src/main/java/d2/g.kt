@@ -1,16 +1,19 @@
-// Stand-in for Coil's ImageRequest under its renamed name (plain: nothing is drawn): c is the data, G the options the
-// caller defined (b = size resolver); a(request) is newBuilder.
+// Stand-in for coil's ImageRequest under its renamed name: the context, the data (b), its target (c, never set
+// here), size resolver (x) and defined options (G.b: the size resolver the caller set).
 package d2
 
 import android.content.Context
 
-class g(@JvmField val context: Context, @JvmField val c: Any?, @JvmField val G: Defined) {
+class g(@JvmField val context: Context, @JvmField val b: Any?, @JvmField val G: Defined) {
     class Defined(@JvmField val b: Any?)
+
+    @JvmField val c: Any? = null
+    @JvmField val x: Any? = G.b
 
     companion object {
         @JvmStatic
         fun a(request: g) = f_2(request.context).also {
-            it.c = request.c
+            it.c = request.b
             it.G = request.G.b
         }
     }

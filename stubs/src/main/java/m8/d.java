@@ -8,7 +8,7 @@ public interface d {
 
     Object k = null;
 
-    public static Object f(Object a0) {
+    public static M8.b_2 f(Object a0) {
         return null;
     }
 }

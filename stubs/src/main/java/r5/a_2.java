@@ -1,6 +1,7 @@
 // Stand-in for Compose functions under their R8-merged renamed class: P is rememberSaveable (the value init gives,
 // kept at the call site while its inputs stay equal; nothing is saved across process death headlessly), G
-// LazyGridScope.item, y TextOverflow equality, D the Search icon (no vector is drawn).
+// LazyGridScope.item, y TextOverflow equality, D the Search icon (no vector is drawn); a is a message line (Text of a
+// string resource).
 package r5;
 
 import androidx.compose.runtime.Composer;
@@ -26,6 +27,12 @@ public final class a_2 {
 
     public static boolean y(int overflow, int other) {
         return overflow == other;
+    }
+
+    /** A message line: the string res, as Text. */
+    public static void a(Object modifier, int res, Object composer, int changed) {
+        androidx.compose.material3.W1_2.b(b0.b_2.I(res, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     public static g0.f_2 D() {

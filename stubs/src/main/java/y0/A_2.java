@@ -7,5 +7,5 @@ public class A_2 {
     public static boolean b(long p0) { return false; }
     public static <T> T c(long p0) { return null; }
     public static <T> T d(long p0) { return null; }
-    public static <T> T e(Object p0) { return null; }
+    public static boolean e(long p0) { return false; }
 }

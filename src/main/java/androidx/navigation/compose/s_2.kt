@@ -9,4 +9,15 @@ import com.brasalio.MyApplication
  */
 object s_2 {
     @JvmStatic fun C(): Context = MyApplication.instance!!.applicationContext
+
+    /** LazyVerticalGrid: every item the content adds is composed (nothing is laid out headlessly). */
+    @JvmStatic fun f(
+        cells: Any?, modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+        horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?,
+        changed: Int, defaults: Int,
+    ) = headless.Lazy.list(composer, content)
+
+    /** Modifier.border: the element kept on the chain. */
+    @JvmStatic fun o(modifier: Any?, width: Float, color: Long, shape: Any?): X.m_2 =
+        headless.Mod.of(modifier, listOf("border", width, color, shape))
 }

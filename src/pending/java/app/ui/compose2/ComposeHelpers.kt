@@ -79,7 +79,7 @@ import productdetail.ProductDetailState
 import productgallery.ProductGallery
 import products.ProductsQuery
 import search.ClearFocusSemantics
-import app.navigation.compose.DismissAction
+import inputdialog.DismissAction
 import app.navigation.compose.HideKeyboardAction
 import search.SearchBarRestart
 import search.SearchBarSingletons
@@ -740,7 +740,7 @@ fun OrderRow(modifier: X.m_2, order: Order, composer: w_2, changed: Int) {
         val statusText: String
         // The status equal to CurrentStatus uses a fixed string resource instead of its own
         // labelRes.
-        if (status == CurrentStatus) {
+        if (status == CurrentStatus.CURRENT) {
             composer.a0(1665416420)
             statusText = b0.b_2.I(2131886529, composer)
         } else {
@@ -826,7 +826,7 @@ fun TextInputDialog(value: String, title: String, label: String, onConfirm: (Any
             composer.l0(stateSlot)
         }
         composer.v(false)
-        val textState = stateSlot as M.c0_2
+        val textState = stateSlot as M.c0_2<Any?>
         composer.a0(-234715320)
         val invalid = composer.i(onConfirm) or composer.g(textState)
         var dismissSlot = composer.F()
@@ -1237,7 +1237,7 @@ fun SearchBar(
             composer.l0(focusSlot)
         }
         composer.v(false)
-        val focusState = focusSlot as M.c0_2
+        val focusState = focusSlot as M.c0_2<Any?>
         composer.a0(-492369756)
         var interactionSlot = composer.F()
         if (interactionSlot === empty) {
@@ -1454,7 +1454,7 @@ fun SearchBarIcon(
     isVisible: Boolean,
     searchText: String,
     isActive: Boolean,
-    focusState: M.c0_2,
+    focusState: M.c0_2<Any?>,
     focusManager: a0.e_2,
     keyboard: b0_2,
     onClear: () -> Unit,
@@ -1719,6 +1719,26 @@ fun fixedWidthConstraints(width: Int): Long {
 fun getElement(element: P7.g, key: P7.h_2): P7.g? = if (element.key == key) element else null
 
 abstract class ComposeHelpers {
+    /** The file's functions under the class name its Java and Kotlin callers use. */
+    companion object {
+        @JvmStatic
+        fun queryWithWindowCopy(database: LocalDatabase, query: L1.c_2, maybeCopy: Boolean): Cursor =
+            app.ui.compose2.queryWithWindowCopy(database, query, maybeCopy)
+
+        @JvmStatic
+        fun capitalizeWords(text: String): String = app.ui.compose2.capitalizeWords(text)
+
+        @JvmStatic
+        fun QuasaZoScreen(viewModel: QuasaZoScreenViewModel?, categoryId: String?, onNavigate: (Any?) -> Unit, composer: w_2, changed: Int) =
+            app.ui.compose2.QuasaZoScreen(viewModel, categoryId, onNavigate, composer, changed)
+
+        @JvmStatic
+        fun ProductDetailScreen(viewModel: ProductDetailScreenViewModel?, onNavigate: (Any?) -> Unit, onResult: (Any?) -> Unit, composer: w_2, changed: Int) =
+            app.ui.compose2.ProductDetailScreen(viewModel, onNavigate, onResult, composer, changed)
+
+        val cachedIconAlt: g0.f_2? get() = app.ui.compose2.cachedIconAlt
+    }
+
     abstract fun getMinSize(): Int
 
     abstract fun getMaxSize(): Int

@@ -3,9 +3,9 @@
 package androidx.compose.ui.platform;
 
 public class b0_2 {
-    public androidx.compose.ui.platform.b0_2.AType a;
+    public androidx.compose.ui.platform.b0_2.AType a = new AType();
     public static class AType {
-        public androidx.compose.ui.platform.b0_2.AType.InnerType a;
+        public androidx.compose.ui.platform.b0_2.AType.InnerType a = new InnerType();
         public static class InnerType {
             public void a(Object p0) {}
         }

@@ -3,5 +3,8 @@
 package androidx.compose.ui.platform;
 
 public class o0_2 {
-    public static <T> T a(Object p0) { return null; }
+    private static final b0_2 KEYBOARD = new b0_2();
+
+    /** LocalSoftwareKeyboardController.current: a controller whose requests do nothing headlessly. */
+    public static b0_2 a(Object composer) { return KEYBOARD; }
 }

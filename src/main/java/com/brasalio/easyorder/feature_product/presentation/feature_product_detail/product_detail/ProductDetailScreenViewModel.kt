@@ -55,6 +55,9 @@ constructor(
             ), Z_2.n)
     @JvmField val uiState: j0_2<ProductDetailScreenState> = _mutableUiState
 
+    /** The state under the name the detail screen reads it by. */
+    val state get() = uiState
+
 
 
     fun onEvent(event: CursorUtil) {
