@@ -400,7 +400,7 @@ abstract class ComposeUtils {
                 }
                 // At most the first three children are shown.
                 for (child in category.children.take(3)) {
-                    q_2.e(null, child, onNavigate, { onChildClicked(child) }, androidx.compose.runtime.currentComposer, 0)
+                    q_2.e(null, child, { onNavigate(it as String) }, { onChildClicked(child) }, androidx.compose.runtime.currentComposer as runtime.Composer, 0)
                 }
             }
         }
