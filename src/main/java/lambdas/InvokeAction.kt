@@ -1,8 +1,4 @@
 package lambdas
 
-/** A click that runs [action] ([kind] tells the call sites apart). */
-class InvokeAction(@JvmField val action: () -> Unit, @JvmField val kind: Int) : () -> Unit {
-    override fun invoke() {
-        action()
-    }
-}
+/** A click that runs its action, under the name the search icon builds it by. */
+typealias InvokeAction = app.compose.lambdas.IndexedAction

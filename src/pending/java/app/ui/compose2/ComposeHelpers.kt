@@ -79,7 +79,7 @@ import productdetail.ProductDetailState
 import productgallery.ProductGallery
 import products.ProductsQuery
 import search.ClearFocusSemantics
-import inputdialog.DismissAction
+import app.navigation.compose.ToggleStateAction as DismissAction
 import app.navigation.compose.HideKeyboardAction
 import search.SearchBarRestart
 import search.SearchBarSingletons
