@@ -1,17 +1,4 @@
 package orders
 
-import M.w_2
-import app.ui.compose2.OrderRow
-import order.Order
-
-/** Recomposes an order row with what it was called with ([kind] tells the call sites apart). */
-class OrderRowRestart(
-    @JvmField val modifier: X.m_2,
-    @JvmField val order: Order,
-    @JvmField val changed: Int,
-    @JvmField val kind: Int,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, unused: Any?) {
-        OrderRow(modifier, order, composer as w_2, changed or 1)
-    }
-}
+/** The order row's restart lambda (kind 1: the date row, DateInfoRow) under the name the row sets it by. */
+typealias OrderRowRestart = app.checkout.ui.CheckoutSectionLambda

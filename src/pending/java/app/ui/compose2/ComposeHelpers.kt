@@ -1736,6 +1736,10 @@ abstract class ComposeHelpers {
         fun ProductDetailScreen(viewModel: ProductDetailScreenViewModel?, onNavigate: (Any?) -> Unit, onResult: (Any?) -> Unit, composer: w_2, changed: Int) =
             app.ui.compose2.ProductDetailScreen(viewModel, onNavigate, onResult, composer, changed)
 
+        /** OrderRow under the name the checkout section calls it by. */
+        @JvmStatic
+        fun DateInfoRow(modifier: X.m_2, order: Order, composer: w_2, changed: Int) = OrderRow(modifier, order, composer, changed)
+
         val cachedIconAlt: g0.f_2? get() = app.ui.compose2.cachedIconAlt
     }
 
