@@ -9,11 +9,6 @@ import androidx.core.app.ActivityCompat;
  * ActivityCompat.shouldShowRequestPermissionRationale).
  */
 public class a_2 {
-    /** The loading indicator over a screen (the loading animation; nothing is drawn headlessly). */
-    public static void a(Object modifier, float size, M.w_2 composer, int changed, int defaults) {
-        app.settings.u_2.a(modifier, 1.0f, com.brasalio.easyorder.R.raw.anim_loading, 0, composer, 0, 0);
-    }
-
     /** The product detail's bottom panel state, kept at the call site; it starts closed. */
     public static M.c0_2 w(M.w_2 composer) {
         composer.a0(-492369756);

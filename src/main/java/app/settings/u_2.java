@@ -1,18 +1,17 @@
 package app.settings;
 
-/**
- * UiUtils under the name the view-model factories call: y is entryPoint. a is the app's raw-resource animation
- * (nothing is drawn headlessly); q names a class member for kotlin-reflect (plain: the member's owner as given).
- */
+/** UiUtils under the name the view-model factories call: y is entryPoint. */
 public class u_2 extends UiUtils {
+    public static Object y(Class<?> entryPoint, Object holder) {
+        return entryPoint(entryPoint, holder);
+    }
+
+    /** The app's raw-resource (Lottie) animation: nothing is drawn headlessly. */
     public static void a(Object modifier, float speed, int rawRes, int iterations, M.w_2 composer, int changed, int defaults) {
     }
 
+    /** A class member's name for kotlin-reflect, merged here; plain: the member's owner as given. */
     public static String q(Object classDescriptor, Object mode) {
         return String.valueOf(classDescriptor);
-    }
-
-    public static Object y(Class<?> entryPoint, Object holder) {
-        return entryPoint(entryPoint, holder);
     }
 }

@@ -3,9 +3,11 @@
 package b;
 
 public class e_2 {
+    /** coerceIn on ints. */
+    public static int o(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
+
     public static void b(Object p0, Object p1, Object p2, int p3) { headless.Generic.run(p0, p1, p2); }
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { headless.Generic.run(p0, p1, p2, p3, p4); }
     public static float n(Object p0, float p1, float p2) { return 0; }
-    /** coerceIn. */
-    public static int o(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
+    public static <T> T o(Object p0, Object p1, Object p2) { return null; }
 }

@@ -26,15 +26,6 @@ object Flows {
         return state
     }
 
-    /** Collects a flow while the call site stays composed, handing each value to onEvent. */
-    @JvmStatic
-    fun observe(flow: Any?, onEvent: Any?, composer: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        val source = flow as Flow<Any?>
-        val block: suspend CoroutineScope.() -> Unit = { source.collect { Lambdas.invoke(onEvent, it) } }
-        Effects.launched(composer, block, source, onEvent)
-    }
-
     @JvmStatic
     fun snapshotFlow(block: Any?): Flow<Any?> = flow {
         val signal = Channel<Unit>(Channel.CONFLATED)

@@ -3,9 +3,5 @@
 package n8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface e_2 extends g {
-    default g.Scope t0() {
-        return new g.Scope() {
-        };
-    }
+public interface e_2 {
 }

@@ -4,9 +4,6 @@ package q8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class y_2 {
-    public n8.g.Scope q = new n8.g.Scope() {
-    };
-
     public y_2() {
     }
 

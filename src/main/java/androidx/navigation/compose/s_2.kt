@@ -8,8 +8,6 @@ import com.brasalio.MyApplication
  * application's context; the class's Compose members come with the screens that call them.
  */
 object s_2 {
-    @JvmStatic fun C(): Context = MyApplication.instance!!.applicationContext
-
     /** LazyVerticalGrid: every item the content adds is composed (nothing is laid out headlessly). */
     @JvmStatic fun f(
         cells: Any?, modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
@@ -20,4 +18,6 @@ object s_2 {
     /** Modifier.border: the element kept on the chain. */
     @JvmStatic fun o(modifier: Any?, width: Float, color: Long, shape: Any?): X.m_2 =
         headless.Mod.of(modifier, listOf("border", width, color, shape))
+
+    @JvmStatic fun C(): Context = MyApplication.instance!!.applicationContext
 }
