@@ -15,6 +15,9 @@ class b_2 private constructor(@JvmField val kind: Int, private val request: Requ
     /** Headers.Builder.set(name, value) on the request being built. */
     fun c(name: String, value: String): b_2 = apply { request!!.header(name, value) }
 
+    /** The path builder's relative smooth curve (headless, no path is kept). */
+    fun v(dx1: Float, dy1: Float, dx2: Float, dy2: Float): b_2 = this
+
     fun r(x: Float, y: Float): b_2 = this
 
     fun p(x: Float, y: Float): b_2 = this
@@ -22,10 +25,4 @@ class b_2 private constructor(@JvmField val kind: Int, private val request: Requ
     fun q(dx: Float, dy: Float): b_2 = this
 
     fun k(): b_2 = this
-
-    fun l(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float): b_2 = this
-
-    fun v(dx1: Float, dy1: Float, dx2: Float, dy2: Float): b_2 = this
-
-    fun u(x1: Float, y1: Float, x2: Float, y2: Float): b_2 = this
 }

@@ -1,8 +1,7 @@
 // Stand-in for an R8 merge under a renamed name: kotlin's ResultKt (D throwOnFailure, t createFailure),
 // CollectionsKt (A listOf(element), o build(ListBuilder)), room-ktx's withTransaction (G), Compose's
 // FontLoadingStrategy equals (u), lifecycle's main-thread holder (a_3) and a kotlin-reflect check (z, plain);
-// also the base class of some app events. x is a no-op left by an inlined call; its Compose and app roles (a, c, h, j,
-// v, b_3) are not here yet.
+// also the base class of some app events. Its Compose and app roles (a, c, h, j, v, x, b_3) are not here yet.
 package a
 
 import androidx.room.RoomDatabase

@@ -15,7 +15,6 @@ public final class a_2 {
 
     private static final g0.f_2 SEARCH = new g0.f_2();
 
-    /** The material Filled.Search icon merged here (an inert vector). */
     public static g0.f_2 q() {
         return SEARCH;
     }
