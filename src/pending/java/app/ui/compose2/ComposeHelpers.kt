@@ -1736,9 +1736,9 @@ abstract class ComposeHelpers {
         fun ProductDetailScreen(viewModel: ProductDetailScreenViewModel?, onNavigate: (Any?) -> Unit, onResult: (Any?) -> Unit, composer: w_2, changed: Int) =
             app.ui.compose2.ProductDetailScreen(viewModel, onNavigate, onResult, composer, changed)
 
-        /** OrderRow under the name the checkout section calls it by. */
+        /** OrderRow under the name the checkout section calls it by (with its modifier and composer under other names). */
         @JvmStatic
-        fun DateInfoRow(modifier: X.m_2, order: Order, composer: w_2, changed: Int) = OrderRow(modifier, order, composer, changed)
+        fun DateInfoRow(modifier: Any?, order: Order, composer: Any?, changed: Int) = OrderRow(modifier as X.m_2, order, composer as w_2, changed)
 
         val cachedIconAlt: g0.f_2? get() = app.ui.compose2.cachedIconAlt
     }
