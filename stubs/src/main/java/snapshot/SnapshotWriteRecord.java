@@ -3,4 +3,10 @@
 package snapshot;
 
 public class SnapshotWriteRecord {
+    public SnapshotWriteRecord() {
+    }
+
+    /** A state record written in snapshot id, with its write observer (kept; no snapshot is applied headlessly). */
+    public SnapshotWriteRecord(int id, Object record, Object onWrite) {
+    }
 }

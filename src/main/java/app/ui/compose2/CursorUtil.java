@@ -6,7 +6,7 @@ import android.database.Cursor;
  * The merged holder under this name: the order DAO's column lookup (Room's CursorUtil.getColumnIndexOrThrow) and two
  * of Compose's modifier helpers (composed, inspectableWrapper). Other classes extend it.
  */
-public class CursorUtil {
+public class CursorUtil extends events.UiEvent {
     public static int columnIndex(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
