@@ -15,6 +15,5 @@ public class B_2 {
     public static D0.B_2 t;
     public static D0.B_2 u;
     public static D0.B_2 v;
-    /** compareTo by weight. */
-    public int a(Object p0) { return 0; }
+    public <T> T a(Object p0) { return null; }
 }

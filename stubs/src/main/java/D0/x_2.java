@@ -5,5 +5,5 @@ package D0;
 public class x_2 {
     public int a;
     public x_2(int p0) {}
-    public static boolean a(int p0, int p1) { return p0 == p1; }
+    public static <T> T a(Object p0, int p1) { return null; }
 }
