@@ -13,12 +13,6 @@ public final class a_2 {
         return Math.round(value);
     }
 
-    private static final g0.f_2 SEARCH = new g0.f_2();
-
-    public static g0.f_2 q() {
-        return SEARCH;
-    }
-
     private static final g0.f_2 HOME = new g0.f_2();
 
     public static g0.f_2 o() {
