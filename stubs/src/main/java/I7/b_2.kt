@@ -16,6 +16,9 @@ class b_2 private constructor(@JvmField val kind: Int, private val request: Requ
     /** Headers.Builder.set(name, value) on the request being built. */
     fun c(name: String, value: String): b_2 = apply { request!!.header(name, value) }
 
+    /** The path builder's relative smooth curve (headless, no path is kept). */
+    fun v(dx1: Float, dy1: Float, dx2: Float, dy2: Float): b_2 = this
+
     fun r(x: Float, y: Float): b_2 = this
 
     fun p(x: Float, y: Float): b_2 = this

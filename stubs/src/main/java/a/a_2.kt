@@ -20,6 +20,10 @@ open class a_2 {
         @JvmStatic
         fun A(element: Any?): List<Any?> = listOf(element)
 
+        /** A no-op left where an inlined call was (its result unused). */
+        @JvmStatic
+        fun x() = Unit
+
         /** throwOnFailure: an L7.j_2, or a real Result failure, is thrown. */
         @JvmStatic
         fun D(result: Any?) {

@@ -8,7 +8,7 @@ public interface d {
 
     java.util.Map k = java.util.Collections.emptyMap();
 
-    public static Object f(Object a0) {
+    public static M8.b_2 f(Object a0) {
         return null;
     }
 }
