@@ -28,4 +28,10 @@ public class UiUtils {
                                          Composer composer, int changed) {
         AuthScreens.EditProfileScreen(viewModel, null, onSaved, onLoggedOut, composer, changed);
     }
+
+    /** A label: the text in the modifier (restarted by TitleContent kind 0). */
+    public static void LocalizedLabel(int changed, runtime.Composer composer, ui.Modifier modifier, String text) {
+        androidx.compose.material3.W1_2.b(text, (X.m_2) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, (M.w_2) composer, changed & 0xe, 0, 131070);
+    }
 }
