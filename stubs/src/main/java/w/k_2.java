@@ -6,6 +6,6 @@ public class k_2 {
     public w.k_2.B_3Type b_3;
     public Object c;
     public static class B_3Type {
-        public Object b;
+        public E9.i_2 b;
     }
 }

@@ -3,6 +3,6 @@
 package y;
 
 public class f_2 {
-    public Object a;
+    public int a;
     public Object c;
 }
