@@ -325,7 +325,7 @@ public abstract class ComposeHelpers {
                 thickness = 2;
             }
             a1_2.a(androidx.compose.foundation.layout.a_2.h(w0.k_2.a(androidx.compose.foundation.layout.c_2.f(this_$this$divider, thickness),
-                    true, app.navigation.compose.ModifierLambda.INSTANCE), 10), 0L, 0L, 0, $composer, 0);
+                    true, app.navigation.compose.ModifierLambda.first), 10), 0L, 0L, 0, $composer, 0);
         }
         // The restart lambda keeps the original $changed and $default, so a rerun fills in the
         // same defaults again.

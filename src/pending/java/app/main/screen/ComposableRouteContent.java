@@ -32,7 +32,7 @@ public final class ComposableRouteContent extends Lambda implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     int caseIndex = this.caseIndex;
-    UiComposer composer = (UiComposer) composerArg;
+    M.w_2 composer = (M.w_2) composerArg;
     ((Number) changedArg).intValue();
     // Each case renders a different parameterless composable.
     switch (caseIndex) {
