@@ -16,7 +16,7 @@ public final class Order {
     public final String deliveryDate;
     public final long id;
     public final String notes;
-    public final List orderItems;
+    public final List<OrderItem> orderItems;
     public final String orderDate;
     public final double orderTotal;
     public final String serialNumber;

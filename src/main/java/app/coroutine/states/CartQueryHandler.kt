@@ -4,6 +4,8 @@ import app.bankresult.Result
 import app.order.sync.LoadOrderJob
 import app.order.sync.OrderCacheRefresher
 import app.order.sync.OrderListLoader
+import app.order.sync.OrderListLoader2
+import app.order.sync.OrderStatusCheck
 import app.order.sync.SessionCreator
 import app.order.sync.SubmitOrderJob
 import app.order.sync.latestOrder
@@ -12,11 +14,13 @@ import app.order.sync.orderSync
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import order.LocalOrder
+import order.Order
 import orderdata.OrderRepository
 import orderparams.AddItemToOrderParameter
 import orderparams.GetLocalOrderParameter
 import orderparams.GetOrderParameter
 import orderparams.GetOrdersParameter
+import orderparams.RemoveItemFromOrderParameter
 import orderparams.SubmitOrderParameter
 
 /**
@@ -43,6 +47,8 @@ open class CartQueryHandler(@JvmField val repository: OrderRepository, @JvmField
             5 -> flow<Any?> { orderInfo(source.localOrderSource, parameter as GetLocalOrderParameter, this) }
             6 -> flow(OrderCacheRefresher(source.itemStore, parameter as GetOrderParameter))
             7 -> flow(OrderListLoader(source.ordersLoader, parameter as GetOrdersParameter))
+            8 -> flow<Result> { OrderStatusCheck(source.removeItemSource, parameter as RemoveItemFromOrderParameter) }
+            9 -> flow<Result> { OrderListLoader2(source.repeatSource, parameter as Order) }
             10 -> flow { SubmitOrderJob(source.submitSource, parameter as SubmitOrderParameter).run(this) }
             else -> throw UnsupportedOperationException("No worker for order use case $tag")
         } as Flow<Result>

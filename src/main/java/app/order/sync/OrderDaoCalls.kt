@@ -33,6 +33,12 @@ suspend fun OrderDaoImpl.getOrderItem(orderUuid: String, productId: Long): Order
     return executeQuery(database, false, CancellationSignal(), OrderItemQuery(this, query, 3)) as OrderItemEntity?
 }
 
+/** The DAO's database, under the name the workers read. */
+val OrderDaoImpl.db get() = database
+
+/** Order.copyWithDate as a member call. */
+fun order.Order.copyWithDate(orderDate: String): order.Order = order.Order.copyWithDate(this, orderDate)
+
 /** The lines of the orders of the given source. */
 @Suppress("UNCHECKED_CAST")
 fun OrderDaoImpl.linesOf(source: String): List<OrderItemEntity> {
@@ -50,6 +56,13 @@ suspend fun OrderDaoImpl.totalPrice(): Int? =
 
 suspend fun OrderDaoImpl.count(): Int? =
     currentSum("SELECT COUNT(*) FROM OrderItemEntity WHERE order_id IN (SELECT id FROM OrderEntity WHERE order_source = ?)", 12)
+
+suspend fun OrderDaoImpl.getOrderCount(): Int? =
+    currentSum("SELECT COUNT(*) FROM OrderEntity WHERE order_source = ?", 9)
+
+suspend fun OrderDaoImpl.getItemsCount(): Int? = count()
+
+suspend fun OrderDaoImpl.getSumOfQuantities(): Int? = sumQuantity()
 
 private suspend fun OrderDaoImpl.currentSum(sql: String, kind: Int): Int? {
     val query = I1.s_2.b(1, sql)

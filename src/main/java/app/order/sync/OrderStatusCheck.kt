@@ -1,8 +1,8 @@
 package app.order.sync
 
 import android.os.CancellationSignal
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
+import roomdb.CoroutinesRoom
+import roomdb.RoomSQLiteQuery
 import app.bankresult.EndReachedResult
 import app.bankresult.ErrorResult
 import app.bankresult.ProgressResult
@@ -49,7 +49,7 @@ suspend fun FlowCollector<Result>.OrderStatusCheck(
                     val orders = dao.getOrderCount() ?: 0
                     val items = dao.getItemsCount() ?: 0
                     val sum = dao.getSumOfQuantities() ?: 0
-                    owner.orderRepository.updateSummary(CartOrderSumInfo(orders, sum, items))
+                    owner.orderRepository.updateSunInfo(CartOrderSumInfo(orders, sum, items))
                 }
                 emit(SuccessResult(order.uuid))
             }

@@ -1,8 +1,8 @@
 package app.order.sync
 
 import android.os.CancellationSignal
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
+import roomdb.CoroutinesRoom
+import roomdb.RoomSQLiteQuery
 import app.R
 import app.bankresult.EndReachedResult
 import app.bankresult.ErrorResult
@@ -46,7 +46,7 @@ suspend fun FlowCollector<Result>.OrderListLoader2(
             // The id is made here so the stored row can be looked up again after the insert.
             val guuid = UUID.randomUUID().toString()
             val today = currentDateTimeString()
-            val status = CurrentStatus.CURRENT.name
+            val status = CurrentStatus.CURRENT.key
             val entity = orderDraft.copyWithDate(today).toTimestampedRecord(guuid)
             // A draft with null items is saved with no item records.
             val records =
