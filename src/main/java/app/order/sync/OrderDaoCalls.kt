@@ -7,6 +7,7 @@ import app.order.local.OrderItemEntity
 import app.order.local.OrderItemQuery
 import app.order.local.SqlExecCallable
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
 import shared.executeInTransaction
 import shared.executeQuery
 
@@ -39,12 +40,12 @@ val OrderDaoImpl.db get() = database
 /** Order.copyWithDate as a member call. */
 fun order.Order.copyWithDate(orderDate: String): order.Order = order.Order.copyWithDate(this, orderDate)
 
-/** The lines of the orders of the given source. */
+/** The lines of the orders of the given source; the caller waits while the query runs on the query executor. */
 @Suppress("UNCHECKED_CAST")
-fun OrderDaoImpl.linesOf(source: String): List<OrderItemEntity> {
+fun OrderDaoImpl.linesOf(source: String): List<OrderItemEntity> = runBlocking {
     val query = I1.s_2.b(1, "SELECT * FROM OrderItemEntity WHERE order_id IN (SELECT id FROM OrderEntity WHERE order_source = ?)")
     query.k(1, source)
-    return OrderItemQuery(this, query, 4).call() as List<OrderItemEntity>
+    executeQuery(database, false, CancellationSignal(), OrderItemQuery(this@linesOf, query, 4)) as List<OrderItemEntity>
 }
 
 // The cart's sums: the quantities, the price and the lines of the "current" order.
