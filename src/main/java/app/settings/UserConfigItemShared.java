@@ -20,7 +20,7 @@ public final class UserConfigItemShared {
     public final int displayNameRes;
     public final Integer valueDisplayRes;
     public final String selectedValue;
-    public final List valueOptions;
+    public final List<java.util.Map<String, Integer>> valueOptions;
     public final String valueType;
     public final Integer iconRes;
     public final p_2 contentColor;
