@@ -32,7 +32,7 @@ public abstract class SettingItems {
      * Entries needing sign-in use REQUIRED_HIDE_IF_NOT_LOGGED_IN, except order history, which
      * stays visible when signed out.
      */
-    public static final List items = r_2.K(new UserConfigItemShared[]{
+    public static final List<UserConfigItemShared> items = r_2.K(new UserConfigItemShared[]{
             new UserConfigItemShared("app_setting_history_order", R.string.app_setting_history_order, Integer.valueOf(R.string.app_setting_history_order), HistoryOrderScreen.instance.route, z_2.j, "Navigation", Integer.valueOf(R.drawable.ic_history_24px), null, LoginRequirement.REQUIRED_SHOW_IF_NOT_LOGGED_IN),
             new UserConfigItemShared("change_profile", R.string.app_setting_change_profile, Integer.valueOf(R.string.app_setting_change_profile), EditProfileScreen.INSTANCE.route, z_2.j, "Navigation", Integer.valueOf(R.drawable.ic_badge_24px), null, LoginRequirement.REQUIRED_HIDE_IF_NOT_LOGGED_IN),
             new UserConfigItemShared("app_setting_language", R.string.app_setting_language, Integer.valueOf(R.string.system_default_language), "ar", r_2.K(new Map[]{F_2.K(new i_2("ar", Integer.valueOf(R.string.system_default_language))), F_2.K(new i_2("en", Integer.valueOf(R.string.system_english_language)))}), "Text", Integer.valueOf(R.drawable.ic_language_24), null, LoginRequirement.NOT_REQUIRED),

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 /** The user-settings list action AuthValidator builds: FieldDefinitionLoader over the preferences. */
 class FieldDefinitionLoader(private val holder: LoaderHolder) {
     // Its body, FieldDefinitionLoader(holder, collector) in app/auth/actions/FieldDefinitionLoader.kt, is still pending
-    // (SettingItems, applyUserConfig); until it comes in, the list ends with no items. Once it is in, this is
-    // flow { FieldDefinitionLoader(holder, this) }.
+    // (it reads app/settings/SettingItems, which waits on routes and a palette colour); until it comes in, the list
+    // ends with no items. Once it is in, this is flow { FieldDefinitionLoader(holder, this) }.
     fun asFlow(): Flow<Result> = flow { emit(EndReachedResult()) }
 }
