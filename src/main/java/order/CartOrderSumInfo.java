@@ -3,14 +3,15 @@ package order;
 import app.editprofile.SharedUtils;
 
 /**
- * Value object for cart totals. Equality and hashing cover all three ints.
+ * Value object for cart totals (the cart bar reads them as orders.CartSummary: count and total price). Equality and hashing cover all three ints.
  */
-public final class CartOrderSumInfo {
+public final class CartOrderSumInfo extends orders.CartSummary {
     public final int sumQuantity;
     public final int count;
     public final int totalPrice;
 
     public CartOrderSumInfo(int sumQuantity, int count, int totalPrice) {
+        super(count, totalPrice);
         this.sumQuantity = sumQuantity;
         this.count = count;
         this.totalPrice = totalPrice;

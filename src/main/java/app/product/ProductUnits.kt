@@ -33,4 +33,15 @@ data class ProductUnits(
     @JvmField val secondaryArName = unit3Name
     @JvmField val secondaryEnName = unit3NameEnglish
     @JvmField val secondaryFactor = unit3Equivalence
+
+    /** The quantity field's reading: steps of [increment] first units, each [baseQuantity] times. */
+    @JvmField val increment = firstUnitEquivalence
+    @JvmField val baseQuantity = secondUnitEquivalence
+
+    /** The first unit's name and the second unit's symbol in the device language (Arabic or English). */
+    fun getName(): String = inLanguage(firstUnitName, englishFirstUnitName)
+    fun getUnitSymbol(): String = inLanguage(secondUnitName, englishSecondUnitName)
+
+    private fun inLanguage(arabic: String?, english: String?): String =
+        (if (java.util.Locale.getDefault().language == "ar") arabic else english ?: arabic) ?: ""
 }

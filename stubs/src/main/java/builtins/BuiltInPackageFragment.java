@@ -4,4 +4,11 @@ package builtins;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BuiltInPackageFragment {
+    public BuiltInPackageFragment() {
+    }
+
+    public BuiltInPackageFragment(names.FqName fqName, storage.StorageManager storageManager,
+            descriptors.ModuleDescriptor module, metadata.PackageFragmentProto proto,
+            builtinsproto.BuiltInsBinaryVersion version) {
+    }
 }

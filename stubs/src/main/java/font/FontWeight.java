@@ -7,5 +7,5 @@ public class FontWeight {
     public static font.FontWeight NORMAL;
     public static font.FontWeight SemiBold;
     public int weight;
-    public <T> T compareTo(Object p0) { return null; }
+    public int compareTo(Object other) { return Integer.compare(weight, ((font.FontWeight) other).weight); }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface f_2<T> extends Flow<T> {
+public interface f_2<T> extends Flow<T>, flows.StateFlow<T> {
     Object c(g collector, P7.d continuation);
 
     /** A real collector is collected as the renamed one. */

@@ -15,6 +15,8 @@ public final class ProductListingsScreenState {
     public final boolean isWaitingForSearch;
     public final ErrorMessage error;
     public final List items;
+    /** The listing grid reads items under this name. */
+    public final List products;
     public final String headerTitle;
     public final boolean endReached;
     public final int page;
@@ -27,6 +29,7 @@ public final class ProductListingsScreenState {
         this.isWaitingForSearch = isWaitingForSearch;
         this.error = error;
         this.items = items;
+        this.products = items;
         this.headerTitle = headerTitle;
         this.endReached = endReached;
         this.page = page;

@@ -8,6 +8,6 @@ class CartItemsCountViewModel(private val cartRepository: CartRepository) : View
     /**
      * Read once at construction and shared by every reader of this ViewModel.
      */
-    val cartItemsCount = cartRepository.getSunInfo()
+    @JvmField val cartItemsCount = cartRepository.getSunInfo()
 
 }

@@ -37,12 +37,12 @@ class ProductListingsScreenViewModel(
 ) : ViewModel() {
 
     private val events = MutableSharedFlow<UiEvent>()
-    private val sharedEvents = events.asSharedFlow()
+    @JvmField val sharedEvents = s9.f_2.of(events.asSharedFlow())
 
     private val uiState = mutableStateOf(
         ProductListingsScreenState()
     )
-    val uiStateFlow: State<ProductListingsScreenState> = uiState
+    @JvmField val uiStateFlow: State<ProductListingsScreenState> = uiState
 
     companion object {
         /**
