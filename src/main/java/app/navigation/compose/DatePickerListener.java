@@ -69,7 +69,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
          // Labels stay in the same order as hours, so a picked item index maps back to the same
          // entry in hours.
          String[] hourLabels = (String[])labelList.toArray(new String[0]);
-         (new AlertDialog.Builder(context)).setTitle(context.getString(2131886518)).setItems((CharSequence[])hourLabels, new HourPickListener(this.hours, onSelected, year, month, day, this.onTimeSelected)).setNegativeButton(2131886542, new CancelClickListener()).show();
+         (new AlertDialog.Builder(context)).setTitle(context.getString(2131886518)).setItems((CharSequence[])hourLabels, new HourPickListener(this.hours, onSelected, year, month, day, (X7.a_2) this.onTimeSelected)).setNegativeButton(2131886542, new CancelClickListener()).show();
       } else {
          // A weekday that is not allowed shows no dialog at all.
          this.onDisallowed.invoke();

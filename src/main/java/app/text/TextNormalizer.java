@@ -1,0 +1,13 @@
+package app.text;
+
+import app.ui.shared.TextNormalizationKt;
+
+/** The app's text normalization under the name the date formatting uses (app.ui.shared's normalizeSearchText). */
+public final class TextNormalizer {
+    private TextNormalizer() {
+    }
+
+    public static String normalizeSearchText(String text) {
+        return TextNormalizationKt.normalizeSearchText(text);
+    }
+}
