@@ -79,7 +79,7 @@ import events.LifecycleEventCollector;
 
 import exceptions.MissingFieldsException;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 import flows.Flow;
@@ -393,7 +393,7 @@ public abstract class UiHelpers {
         // Checks run in order and the first substring hit wins. Unmatched text gives
         // ServerAppErrorUnknown. The unauthenticated error carries the lowercased text, not the
         // original.
-        return StringSearch.contains(lowerCase, "failed to connect") ? new GenericError(2) : StringSearch.contains(lowerCase, "server error") ? new GenericError(7) : StringSearch.contains(lowerCase, "end of point") ? new GenericError(7) : StringSearch.contains(lowerCase, "timeout") ? new GenericError(Integer.valueOf(R.string.timeOutError), null) : StringSearch.contains(lowerCase, "email_not_verified") ? new ErrorMessage(Integer.valueOf(R.string.emailNotVerified), null) : StringSearch.contains(lowerCase, "account_not_activated") ? new GenericError(Integer.valueOf(R.string.accountInActive), null) : StringSearch.contains(lowerCase, "not authenticated") ? new ServerAppErrorUnAuthenticated(lowerCase) : new ServerAppErrorUnknown();
+        return StringSearch.contains(lowerCase, "failed to connect") ? new GenericError(2) : StringSearch.contains(lowerCase, "server error") ? new GenericError(7) : StringSearch.contains(lowerCase, "end of point") ? new GenericError(7) : StringSearch.contains(lowerCase, "timeout") ? new GenericError(Integer.valueOf(R.string.timeOutError), null) : StringSearch.contains(lowerCase, "email_not_verified") ? new GenericError(Integer.valueOf(R.string.emailNotVerified), null) : StringSearch.contains(lowerCase, "account_not_activated") ? new GenericError(Integer.valueOf(R.string.accountInActive), null) : StringSearch.contains(lowerCase, "not authenticated") ? new ServerAppErrorUnAuthenticated(lowerCase) : new ServerAppErrorUnknown();
     }
 
     public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
@@ -614,7 +614,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new WorkingHoursContent(context, visible, allowedDays, hours, onDisallowed, onTimeSelected, onSelected, changed);
+            scopeUpdateEndRestartGroup.block = new WorkingHoursContent(context, (M.c0_2) visible, allowedDays, hours, onDisallowed, onTimeSelected, onSelected, changed);
         }
     }
 
@@ -947,7 +947,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new CheckoutSectionLambda(modifier, order, changed, 0);
+            scopeUpdateEndRestartGroup.block = new CheckoutSectionLambda((uicore.UiModifier) modifier, order, changed, 0);
         }
     }
 

@@ -29,4 +29,9 @@ public abstract class ViewModelStoreOwnerLocal {
         composer.v(false);
         return owner;
     }
+
+    /** The same, for callers that hold the composer under its runtime name (one object: the cast always holds). */
+    public static c0_2 resolveViewModelStoreOwner(runtime.Composer composer) {
+        return resolveViewModelStoreOwner((w_2) composer);
+    }
 }
