@@ -1,6 +1,6 @@
-// Stand-in for a Compose class under an invented name: the members the code uses, inert (nothing is laid out or drawn
-// headlessly).
+// Stand-in for Compose's ImageVector under an invented name (g0.f_2 is its renamed name): the members the code uses,
+// inert (nothing is laid out or drawn headlessly).
 package vector;
 
-public class ImageVector {
+public class ImageVector extends g0.f_2 {
 }
