@@ -856,7 +856,7 @@ public abstract class UiHelpers {
         }
         composer.endGroup(false);
         final MutableState keyboardVisible = (MutableState) objRememberedValue;
-        view.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardStateListener(view, keyboardVisible, 1));
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardStateListener(view, (M.c0_2) keyboardVisible, 1));
         final MutableState cartItemsCountState = ComposeRuntime.collectFlowAsState(cartItemsCountViewModel2.cartItemsCount, composer);
         Boolean key = Boolean.TRUE;
         // Keyed on a constant, so the collector starts once when this enters composition.
@@ -1159,7 +1159,7 @@ public abstract class UiHelpers {
             composer.endGroup(false);
             MutableState mutableState = (MutableState) objRememberedValue3;
             Boolean key = Boolean.TRUE;
-            ComposeRuntime.launchedEffect(composer, new SearchResetCoroutine(productPickerScreenViewModel2, mutableState, null), key);
+            ComposeRuntime.launchedEffect(composer, new SearchResetCoroutine(productPickerScreenViewModel2, (M.c0_2) mutableState, null), key);
             composer.startReplaceableGroup(-1090725135);
             boolean changed3 = composer.changedInstance(onDismiss);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -1170,7 +1170,7 @@ public abstract class UiHelpers {
             }
             NullaryFunction dismissHandler = (NullaryFunction) objRememberedValue4;
             composer.endGroup(false);
-            androidx.compose.material3.k_2.a(dismissHandler, null, null, ComposeHelpers.rememberComposableLambda(composer, -1618535020, new ProductPickerScreenContent(productPickerScreenState, mutableState, productPickerScreenViewModel2, onProductSelected, onEvent)), composer, 3072, 6);
+            androidx.compose.material3.k_2.a(dismissHandler, null, null, ComposeHelpers.rememberComposableLambda(composer, -1618535020, new ProductPickerScreenContent(productPickerScreenState, (M.c0_2) mutableState, productPickerScreenViewModel2, onProductSelected, onEvent)), composer, 3072, 6);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

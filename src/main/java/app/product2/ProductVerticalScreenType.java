@@ -5,7 +5,7 @@ import app.editprofile.SharedUtils;
 /**
  * Value key made of a source type and a related id; equal keys always give equal hashes.
  */
-public final class ProductVerticalScreenType {
+public final class ProductVerticalScreenType implements listing.ListingArgs {
   @Override
   public boolean equals(Object other) {
 
