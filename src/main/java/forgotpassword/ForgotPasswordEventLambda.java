@@ -1,21 +1,20 @@
 package forgotpassword;
 
+import app.orders.ui.StateToggleLambda;
+
 import functions.NullaryFunction;
 import runtime.MutableState;
 
-/** Opens a dialog: sets its visible state to true ($r8$classId tells the call sites apart). */
+/** app.orders.ui.StateToggleLambda under the name the quantity field builds it by (kind 12 opens its dialog). */
 public final class ForgotPasswordEventLambda implements NullaryFunction {
-    public final MutableState visible;
-    public final int $r8$classId;
+    public final StateToggleLambda target;
 
-    public ForgotPasswordEventLambda(MutableState visible, int classId) {
-        this.visible = visible;
-        this.$r8$classId = classId;
+    public ForgotPasswordEventLambda(MutableState state, int kind) {
+        this.target = new StateToggleLambda(state, kind);
     }
 
     @Override
     public Object invoke() {
-        visible.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        return target.invoke();
     }
 }
