@@ -1,19 +1,19 @@
 package pickercallbacks;
 
+import app.compose.lambdas.IndexedAction;
+
 import functions.NullaryFunction;
 
-/** The picker's dismiss request handed on to onDismiss ($r8$classId tells the call sites apart). */
+/** app.compose.lambdas.IndexedAction under the name the product picker builds its dismiss by (it runs onDismiss). */
 public final class DismissCallback implements NullaryFunction {
-    public final NullaryFunction onDismiss;
-    public final int $r8$classId;
+    public final IndexedAction target;
 
-    public DismissCallback(NullaryFunction onDismiss, int classId) {
-        this.onDismiss = onDismiss;
-        this.$r8$classId = classId;
+    public DismissCallback(NullaryFunction onDismiss, int index) {
+        this.target = new IndexedAction(onDismiss, index);
     }
 
     @Override
     public Object invoke() {
-        return onDismiss.invoke();
+        return target.o();
     }
 }
