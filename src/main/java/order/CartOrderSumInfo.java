@@ -3,7 +3,8 @@ package order;
 import app.editprofile.SharedUtils;
 
 /**
- * Value object for cart totals (the cart bar reads them as orders.CartSummary: count and total price). Equality and hashing cover all three ints.
+ * Value object for cart totals. Equality and hashing cover all three ints. The cart bar reads it as
+ * orders.CartSummary (count and total price).
  */
 public final class CartOrderSumInfo extends orders.CartSummary {
     public final int sumQuantity;
