@@ -79,7 +79,7 @@ import events.LifecycleEventCollector;
 
 import exceptions.MissingFieldsException;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 import flows.Flow;
@@ -393,7 +393,7 @@ public abstract class UiHelpers {
         // Checks run in order and the first substring hit wins. Unmatched text gives
         // ServerAppErrorUnknown. The unauthenticated error carries the lowercased text, not the
         // original.
-        return StringSearch.contains(lowerCase, "failed to connect") ? new GenericError(2) : StringSearch.contains(lowerCase, "server error") ? new GenericError(7) : StringSearch.contains(lowerCase, "end of point") ? new GenericError(7) : StringSearch.contains(lowerCase, "timeout") ? new GenericError(Integer.valueOf(R.string.timeOutError), null) : StringSearch.contains(lowerCase, "email_not_verified") ? new ErrorMessage(Integer.valueOf(R.string.emailNotVerified), null) : StringSearch.contains(lowerCase, "account_not_activated") ? new GenericError(Integer.valueOf(R.string.accountInActive), null) : StringSearch.contains(lowerCase, "not authenticated") ? new ServerAppErrorUnAuthenticated(lowerCase) : new ServerAppErrorUnknown();
+        return StringSearch.contains(lowerCase, "failed to connect") ? new GenericError(2) : StringSearch.contains(lowerCase, "server error") ? new GenericError(7) : StringSearch.contains(lowerCase, "end of point") ? new GenericError(7) : StringSearch.contains(lowerCase, "timeout") ? new GenericError(Integer.valueOf(R.string.timeOutError), null) : StringSearch.contains(lowerCase, "email_not_verified") ? new GenericError(Integer.valueOf(R.string.emailNotVerified), null) : StringSearch.contains(lowerCase, "account_not_activated") ? new GenericError(Integer.valueOf(R.string.accountInActive), null) : StringSearch.contains(lowerCase, "not authenticated") ? new ServerAppErrorUnAuthenticated(lowerCase) : new ServerAppErrorUnknown();
     }
 
     public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
@@ -614,7 +614,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new WorkingHoursContent(context, visible, allowedDays, hours, onDisallowed, onTimeSelected, onSelected, changed);
+            scopeUpdateEndRestartGroup.block = new WorkingHoursContent(context, (M.c0_2) visible, allowedDays, hours, onDisallowed, onTimeSelected, onSelected, changed);
         }
     }
 
@@ -856,7 +856,7 @@ public abstract class UiHelpers {
         }
         composer.endGroup(false);
         final MutableState keyboardVisible = (MutableState) objRememberedValue;
-        view.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardStateListener(view, keyboardVisible, 1));
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardStateListener(view, (M.c0_2) keyboardVisible, 1));
         final MutableState cartItemsCountState = ComposeRuntime.collectFlowAsState(cartItemsCountViewModel2.cartItemsCount, composer);
         Boolean key = Boolean.TRUE;
         // Keyed on a constant, so the collector starts once when this enters composition.
@@ -947,7 +947,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new CheckoutSectionLambda(modifier, order, changed, 0);
+            scopeUpdateEndRestartGroup.block = new CheckoutSectionLambda((uicore.UiModifier) modifier, order, changed, 0);
         }
     }
 
@@ -1159,7 +1159,7 @@ public abstract class UiHelpers {
             composer.endGroup(false);
             MutableState mutableState = (MutableState) objRememberedValue3;
             Boolean key = Boolean.TRUE;
-            ComposeRuntime.launchedEffect(composer, new SearchResetCoroutine(productPickerScreenViewModel2, mutableState, null), key);
+            ComposeRuntime.launchedEffect(composer, new SearchResetCoroutine(productPickerScreenViewModel2, (M.c0_2) mutableState, null), key);
             composer.startReplaceableGroup(-1090725135);
             boolean changed3 = composer.changedInstance(onDismiss);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -1170,7 +1170,7 @@ public abstract class UiHelpers {
             }
             NullaryFunction dismissHandler = (NullaryFunction) objRememberedValue4;
             composer.endGroup(false);
-            androidx.compose.material3.k_2.a(dismissHandler, null, null, ComposeHelpers.rememberComposableLambda(composer, -1618535020, new ProductPickerScreenContent(productPickerScreenState, mutableState, productPickerScreenViewModel2, onProductSelected, onEvent)), composer, 3072, 6);
+            androidx.compose.material3.k_2.a(dismissHandler, null, null, ComposeHelpers.rememberComposableLambda(composer, -1618535020, new ProductPickerScreenContent(productPickerScreenState, (M.c0_2) mutableState, productPickerScreenViewModel2, onProductSelected, onEvent)), composer, 3072, 6);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
