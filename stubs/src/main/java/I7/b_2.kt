@@ -1,6 +1,6 @@
 // Stand-in for a builder the release build merged under one renamed name: Moshi's Builder (k holds the adapter
 // factories, in order), OkHttp's Headers.Builder of a request builder (c sets a header) and Compose's PathBuilder
-// (r, p, q, k() move, line, relative line and close; n, o, x, y horizontal and vertical lines; l, m, u curves;
+// (r, p, q, k() move, line, relative line and close; n, o, x, y horizontal and vertical lines; l, m, u, v curves;
 // headless, no path is kept).
 package I7
 
@@ -27,7 +27,6 @@ class b_2 private constructor(@JvmField val kind: Int, private val request: Requ
 
     fun k(): b_2 = this
 
-    fun v(dx1: Float, dy1: Float, dx2: Float, dy2: Float): b_2 = this
     fun n(x: Float): b_2 = this
 
     fun o(dx: Float): b_2 = this
