@@ -2,7 +2,7 @@
 package arrangement;
 
 public interface RowScopeImpl {
-    RowScopeImpl INSTANCE = headless.Scope.ANY;
+    RowScopeImpl INSTANCE = new headless.Scope();
 
     default headless.Mod weight(Object modifier, boolean fill) {
         return headless.Mod.of(modifier, null);

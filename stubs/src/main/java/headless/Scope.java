@@ -14,7 +14,10 @@ public class Scope implements v.W_2, v.u_2, androidx.compose.foundation.layout.b
         androidx.compose.foundation.lazy.grid.LazyGridItemScope, p.i_2, app.flow.ComposableScope,
         androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.layout.ColumnScope,
         androidx.compose.foundation.pager.PagerScope, androidx.compose.foundation.lazy.grid.LazyGridScope {
-    /** The scope handed to content that is not lazy. */
+    /**
+     * The scope handed to content that is not lazy. The scope constants of the interfaces above are scopes of their
+     * own (new Scope()): reading ANY there would give null when this class loads first, as loading it loads them.
+     */
     public static final Scope ANY = new Scope();
 
     /** One lazy item block: count items, keyed by key(index), shown by content. */

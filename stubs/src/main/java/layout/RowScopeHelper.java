@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowScopeHelper {
-    RowScopeHelper INSTANCE = headless.Scope.ANY;
+    RowScopeHelper INSTANCE = new headless.Scope();
 
     default headless.Mod weighted(Object modifier, boolean fill) {
         return headless.Mod.of(modifier, null);

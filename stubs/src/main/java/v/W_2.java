@@ -2,7 +2,7 @@
 package v;
 
 public interface W_2 {
-    W_2 a = headless.Scope.ANY;
+    W_2 a = new headless.Scope();
 
     default headless.Mod a(Object modifier, boolean fill) {
         return headless.Mod.of(modifier, null);

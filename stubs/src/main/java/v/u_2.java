@@ -2,7 +2,7 @@
 package v;
 
 public interface u_2 {
-    u_2 a = headless.Scope.ANY;
+    u_2 a = new headless.Scope();
 
     default headless.Mod a(Object modifier, Object alignment) {
         return headless.Mod.of(modifier, null);

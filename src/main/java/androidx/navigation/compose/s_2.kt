@@ -14,5 +14,5 @@ object s_2 {
     @JvmStatic fun H(vector: animation.AnimationVector): animation.AnimationVector = vector
 
     /** Compose's SemanticsConfiguration.getOrNull (the stand-in records no semantics, so null). */
-    @JvmStatic fun D(config: semantics.SemanticsConfig, key: semantics.SemanticsKey): Any? = null
+    @JvmStatic fun D(config: semantics.SemanticsConfig, key: Any?): Any? = null
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 {
-    b_2 a = headless.Scope.ANY;
+    b_2 a = new headless.Scope();
 
     default headless.Mod a(Object modifier, Object alignment) {
         return headless.Mod.of(modifier, null);

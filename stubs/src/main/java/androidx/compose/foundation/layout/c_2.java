@@ -9,7 +9,7 @@ public class c_2 {
     public static headless.Mod e(Object p0) { return headless.Mod.of(p0, null); }
     public static headless.Mod f(Object p0, float p1) { return headless.Mod.of(p0, null); }
     public static <T> T g(Object p0, int p1, int p2) { return null; }
-    public static headless.Mod h(Object p0, float p1, int p2, int p3) { return headless.Mod.of(p0, null); }
+    public static headless.Mod h(Object p0, float p1, float p2, int p3) { return headless.Mod.of(p0, null); }
     public static headless.Mod j(Object p0, Object p1) { return headless.Mod.of(p0, null); }
     public static headless.Mod j(Object p0, float p1) { return headless.Mod.of(p0, null); }
     public static headless.Mod j(Object p0, int p1) { return headless.Mod.of(p0, null); }
