@@ -1,9 +1,12 @@
 package app.settings;
 
-/** UiUtils under the name the view-model factories call: y is entryPoint; A the add-to-cart icon (a material icon). */
+/** UiUtils under the name the view-model factories call: y is entryPoint. */
 public class u_2 extends UiUtils {
-    private static g0.f_2 addToCartIcon;
+    public static Object y(Class<?> entryPoint, Object holder) {
+        return entryPoint(entryPoint, holder);
+    }
 
+    /** The add-to-cart button's icon (a material icon: nothing is drawn headlessly). */
     public static g0.f_2 A() {
         if (addToCartIcon == null) {
             addToCartIcon = new g0.f_2();
@@ -11,7 +14,5 @@ public class u_2 extends UiUtils {
         return addToCartIcon;
     }
 
-    public static Object y(Class<?> entryPoint, Object holder) {
-        return entryPoint(entryPoint, holder);
-    }
+    private static g0.f_2 addToCartIcon;
 }

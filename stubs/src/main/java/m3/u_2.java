@@ -1,6 +1,5 @@
 // Stand-in for the cache of Compose material icons under its renamed name: g_2 holds Filled.Star once built; F() is
-// the product detail tab's icon (an inert vector: nothing is drawn headlessly); a is the Lottie animation of a raw
-// resource (nothing is played or drawn).
+// the product detail tab's icon (an inert vector: nothing is drawn headlessly).
 package m3;
 
 public final class u_2 {
@@ -11,11 +10,11 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static g0.f_2 F() {
-        return DETAIL;
+    /** R8 merged Lottie's raw-resource animation composable into this class: nothing is drawn headlessly. */
+    public static void a(Object modifier, float progress, int rawRes, int iterations, Object composer, int changed, int defaults) {
     }
 
-    public static void a(Object modifier, float progress, int rawRes, int iterations, Object composer, int changed,
-            int defaults) {
+    public static g0.f_2 F() {
+        return DETAIL;
     }
 }
