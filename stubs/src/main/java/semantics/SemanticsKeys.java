@@ -4,6 +4,6 @@ package semantics;
 
 public class SemanticsKeys {
     public static semantics.SemanticsKey DEFAULT;
-    public static Object PRIMARY;
-    public static Object SECONDARY;
+    public static semantics.SemanticsKey PRIMARY;
+    public static semantics.SemanticsKey SECONDARY;
 }
