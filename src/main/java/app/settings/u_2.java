@@ -2,10 +2,6 @@ package app.settings;
 
 /** UiUtils under the name the view-model factories call: y is entryPoint. */
 public class u_2 extends UiUtils {
-    public static Object y(Class<?> entryPoint, Object holder) {
-        return entryPoint(entryPoint, holder);
-    }
-
     /** The add-to-cart button's icon (a material icon: nothing is drawn headlessly). */
     public static g0.f_2 A() {
         if (addToCartIcon == null) {
@@ -15,4 +11,8 @@ public class u_2 extends UiUtils {
     }
 
     private static g0.f_2 addToCartIcon;
+
+    public static Object y(Class<?> entryPoint, Object holder) {
+        return entryPoint(entryPoint, holder);
+    }
 }
