@@ -2,6 +2,16 @@ package app.settings;
 
 /** UiUtils under the name the view-model factories call: y is entryPoint. */
 public class u_2 extends UiUtils {
+    /** The add-to-cart button's icon (a material icon: nothing is drawn headlessly). */
+    public static g0.f_2 A() {
+        if (addToCartIcon == null) {
+            addToCartIcon = new g0.f_2();
+        }
+        return addToCartIcon;
+    }
+
+    private static g0.f_2 addToCartIcon;
+
     public static Object y(Class<?> entryPoint, Object holder) {
         return entryPoint(entryPoint, holder);
     }
