@@ -158,6 +158,11 @@ public final class Server {
         return outbox.get(mobile);
     }
 
+    /** The live app-info record (versions, contact numbers), for a run to change what the app is told. */
+    public Map<String, Object> appInfo() {
+        return cast(data.get("app_info"));
+    }
+
     public static void main(String[] args) throws IOException {
         Server server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Server stand-in on http://127.0.0.1:" + server.port() + "/api/");

@@ -1,0 +1,73 @@
+package com.brasalio.easyorder
+
+import app.order.listings.LoadMoreOrdersAction
+import app.orders.ui.LoadMoreEvent
+import app.productdetail.QuantityChangedEvent
+import app.productdetail.RefreshEvent
+import com.brasalio.easyorder.core.presentation.navigation_components.CartItemsCountViewModel
+import com.brasalio.easyorder.feature_order.presentation.order_history_details.OrderHistoryDetailsScreenViewModel
+import com.brasalio.easyorder.feature_order.presentation.order_listings.OrderListingsScreenViewModel
+import com.brasalio.easyorder.feature_order.presentation.order_local_details.GarreVanScreenViewModel
+import com.brasalio.easyorder.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel
+import garrevan.RemoveOrderItem
+import garrevan.SubmitOrder
+import order.CartOrderSumInfo
+import order.LocalOrderItem
+import orderparams.SubmitOrderParameter
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** J26 add to cart, J27 cart, J28 send the order, J29 order history, J30 order details. */
+class OrderJobsTest : JobRun() {
+    private fun addToCart(productId: Long, quantity: Double): GarreVanScreenViewModel {
+        val detail = viewModel<ProductDetailScreenViewModel>("id" to productId)
+        detail.onEvent(RefreshEvent())
+        settle { detail.uiState.value.selectedProduct != null }
+        detail.onEvent(QuantityChangedEvent(quantity))
+        val cart = viewModel<GarreVanScreenViewModel>("n" to System.nanoTime())
+        settle { cart.loadOrder(); cart.uiState.value.selectedOrder?.orderItems?.isNotEmpty() == true }
+        return cart
+    }
+
+    private fun historySize(): Int {
+        val history = viewModel<OrderListingsScreenViewModel>("n" to System.nanoTime())
+        history.onEvent(LoadMoreOrdersAction.instance)
+        within(2_000) { history.uiState.value.items.isNotEmpty() }
+        return history.uiState.value.items.size
+    }
+
+    @Test
+    fun addToCartFillsTheCartAndItsBadge() {
+        logIn()
+        val cart = addToCart(5L, 2.0)
+        val item = cart.uiState.value.selectedOrder.orderItems.single() as LocalOrderItem
+        assertEquals(5L, item.orderItem.productInfo.id)
+        val badge = viewModel<CartItemsCountViewModel>()
+        settle { (badge.cartItemsCount.value as CartOrderSumInfo).count > 0 }
+    }
+
+    @Test
+    fun removingTheLastItemEmptiesTheCart() {
+        logIn()
+        val cart = addToCart(3L, 1.0)
+        cart.onAction(RemoveOrderItem(cart.uiState.value.selectedOrder.orderItems.single() as LocalOrderItem))
+        settle { cart.loadOrder(); cart.uiState.value.selectedOrder?.orderItems.isNullOrEmpty() }
+    }
+
+    @Test
+    fun sentOrderComesBackInTheHistory() {
+        logIn()
+        val cart = addToCart(5L, 2.0)
+        cart.onAction(SubmitOrder(SubmitOrderParameter(cart.uiState.value.selectedOrder, "2026-12-20", "Ring twice")))
+        settle { historySize() == 2 }
+    }
+
+    @Test
+    fun orderDetailsOfTheRouteId() {
+        logIn()
+        val details = viewModel<OrderHistoryDetailsScreenViewModel>("id" to 1L)
+        details.onAction(LoadMoreEvent.instance)
+        settle { details.state.value.selectedOrder != null }
+        assertEquals(1L, details.state.value.selectedOrder.id)
+    }
+}

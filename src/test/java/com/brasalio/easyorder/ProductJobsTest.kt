@@ -1,0 +1,93 @@
+package com.brasalio.easyorder
+
+import app.product.Product
+import app.productdetail.RefreshEvent
+import app.productrow.ScreenTypeAction
+import app.productscreen.ScreenType
+import app.productpicker.GetData
+import app.productpicker.LoadMoreData
+import app.productsearch.GetDataEvent
+import caldelin.products
+import com.brasalio.easyorder.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel
+import com.brasalio.easyorder.feature_product.presentation.get_favorite_products.GetFavoriteProductsScreenViewModel
+import com.brasalio.easyorder.feature_product.presentation.product_row_list.ProductHorizontalScreenViewModel
+import com.brasalio.easyorder.feature_product.presentation.product_picker.ProductPickerScreenViewModel
+import com.brasalio.easyorder.feature_product.presentation.product_search.ProductSearchScreenViewModel
+import com.brasalio.easyorder.feature_product.presentation.product_search_result.ProductSearchResultScreenViewModel
+import com.brasalio.easyorder.feature_product.presentation.product_story.ProductStoryScreenViewModel
+import favorites.FavoritesScreenEvent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import productstory.LoadNextPage
+import productstory.ToggleFavorite
+import searchresult.Search
+
+/** J20 product detail, J21 favourites, J22 offers row, J23 search and results, J24 picker, J25 story. */
+class ProductJobsTest : JobRun() {
+    private fun favouriteIds(): List<Long> {
+        val favourites = viewModel<GetFavoriteProductsScreenViewModel>("n" to System.nanoTime())
+        favourites.onEvent(FavoritesScreenEvent.Refresh)
+        within(3_000) { favourites.uiStateFlow.value.items.isNotEmpty() }
+        return favourites.uiStateFlow.value.items.map { (it as Product).id }
+    }
+
+    @Test
+    fun productDetailOfTheRouteId() {
+        val detail = viewModel<ProductDetailScreenViewModel>("id" to 5L)
+        detail.onEvent(RefreshEvent())
+        settle { detail.uiState.value.selectedProduct != null }
+        assertEquals(5L, detail.uiState.value.selectedProduct.id)
+    }
+
+    @Test
+    fun favouriteToggledFromTheStoryShowsInTheList() {
+        logIn()
+        assertEquals(listOf(6L, 10L), favouriteIds().sorted())
+        val story = viewModel<ProductStoryScreenViewModel>()
+        story.onAction(ToggleFavorite(3L))
+        settle { 3L in favouriteIds() }
+    }
+
+    @Test
+    fun offersRow() {
+        val row = viewModel<ProductHorizontalScreenViewModel>()
+        row.onEvent(ScreenTypeAction(ScreenType(Z4.b_2.OFFERS, 0L)))
+        settle { row.uiStateFlow.value.items.isNotEmpty() }
+        assertTrue(row.uiStateFlow.value.items.all { (it as Product).isOffer })
+    }
+
+    @Test
+    fun searchFindsProductsByName() {
+        val search = viewModel<ProductSearchScreenViewModel>()
+        search.onEvent(GetDataEvent("oil"))
+        settle { search.uiStateFlow.value.items.isNotEmpty() }
+        assertTrue(search.uiStateFlow.value.items.all { "oil" in (it as Product).enName.lowercase() })
+    }
+
+    @Test
+    fun searchResultsOfAQuery() {
+        val results = viewModel<ProductSearchResultScreenViewModel>()
+        results.onEvent(Search("juice"))
+        settle { results.uiState.value.products.isNotEmpty() }
+        assertTrue(results.uiState.value.products.all { "juice" in it.enName.lowercase() })
+    }
+
+    @Test
+    fun pickerSearchesAndPagesOn() {
+        val picker = viewModel<ProductPickerScreenViewModel>()
+        picker.onEvent(GetData("", false))
+        settle { picker.uiStateFlow.value.items.isNotEmpty() }
+        val firstPage = picker.uiStateFlow.value.items.size
+        picker.onEvent(LoadMoreData(""))
+        settle { picker.uiStateFlow.value.endReached }
+        assertEquals(firstPage, picker.uiStateFlow.value.items.size)
+    }
+
+    @Test
+    fun productStoryPages() {
+        val story = viewModel<ProductStoryScreenViewModel>()
+        story.onAction(LoadNextPage)
+        settle { story.uiState.value.products.isNotEmpty() }
+    }
+}
