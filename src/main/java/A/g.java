@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-/** The settings dialog's confirm: closes the dialog and opens the app's system settings. */
-public final class g implements X7.a_2 {
+/** The settings dialog's confirm (an actions.ConfirmCallback): closes the dialog and opens the app's system settings. */
+public final class g implements X7.a_2<Object>, actions.ConfirmCallback {
     private final M.c0_2 shown;
     private final Context context;
 

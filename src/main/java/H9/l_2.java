@@ -1,7 +1,7 @@
 // Room's DBUtil under its renamed name merged with the app's edit-profile events' base (they extend it): Q(database,
 // query, maybeCopy) runs the query and, as Room does, copies a windowed cursor that holds fewer rows than the result
 // into memory (Room's CursorUtil); X is a kotlin-reflect signature lookup merged here (plain: finds none); h is the
-// app's search bar.
+// app's search bar; B the close icon; Z a section title as shown.
 package H9;
 
 import android.database.AbstractWindowedCursor;
@@ -43,6 +43,18 @@ public class l_2 {
             shown = emptyContent;
         }
         headless.Generic.runContent(composer, leadingIcon, trailingIcon, shown);
+    }
+
+    /** A section title as shown (as given). */
+    public static String Z(String title) {
+        return title;
+    }
+
+    private static final g0.f_2 CLOSE = new g0.f_2();
+
+    /** The close icon. */
+    public static g0.f_2 B() {
+        return CLOSE;
     }
 
     public static Object X(Object container, Object descriptor) {

@@ -17,6 +17,11 @@ public final class ComposeHelpers {
     public static void DrawableImage(Object modifier, int drawableRes, Object contentScale) {
     }
 
+    /** A settings row with its three callbacks (its body is not in the tree: it shows nothing). */
+    public static void UserConfigItemRow(settings.SettingsItem item, boolean enabled, functions.UnaryFunction onClick,
+            functions.UnaryFunction onSelect, functions.UnaryFunction onDismiss, runtime.Composer composer, int changed) {
+    }
+
     public static String currentDateTimeString() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date());
     }

@@ -15,6 +15,9 @@ open class ProductCategory(
     @JvmField val thumbnail: String?,
     @JvmField val subcategories: List<Subcategory>,
 ) {
+    /** The category's image (its thumbnail), under the name the category row reads it by. */
+    @JvmField val image: String? = thumbnail
+
     /** The name for the app's language: arName in Arabic, else enName when there is one. */
     val name: String get() = localName(arName, enName)
 

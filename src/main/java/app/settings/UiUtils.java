@@ -40,4 +40,10 @@ public class UiUtils {
         androidx.compose.material3.W1_2.b(text, (X.m_2) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, (M.w_2) composer, changed & 0xe, 0, 131070);
     }
+
+    /** The product card's detail section under the product's name (its body is not in the tree: it shows nothing). */
+    public static void ProductDetailContent(app.product.Product product,
+            com.brasalio.easyorder.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel viewModel,
+            M.w_2 composer, int changed) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge under a renamed name: Room's CursorUtil.getColumnIndex (u); hands on to Room's; e is
-// material3's CircularProgressIndicator (nothing is drawn headlessly).
+// material3's CircularProgressIndicator (nothing is drawn headlessly); d a text block (records its text).
 package H9;
 
 import android.database.Cursor;
@@ -28,5 +28,11 @@ public class d {
 
     /** A circular progress indicator (nothing is drawn headlessly). */
     public static void e(Object modifier, Object composer, int changed) {
+    }
+
+    /** A block of text (the product description): the text, as Text. */
+    public static void d(String text, int flags, Object composer, int changed) {
+        androidx.compose.material3.W1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
     }
 }

@@ -3,4 +3,8 @@
 package input;
 
 public class PressHandlerKt {
+    /** Pointer input: the modifier as given (no pointer events headlessly). */
+    public static ui.Modifier pointerInput(ui.Modifier modifier, Object key, Object block) {
+        return modifier;
+    }
 }

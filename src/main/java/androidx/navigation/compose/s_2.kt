@@ -1,6 +1,7 @@
 package androidx.navigation.compose
 
 import android.content.Context
+import android.content.Intent
 import androidx.compose.runtime.Composer
 import app.ui.routes.RouteScreens
 import com.brasalio.MyApplication
@@ -8,7 +9,7 @@ import com.brasalio.easyorder.feature_home.presentation.get_banner.GetBannerScre
 
 /**
  * The release build merged app members into this class under a navigation-compose name. C() is the
- * application's context, c() the banner screen (see app.ui.routes.RouteScreens); the class's Compose members come with
+ * application's context, j(context) shares the app, c() the banner screen (see app.ui.routes.RouteScreens); the class's Compose members come with
  * the screens that call them.
  */
 object s_2 {
@@ -24,6 +25,15 @@ object s_2 {
         headless.Mod.of(modifier, listOf("border", width, color, shape))
 
     @JvmStatic fun C(): Context = MyApplication.instance!!.applicationContext
+
+    /** Shares the app's store page (the settings' share action, app.navigation.NavigationAction 5). */
+    @JvmStatic fun j(context: Context): Any? = context.startActivity(
+        Intent.createChooser(
+            Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.shopapp"),
+            null,
+        ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    )
 
     /** Compose's AnimationVector copy (the stand-in's vectors hold no values, so the vector itself). */
     @JvmStatic fun H(vector: animation.AnimationVector): animation.AnimationVector = vector

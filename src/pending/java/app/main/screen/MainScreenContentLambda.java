@@ -240,7 +240,7 @@ public final class MainScreenContentLambda extends Y7.m_2 implements X7.o_2 {
                         // The Number is converted to double, so any numeric type stored in amount
                         // is accepted.
                         double priceValue = price.doubleValue();
-                        CommonComponents.PriceTag(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(modifier4, ColorSchemes.current.priceBackground, C.e_2.a(padding)), padding, 0.0f, 2), priceValue, null, ((a0_2) composer2.m(c0_2.a)).q(), 18, composer2, 24576, 4);
+                        CommonComponents.PriceTag(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(modifier4, ColorSchemes.currentScheme.light, C.e_2.a(padding)), padding, 0.0f, 2), priceValue, null, ((a0_2) composer2.m(c0_2.a)).q(), 18, composer2, 24576, 4);
                         androidx.navigation.compose.l_2.i(composer2, androidx.compose.foundation.layout.c_2.f(modifier4, 4));
                     }
                     composer2.v(false);

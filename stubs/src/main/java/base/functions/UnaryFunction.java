@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under an invented name: an X7.k_2 with invoke() as its member.
 package base.functions;
 
-public interface UnaryFunction<P1, R> extends X7.k_2<P1, R> {
+public interface UnaryFunction<P1, R> extends X7.k_2<P1, R>, lang.Function<R> {
     @Override
     R invoke(P1 p1);
 

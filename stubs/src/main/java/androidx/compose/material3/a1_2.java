@@ -3,4 +3,7 @@
 package androidx.compose.material3;
 
 public class a1_2 {
+    /** A divider: nothing to draw headlessly. */
+    public static void a(Object modifier, long thickness, long color, int flags, Object composer, int changed) {
+    }
 }

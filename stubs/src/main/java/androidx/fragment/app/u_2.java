@@ -4,6 +4,8 @@
 package androidx.fragment.app;
 
 public class u_2 {
+    /** A category row with its callbacks (its body is not in the tree: it shows nothing). */
+    public static void d(Object modifier, Object category, boolean selected, Object onSelect, Object onClick, Object composer, int changed) {}
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) { headless.Generic.run(p0, p1, p2, p3, p4, p6, p7); }
     @SuppressWarnings("unchecked")
     public static void f(Object p0, Object p1, Object p2, Object p3, int p4) {

@@ -122,7 +122,7 @@ public final class ButtonContent extends internal.Lambda implements functions.Fu
                 boolean changedHandler = composer.changed(pressedState);
                 Object handlerFn = composer.rememberedValue();
                 if (changedHandler || handlerFn == nullSlot) {
-                    handlerFn = new PressResetLauncher(pressedState, null);
+                    handlerFn = new PressResetLauncher((M.c0_2) pressedState);
                     composer.updateRememberedValue(handlerFn);
                 }
                 functions.Function2 handlerTyped = (functions.Function2) handlerFn;

@@ -1,0 +1,12 @@
+package T2;
+
+/** An item's size in dp: width a, height b (a category's subcategory cards are 180 by 120). */
+public final class a_2 {
+    public final int a;
+    public final int b;
+
+    public a_2(int a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+}
