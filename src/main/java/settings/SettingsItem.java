@@ -8,10 +8,10 @@ import java.util.List;
 
 /**
  * One row of the settings list: the setting's name and label, the label of its selected value, the value and its
- * kind, the icon, who may use it, the value's options (maps of value to label) and the row's colour.
+ * kind, the icon, who may use it, the value's options (maps of value to label) and the row's colour (t3.ProductImage is its picker's view of it).
  * config.UserConfigItem is this class under another name.
  */
-public class SettingsItem {
+public class SettingsItem extends t3.ProductImage {
     public final String name;
     public final int displayNameRes;
     public final Integer selectedResId;
@@ -24,6 +24,7 @@ public class SettingsItem {
 
     public SettingsItem(String name, int displayNameRes, Integer selectedResId, String selectedValue, v_2 kind, Integer iconRes,
             LoginRequirement loginRequirement, List valueOptions, Object contentColor) {
+        super(displayNameRes, kind, selectedValue, valueOptions);
         this.name = name;
         this.displayNameRes = displayNameRes;
         this.selectedResId = selectedResId;

@@ -34,7 +34,7 @@ public final class GridLayoutLambda extends Lambda implements Function2 {
     public final Object capture0;
 
     @Override
-    public final Object H(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (this.caseIndex) {
             case 0: {
                 Composer $composer = (Composer) a;

@@ -69,8 +69,8 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                    Context context = (Context) this.extra;
                    // Both handlers share navController: the first navigates with SingleTopOptions,
                    // the second with RestoreStateOptions.
-                   UiHelpers.ProductSearchScreen(null, navController, options,
-                           new NavigationAction(context, 1), new NavRouteHandler(navController, 1), composer, 64);
+                   UiHelpers.ProductSearchScreen(null, (E1.D_2) navController, options,
+                           (X7.a_2) new NavigationAction(context, 1)::invoke, new NavRouteHandler(navController, 1), composer, 64);
                }
                return Unit.INSTANCE;
            }
