@@ -41,7 +41,7 @@ class MainActivity : h_2(), b_2 {
     @Volatile
     var activityComponentManager: ActivityComponentManager? = null
     val componentLock = Any()
-    var injected = false
+    @JvmField var injected = false
 
     init {
         m(c_2(this, 0))
