@@ -6,6 +6,7 @@ import android.content.pm.Signature
 
 open class e_2(@JvmField val kind: Int) {
     @Suppress("DEPRECATION")
+    @Throws(PackageManager.NameNotFoundException::class)
     open fun e(packageManager: PackageManager, packageName: String): Array<Signature> =
         packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures ?: emptyArray()
 }

@@ -70,7 +70,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                    // Both handlers share navController: the first navigates with SingleTopOptions,
                    // the second with RestoreStateOptions.
                    UiHelpers.ProductSearchScreen(null, (E1.D_2) navController, options,
-                           (X7.a_2) new NavigationAction(context, 1)::invoke, new NavRouteHandler(navController, 1), composer, 64);
+                           (X7.a_2) new NavigationAction(context, 1)::invoke, new NavRouteHandler(navController, 1), (M.w_2) composer, 64);
                }
                return Unit.INSTANCE;
            }

@@ -32,7 +32,7 @@ class Start {
         }
     }
 
-    /** Runs the main looper until the answers from the server have come back and the texts stay the same. */
+    /** Runs the main looper until the answers from the server have come back and the screen's texts stay the same. */
     private fun settle(): List<String> {
         var texts = Composition.texts()
         var still = 0
@@ -41,7 +41,7 @@ class Start {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
             val now = Composition.texts()
-            still = if (now == texts) still + 1 else 0
+            still = if (now == texts && now.isNotEmpty()) still + 1 else 0
             texts = now
         }
         return texts
