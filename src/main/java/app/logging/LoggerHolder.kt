@@ -7,4 +7,6 @@ object LoggerHolder {
     @JvmField val instance = logger
 
     @JvmField val log = logger
+
+    fun d(message: String?) = logger.debug(message)
 }

@@ -149,6 +149,11 @@ public final class Server {
         return http.getAddress().getPort();
     }
 
+    /** The push token the app last sent for this mobile's account. */
+    public String fcmTokenOf(String mobile) {
+        return (String) byMobile(mobile).get("fcm_token");
+    }
+
     public void stop() {
         http.stop(0);
     }
