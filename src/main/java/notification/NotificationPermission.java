@@ -15,7 +15,7 @@ import app.ui.util.D_2;
  * Holds observable state for the notification permission. The granted and rationale flags are
  * seeded here and refreshed later by NotificationPermissionObserver.
  */
-public final class NotificationPermission {
+public class NotificationPermission {
     public D_2 launcher;
     public final Context context;
     public final Activity activity;

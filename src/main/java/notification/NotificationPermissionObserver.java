@@ -14,7 +14,7 @@ import androidx.lifecycle.u_2;
  * Re-reads the permission flags on a lifecycle event, so a grant made outside the app is picked
  * up.
  */
-public final class NotificationPermissionObserver implements s_2 {
+public class NotificationPermissionObserver implements s_2 {
     public final o_2 owner;
     public final NotificationPermission state;
 
