@@ -151,6 +151,8 @@ public abstract class SemanticColorPalette {
 	public static final long lightSurfaceTint = accentA;
 	public static final long lightOutlineVariant = accentB;
 	public static final long lightScrim = accentC;
+	/** The settings list's dividers: Material's divider role, the light scheme's outline variant. */
+	public static final long dividerColor = lightOutlineVariant;
 	public static final long darkPrimary = accentD;
 	public static final long darkOnPrimary = accentE;
 	public static final long darkPrimaryContainer = accentF;

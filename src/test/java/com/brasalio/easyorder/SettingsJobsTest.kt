@@ -1,0 +1,25 @@
+package com.brasalio.easyorder
+
+import android.content.Context
+import app.profile.UpdateUserConfig
+import app.profile.UserProfileEvent
+import com.brasalio.easyorder.feature_auth.presentation.user_profile.UserProfileScreenViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** J32 settings list, and a changed setting kept on the phone. */
+class SettingsJobsTest : JobRun() {
+    @Test
+    fun settingsListAndALanguageChangeKept() {
+        logIn()
+        val profile = viewModel<UserProfileScreenViewModel>()
+        profile.onAction(UserProfileEvent.refreshEvent)
+        settle { profile.profileStateFlow.value.userConfigItems.isNotEmpty() }
+        val items = profile.profileStateFlow.value.userConfigItems
+        assertEquals("app_setting_history_order", items.first().name)
+        val language = items.single { it.name == "app_setting_language" }
+        profile.onAction(UpdateUserConfig(language.copy(selectedValue = "en")))
+        val prefs = activity.getSharedPreferences("user_config_prefs", Context.MODE_PRIVATE)
+        settle { prefs.getString("app_setting_language", null) == "en" }
+    }
+}
