@@ -6,10 +6,33 @@ import androidx.core.app.ActivityCompat;
 
 /**
  * A merged class: the base of the banks list's style instances, and the permission rationale check (D, as
- * ActivityCompat.shouldShowRequestPermissionRationale).
+ * ActivityCompat.shouldShowRequestPermissionRationale); the screens' loading indicator (a) and empty-list animation
+ * (c), and the permission state's refresh on resume (f): animations are not drawn headlessly, and the headless
+ * permission state (F5.a_2) has nothing to re-read.
  */
 public class a_2 {
+    /** The product detail's bottom panel state, kept at the call site; it starts closed. */
+    public static M.c0_2 w(M.w_2 composer) {
+        composer.a0(-492369756);
+        Object state = composer.F();
+        if (state == M.k_2.a) {
+            state = M.x_2.K(panel.PanelState.Closed, M.Z_2.n);
+            composer.l0(state);
+        }
+        composer.v(false);
+        return (M.c0_2) state;
+    }
+
     public static boolean D(Activity activity, String permission) {
         return ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
+    }
+
+    public static void a(Object modifier, float size, Object composer, int changed, int defaults) {
+    }
+
+    public static void c(int changed, Object composer) {
+    }
+
+    public static void f(F5.a_2 permissionState, Object event, Object composer, int changed) {
     }
 }

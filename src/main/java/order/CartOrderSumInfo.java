@@ -3,14 +3,16 @@ package order;
 import app.editprofile.SharedUtils;
 
 /**
- * Value object for cart totals. Equality and hashing cover all three ints.
+ * Value object for cart totals. Equality and hashing cover all three ints. The cart bar reads it as
+ * orders.CartSummary (count and total price).
  */
-public final class CartOrderSumInfo {
+public final class CartOrderSumInfo extends orders.CartSummary {
     public final int sumQuantity;
     public final int count;
     public final int totalPrice;
 
     public CartOrderSumInfo(int sumQuantity, int count, int totalPrice) {
+        super(count, totalPrice);
         this.sumQuantity = sumQuantity;
         this.count = count;
         this.totalPrice = totalPrice;

@@ -23,9 +23,21 @@ public class UiUtils {
         return EntryPoints.get(holder, entryPoint);
     }
 
+    /** A raw-resource (Lottie) animation: m3.u_2.a. */
+    public static void rawAnimation(Object modifier, float progress, int rawRes, int iterations, Object composer,
+                                    int changed, int defaults) {
+        m3.u_2.a(modifier, progress, rawRes, iterations, composer, changed, defaults);
+    }
+
     /** The edit-profile screen (AuthScreens') as the screen lambdas call it, with no navigation callback. */
     public static void EditProfileScreen(EditProfileScreenViewModel viewModel, Function0 onSaved, Function0 onLoggedOut,
                                          Composer composer, int changed) {
         AuthScreens.EditProfileScreen(viewModel, null, onSaved, onLoggedOut, composer, changed);
+    }
+
+    /** A label: the text in the modifier (restarted by TitleContent kind 0). */
+    public static void LocalizedLabel(int changed, runtime.Composer composer, ui.Modifier modifier, String text) {
+        androidx.compose.material3.W1_2.b(text, (X.m_2) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, (M.w_2) composer, changed & 0xe, 0, 131070);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8 merge under a renamed name: Room's CursorUtil.getColumnIndex (u); hands on to Room's.
+// Stand-in for an R8 merge under a renamed name: Room's CursorUtil.getColumnIndex (u); hands on to Room's; e is
+// material3's CircularProgressIndicator (nothing is drawn headlessly).
 package H9;
 
 import android.database.Cursor;
@@ -6,7 +7,26 @@ import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 
 public class d {
+    /** CoroutineContext.plus: the element with the context added. */
+    public static P7.i_2 E(Object element, Object context) {
+        return P7.i_2.of(((kotlin.coroutines.CoroutineContext) element).plus((kotlin.coroutines.CoroutineContext) context));
+    }
+
+    /** The modifier as materialized for the node (its chain as given, headlessly). */
+    public static X.m_2 C(Object composer, Object modifier) {
+        return (X.m_2) modifier;
+    }
+
+    /** A number as its text. */
+    public static String I(Object value) {
+        return String.valueOf(value);
+    }
+
     public static int u(Cursor cursor, String name) {
         return CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    /** A circular progress indicator (nothing is drawn headlessly). */
+    public static void e(Object modifier, Object composer, int changed) {
     }
 }

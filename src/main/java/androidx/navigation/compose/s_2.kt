@@ -1,12 +1,41 @@
 package androidx.navigation.compose
 
 import android.content.Context
+import androidx.compose.runtime.Composer
+import app.ui.routes.RouteScreens
 import com.brasalio.MyApplication
+import com.brasalio.easyorder.feature_home.presentation.get_banner.GetBannerScreenViewModel
 
 /**
  * The release build merged app members into this class under a navigation-compose name. C() is the
- * application's context; the class's Compose members come with the screens that call them.
+ * application's context, c() the banner screen (see app.ui.routes.RouteScreens); the class's Compose members come with
+ * the screens that call them.
  */
 object s_2 {
+    /** LazyVerticalGrid: every item the content adds is composed (nothing is laid out headlessly). */
+    @JvmStatic fun f(
+        cells: Any?, modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+        horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?,
+        changed: Int, defaults: Int,
+    ) = headless.Lazy.list(composer, content)
+
+    /** Modifier.border: the element kept on the chain. */
+    @JvmStatic fun o(modifier: Any?, width: Float, color: Long, shape: Any?): X.m_2 =
+        headless.Mod.of(modifier, listOf("border", width, color, shape))
+
     @JvmStatic fun C(): Context = MyApplication.instance!!.applicationContext
+
+    /** Compose's AnimationVector copy (the stand-in's vectors hold no values, so the vector itself). */
+    @JvmStatic fun H(vector: animation.AnimationVector): animation.AnimationVector = vector
+
+    /** Compose's SemanticsConfiguration.getOrNull (the stand-in records no semantics, so null). */
+    @JvmStatic fun D(config: semantics.SemanticsConfig, key: semantics.SemanticsKey): Any? = null
+
+    /** Compose's LazyVerticalGrid: every item of the content is composed (headless.Lazy). */
+    @JvmStatic fun e(columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+                     horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        headless.Lazy.list(composer, content)
+    @JvmStatic
+    fun c(viewModel: GetBannerScreenViewModel?, onNavigate: Function1<Any?, Any?>, onBack: Function0<Any?>, composer: Composer, changed: Int) =
+        RouteScreens.banners(viewModel, composer)
 }
