@@ -7,6 +7,10 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import hilt.ApplicationContextModule;
+import usecase.UserUcs;
+import com.brasalio.easyorder.core.notification.FcmService;
+import com.brasalio.easyorder.core.notification.FcmService_GeneratedInjector;
+import com.brasalio.easyorder.core.notification.Hilt_FcmService;
 
 /**
  * The application's singleton component. It holds one provider per binding that ProviderFactory builds (the
@@ -16,7 +20,8 @@ import hilt.ApplicationContextModule;
  * the application's component manager builds that one.
  */
 public class AuthRepository implements ApplicationInjector, H7.a_2,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        FcmService_GeneratedInjector {
     public final ApplicationContextModule applicationContextModule;
     public final Provider<Object> appActivityUcsProvider = new ProviderFactory(this, 0);
     public final Provider<Object> activityRepositoryProvider = new ProviderFactory(this, 1);
@@ -75,6 +80,12 @@ public class AuthRepository implements ApplicationInjector, H7.a_2,
                 return new di.RetainedComponent(AuthRepository.this);
             }
         };
+    }
+
+    /** Gives the push service, the one @AndroidEntryPoint, its user use cases. */
+    @Override
+    public void injectFcmService(Hilt_FcmService fcmService) {
+        ((FcmService) fcmService).userUseCases = (UserUcs) userUcsProvider.get();
     }
 
     /** The product API the order data source and the product source share (ProviderFactory 5 and 26). */

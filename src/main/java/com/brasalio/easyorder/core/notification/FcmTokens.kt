@@ -1,15 +1,9 @@
 package com.brasalio.easyorder.core.notification
 
 import android.content.Context
-import app.auth.params.FcmTokenUpdateInput
+import app.push.SendFcmTokenCoroutine
 import usecase.UserUcs
 
-/**
- * Sends a new device token to the server for the signed-in user. With no session token stored
- * there is no account to send it for, and nothing is sent.
- */
-suspend fun UserUcs.sendFcmTokenCoroutine(token: String, context: Context) {
-    val session = context.getSharedPreferences("user_prefs", Context.MODE_PRIVATE).getString("token", null)
-    if (session.isNullOrEmpty()) return
-    updateFCMTokenUc.resendSecurityCode(FcmTokenUpdateInput(token)).result?.collect {}
-}
+/** Sends a new device token to the server: app.push.SendFcmTokenCoroutine under the name FcmService calls; its caller is the service. */
+suspend fun UserUcs.sendFcmTokenCoroutine(token: String, context: Context) =
+    SendFcmTokenCoroutine(token, context as FcmService)()
