@@ -8,7 +8,7 @@ import notification.NotificationPermission;
 
 import coroutines.y_2;
 
-public final class CheckNotificationPermissionContinuation extends R7.j_2 implements X7.n_2 {
+public class CheckNotificationPermissionContinuation extends R7.j_2 implements X7.n_2 {
     public final NotificationPermission permissionChecker;
     public final UserProfileScreenViewModel viewModel;
 
