@@ -7,8 +7,8 @@ import androidx.core.app.ActivityCompat;
 /**
  * A merged class: the base of the banks list's style instances, and the permission rationale check (D, as
  * ActivityCompat.shouldShowRequestPermissionRationale); the screens' loading indicator (a) and empty-list animation
- * (c), and the permission state's refresh on resume (f): animations are not drawn headlessly, and the headless
- * permission state (F5.a_2) has nothing to re-read.
+ * (c), and the permission state's refresh on resume (f): animations are not drawn headlessly; f is
+ * ui.ComposeHelpers.permissionLifecycleEffect, which is not in the build yet, so until then the state is read once.
  */
 public class a_2 {
     /** The product detail's bottom panel state, kept at the call site; it starts closed. */
