@@ -3,5 +3,5 @@
 package geometry;
 
 public class Size {
-    public static Object packedValue;
+    public long packedValue;
 }

@@ -152,8 +152,8 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                 ViewComposables.UserProfileScreen((UserProfileScreenViewModel) this.capturedFirst, (UnaryFunction) this.capturedSecond, onProfileBack, composer, changed);
                 return unit;
             case 7:
-                UnaryFunction onItemAction = (UnaryFunction) this.capturedSecond;
-                ComponentComposables.ModelItem((ItemModel) this.capturedFirst, (Function0) this.capturedThird, onItemAction, composer, changed);
+                UnaryFunction onItemAction = (UnaryFunction) this.capturedThird;
+                ComponentComposables.ModelItem((ItemModel) this.capturedFirst, (Function0) this.capturedSecond, onItemAction, composer, changed);
                 return unit;
             case 8:
                 Function0 onOrderSelected = (Function0) this.capturedSecond;

@@ -3,4 +3,5 @@
 package androidx.compose.material3;
 
 public class U0_2 {
+    public U0_2(long labelSize, Object paddingValues) {}
 }
