@@ -1,6 +1,11 @@
 package com.brasalio.easyorder
 
 import app.home.listings.HomeSectionItemsScreenState
+import app.product.Product
+import app.product2.ProductSourceType
+import app.product2.ProductVerticalScreenType
+import app.productlist.ui.ScreenTypeChangedEvent
+import com.brasalio.easyorder.feature_product.presentation.product_listings.ProductListingsScreenViewModel
 import app.subcategory.listings.SubcategoryListingsScreenState
 import banner.presentation.GetBannerScreenState
 import browsingtype.BrandBrowsing
@@ -16,7 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import torbeRen.ChangeBrowsingType
 
-/** J13 home feed, J14 banners, J15 categories, J16 subcategories, J17 brands, J18 activities. */
+/** J13 home feed, J14 banners, J15 categories, J16 subcategories, J17 brands, J18 activities, J19 product lists. */
 class CatalogueJobsTest : JobRun() {
     @Test
     fun homeFeedSections() {
@@ -53,6 +58,18 @@ class CatalogueJobsTest : JobRun() {
         brands.fetchBrandList()
         settle { brands.uiState.value.endReached }
         assertEquals(4, brands.uiState.value.items.size)
+    }
+
+    @Test
+    fun productsOfASubcategoryAndOfABrand() {
+        val subcategory = viewModel<ProductListingsScreenViewModel>()
+        subcategory.onEvent(ScreenTypeChangedEvent(ProductVerticalScreenType(ProductSourceType.SUBCATEGORY_PRODUCT, 1L)))
+        settle { subcategory.uiStateFlow.value.endReached }
+        assertEquals(listOf(1L, 2L, 3L, 4L), subcategory.uiStateFlow.value.items.map { (it as Product).id })
+        val brand = viewModel<ProductListingsScreenViewModel>("brand" to 4L)
+        brand.onEvent(ScreenTypeChangedEvent(ProductVerticalScreenType(ProductSourceType.BRAND_PRODUCT, 4L)))
+        settle { brand.uiStateFlow.value.endReached }
+        assertEquals(listOf(16L, 17L, 18L, 19L), brand.uiStateFlow.value.items.map { (it as Product).id })
     }
 
     @Test

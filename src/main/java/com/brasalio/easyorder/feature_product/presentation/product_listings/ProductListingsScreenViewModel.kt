@@ -23,6 +23,7 @@ import app.product2.ProductSourceType
 import subcategory.SubcategoryUseCases
 import a.a_2 as UiHelpers
 import app.event.UiEvent
+import app.productlist.ui.applied
 import app.productlist.ui.copy
 import app.order.model.addToOrder
 import app.appactivity.getAppActivityProducts
@@ -47,7 +48,7 @@ class ProductListingsScreenViewModel(
     companion object {
         /**
          * Subscribes to flow only while isLoading is false. Every emission sets isLoading back to
-         * false, and the values themselves are ignored, which is why any element type is accepted.
+         * false; a page of products is appended and the page advanced, the end marks endReached.
          * Collection runs in model.viewModelScope, so it stops when that view model is cleared.
          */
         fun loadIfNotLoaded(
@@ -58,7 +59,7 @@ class ProductListingsScreenViewModel(
                 // launchIn returns immediately, so the launch that calls this finishes at once
                 // while collection goes on in viewModelScope.
                 flow.onEach {
-                    model.uiState.value = model.uiState.value.copy(isLoading = false)
+                    model.uiState.value = model.uiState.value.copy(isLoading = false).applied(it)
                 }.launchIn(model.viewModelScope)
 
             }
