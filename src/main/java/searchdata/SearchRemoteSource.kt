@@ -10,5 +10,7 @@ class SearchRemoteSource(
     third: SearchCall,
     fourth: SearchCall,
 ) {
+    @JvmField val b = getBanksListCall.holder
+
     fun getBanksList(parameter: BanksListParameter) = getBanksListCall.getBanksList(parameter)
 }

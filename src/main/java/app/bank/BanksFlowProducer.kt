@@ -6,6 +6,7 @@ import app.bankresult.Result
 import app.error.GenericError
 import app.error.MessageErrors
 import app.resource.Resource
+import app.shared.MultiRoleHolder
 import app.ui.helpers.UiHelpers
 import app.ui.shared.stackTraceToString
 import com.brasalio.easyorder.feature_bank.data.remote.request.GetBanksListApiRequest
@@ -13,12 +14,12 @@ import com.brasalio.easyorder.feature_bank.domain.Bank
 import java.io.IOException
 import kotlinx.coroutines.flow.flow
 import retrofit2.HttpException
-import searchremote.SearchCall
+import searchremote.delegate
 import timber.log.Timber
 
 class BanksFlowProducer(
 	private val source: BanksListParameter,
-	private val api: SearchCall
+	private val api: MultiRoleHolder
 ) {
 	/**
 	 * Emits ProgressResult first, then the Results for one fetch of source.page. IOException,

@@ -31,7 +31,7 @@ import app.bankresult.Result;
 import app.bankresult.StatusMessage;
 import app.bankresult.SuccessResult;
 
-import app.productdetail.ProductAttributeMatcher;
+import app.shared.MultiRoleHolder;
 
 /**
  * Applies product load results: loading and end flags, the selected product and quantity, and for
@@ -101,7 +101,7 @@ public final class ProductStateReducer extends R7.j_2 implements X7.n_2 {
                 if ((product != null ? product.type : null) instanceof ComplexProductType) {
                     Product product2 = ((ProductDetailScreenState) mutableState5.getValue()).selectedProduct;
                     if (product2 != null) {
-                        ProductAttributeMatcher multiRoleHolder = new ProductAttributeMatcher(product2);
+                        MultiRoleHolder multiRoleHolder = new MultiRoleHolder(product2);
                         ArrayList arrayList = new ArrayList<>();
                         Iterable attributes = product2.attributes;
                         if (attributes != null) {

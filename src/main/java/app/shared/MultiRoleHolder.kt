@@ -587,7 +587,7 @@ var target: Any? = null
     }
 
     fun unregister() {
-        val entry = target as X7.n_2
+        val entry = target as X7.n_2<*, *, *>
         // The removal is guarded by V.n_2.b, which every other access to V.n_2.g must hold too.
         synchronized(V.n_2.b) {
             V.n_2.g.remove(entry)
@@ -1303,7 +1303,7 @@ var target: Any? = null
     suspend fun observe(request: L3.a_2): M3.a_2 {
         ArrayList<Any?>()
         val holder: MultiRoleHolder = (target as I3.a_2).a.b
-        val flow = s9.h_2(J3.d(request, holder, null))
+        val flow = s9.h_2<Any?>(J3.d(request, holder, null))
         return M3.a_2(flow)
     }
 
