@@ -20,6 +20,7 @@ import com.brasalio.easyorder.feature_auth.presentation.forgot_password.ForgotPa
 import com.brasalio.easyorder.feature_auth.presentation.register.RegisterScreenViewModel
 import com.brasalio.easyorder.feature_auth.presentation.user_profile.UserProfileScreenViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 
@@ -46,6 +47,18 @@ class AccountJobsTest : JobRun() {
         settle { ClearUiMessage in events }
         logIn("500000077", "secret99")
         assertEquals("Omar Buyer", profileName())
+    }
+
+    @Test
+    fun registrationRulesStopTheRequest() {
+        val register = viewModel<RegisterScreenViewModel>()
+        register.onEvent(EnteredName("Al"))
+        register.onEvent(EnteredMobile("500000078"))
+        register.onEvent(EnteredPassword("short"))
+        register.onEvent(RegisterFlagEvent.nameFlag)
+        settle { register.nameFieldFlow.value.error != null && register.passwordFieldFlow.value.error != null }
+        assertFalse(register.registerState.value.isShowEnteringSecureCodeComponent)
+        assertNull(server.codeSentTo("500000078"))
     }
 
     @Test

@@ -47,6 +47,16 @@ class OrderJobsTest : JobRun() {
     }
 
     @Test
+    fun aLineStopsAtTheProductsLimitAndTakesTheNewQuantity() {
+        logIn()
+        addToCart(5L, 20.0)
+        val badge = viewModel<CartItemsCountViewModel>()
+        settle { (badge.cartItemsCount.value as CartOrderSumInfo).sumQuantity == 12 }
+        addToCart(5L, 3.0)
+        settle { (badge.cartItemsCount.value as CartOrderSumInfo).let { it.sumQuantity == 3 && it.count == 1 } }
+    }
+
+    @Test
     fun removingTheLastItemEmptiesTheCart() {
         logIn()
         val cart = addToCart(3L, 1.0)

@@ -17,6 +17,7 @@ import com.brasalio.easyorder.feature_product.presentation.product_search_result
 import com.brasalio.easyorder.feature_product.presentation.product_story.ProductStoryScreenViewModel
 import favorites.FavoritesScreenEvent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import productstory.LoadNextPage
@@ -38,6 +39,19 @@ class ProductJobsTest : JobRun() {
         detail.onEvent(RefreshEvent())
         settle { detail.uiState.value.selectedProduct != null }
         assertEquals(5L, detail.uiState.value.selectedProduct.id)
+    }
+
+    @Test
+    fun pricesOnlyForAccountsThatShowThem() {
+        val guest = viewModel<ProductDetailScreenViewModel>("id" to 5L)
+        guest.onEvent(RefreshEvent())
+        settle { guest.uiState.value.selectedProduct != null }
+        assertNull(guest.uiState.value.selectedProduct.price)
+        logIn()
+        val customer = viewModel<ProductDetailScreenViewModel>("id" to 5L, "n" to 1)
+        customer.onEvent(RefreshEvent())
+        settle { customer.uiState.value.selectedProduct != null }
+        assertEquals(24.0, customer.uiState.value.selectedProduct.price.price, 0.0)
     }
 
     @Test
