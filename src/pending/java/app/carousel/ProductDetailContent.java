@@ -106,7 +106,7 @@ public abstract class ProductDetailContent {
             }
             p.a_2.y(0, columnContent, new C0_2(composer), composer, 2058660585);
             composer.a0(531992595);
-            Iterator groupIterator = state.optionGroups.iterator();
+            Iterator groupIterator = state.availableAttributeValues.iterator();
             int groupIndex = 0;
             while (groupIterator.hasNext()) {
                 List group = (List) groupIterator.next();
@@ -160,7 +160,7 @@ public abstract class ProductDetailContent {
                     }
                     final AttributeValue attributeValue = (AttributeValue) next;
                     String text = attributeValue.value;
-                    List selectedValues = state.selectedValues;
+                    List selectedValues = state.selectedAttributeValues;
                     boolean found = false;
                     // An empty selection list skips the scan, so found stays false and no chip is
                     // marked selected. A selection matches by attribute value id, not by object
@@ -253,7 +253,7 @@ public abstract class ProductDetailContent {
         // With no images, a 150 placeholder is shown in place of the pager and the dot row.
         if (!images.isEmpty()) {
             composer.a0(-1176264620);
-            ProductImageViews.imagePager(pagerState, product.name, images, composer, 512);
+            ProductImageViews.imagePager(pagerState, product.getUpperName(), images, composer, 512);
             androidx.navigation.compose.l_2.i(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
             X.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 8, 7);
             // The dot row's background uses the scheme color at 0.5 alpha. Its corners and
@@ -328,7 +328,7 @@ public abstract class ProductDetailContent {
         composer.a0(1890788296);
         // A ViewModelStoreOwner is required. Without one, composition fails with
         // IllegalStateException.
-        ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.getCurrent(composer);
+        androidx.lifecycle.c0_2 viewModelStoreOwner = ViewModelStoreOwnerLocal.resolveViewModelStoreOwner(composer);
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
@@ -336,13 +336,13 @@ public abstract class ProductDetailContent {
         composer.a0(1729797275);
         // The view model is keyed to the owner. Default extras come from the owner when it
         // implements HasDefaultViewModelProviderFactory, and from B1.a_2.b otherwise.
-        ViewModel viewModel = AppUiUtilsKt.provideViewModel(ProductDetailScreenViewModel.class, viewModelStoreOwner, factory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).f() : B1.a_2.b, composer);
+        ViewModel viewModel = AppUiUtilsKt.provideViewModel(ProductDetailScreenViewModel.class, viewModelStoreOwner, factory, viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).f() : B1.a_2.b, composer);
         composer.v(false);
         composer.v(false);
         ProductDetailScreenViewModel productDetailScreenViewModel = (ProductDetailScreenViewModel) viewModel;
         // State is read once per composition. The lambda below receives this snapshot together
         // with the view model.
-        final ProductDetailScreenState productDetailScreenState = (ProductDetailScreenState) productDetailScreenViewModel.state.getValue();
+        final ProductDetailScreenState productDetailScreenState = (ProductDetailScreenState) productDetailScreenViewModel.uiState.getValue();
         // The layout direction is captured here and handed to the content lambda, which is built
         // with it.
         final boolean isRtl = composer.m(Z_2.k) == K0.j_2.Rtl;

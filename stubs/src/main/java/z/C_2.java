@@ -1,8 +1,10 @@
-// Stand-in for a Compose foundation pager class under its renamed name: the members the code uses, inert (nothing is
-// laid out or drawn headlessly).
+// Stand-in for Compose foundation's PagerState under its renamed name: i is the current page (the first, headlessly:
+// nothing scrolls), m the page count its supplier gives.
 package z;
 
 public class C_2 extends z.A_2 {
-    public <T> T i() { return null; }
-    public <T> T m() { return null; }
+    public kotlin.jvm.functions.Function0<?> pageCount;
+
+    public int i() { return 0; }
+    public int m() { return pageCount == null ? 0 : ((Number) pageCount.invoke()).intValue(); }
 }

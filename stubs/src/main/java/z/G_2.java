@@ -1,7 +1,11 @@
-// Stand-in for a Compose foundation pager class under its renamed name: the members the code uses, inert (nothing is
-// laid out or drawn headlessly).
+// Stand-in for Compose foundation's rememberPagerState under its renamed name: a is the state kept at this call site,
+// over the given page count supplier.
 package z;
 
 public class G_2 {
-    public static z.C_2 a(Object p0, Object p1) { return null; }
+    public static z.C_2 a(Object pageCount, Object composer) {
+        z.C_2 state = (z.C_2) ((androidx.compose.runtime.Composer) composer).cache(false, z.C_2::new);
+        state.pageCount = (kotlin.jvm.functions.Function0<?>) pageCount;
+        return state;
+    }
 }

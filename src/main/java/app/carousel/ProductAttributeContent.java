@@ -43,7 +43,7 @@ import java.util.List;
  * One class with two behaviours: mode 0 handles a picked attribute value, and any other mode draws
  * the add-to-cart button content.
  */
-public final class ProductAttributeContent extends Y7.m_2 implements X7.o_2 {
+public final class ProductAttributeContent extends Y7.m_2 implements X7.o_2, OrderItem {
 	public final int mode;
 	public final ProductDetailScreenViewModel viewModel;
 
@@ -67,7 +67,7 @@ public final class ProductAttributeContent extends Y7.m_2 implements X7.o_2 {
 				AttributeValue value = (AttributeValue) obj3;
 				Y7.k_2.f("attributeValue", value);
 				viewModel.getClass();
-				j0_2 mutableState = viewModel.mutableUiState;
+				j0_2 mutableState = viewModel.uiState;
 				Product selectedProduct = ((ProductDetailScreenState) mutableState.getValue()).selectedProduct;
 				// When no product is selected, the call changes nothing and returns.
 				if (selectedProduct != null) {
@@ -82,7 +82,7 @@ public final class ProductAttributeContent extends Y7.m_2 implements X7.o_2 {
 					}
 					ArrayList attributeIdsForPick = M7.q_2.r0(selectedAttrValues, value);
 					ArrayList finalAttrIds = new ArrayList();
-					Product product = (Product) selectedProductUi.delegate;
+					Product product = (Product) selectedProductUi.target;
 					List attributesUi = product.attributes;
 					// Builds one list per attribute. Earlier attributes keep all their values, the
 					// picked one gets attributeIdsForPick, and later ones come from
@@ -113,7 +113,7 @@ public final class ProductAttributeContent extends Y7.m_2 implements X7.o_2 {
 									if (idx == attrIndex) {
 										finalAttrIds.add(attributeIdsForPick);
 									} else {
-										ids = selectedProductUi.findMatchingIds(idx, attributeIdsForPick);
+										ids = selectedProductUi.availableValues(idx, attributeIdsForPick);
 										finalAttrIds.add(ids);
 									}
 								}
@@ -159,7 +159,7 @@ public final class ProductAttributeContent extends Y7.m_2 implements X7.o_2 {
 					for (SelectedAttributeValue attr : (ArrayList<SelectedAttributeValue>) afterAdditionalSelectedAttrValues) {
 						selectedAttributeIds.add(attr.attributeValue);
 					}
-					List<ProductVariant> filteredVariants = selectedProductUi.filterIds(selectedAttributeIds);
+					List filteredVariants = selectedProductUi.matchingVariants(selectedAttributeIds);
 					ProductDetailScreenState value2 = (ProductDetailScreenState) mutableState.getValue();
 					Product product2 = ((ProductDetailScreenState) mutableState.getValue()).selectedProduct;
 					Product updatedProduct = null;
@@ -175,7 +175,7 @@ public final class ProductAttributeContent extends Y7.m_2 implements X7.o_2 {
 						ProductVariant firstVariant2 = (ProductVariant) M7.q_2.e0(filteredVariants);
 						updatedProduct = Product.copyWithPrice(product2, firstVariant2 != null ? firstVariant2.id : selectedProduct.id, price);
 					}
-					mutableState.setValue(ProductDetailScreenState.copy(value2, false, null, updatedProduct, false,
+					mutableState.setValue(ProductDetailScreenState.copy$default(value2, false, null, updatedProduct, false,
 							afterAdditionalSelectedAttrValues, availableAttrValues, 0.0, false, false, false, false, false, 16175));
 					// Runs after the new state is set, on every pick made while a product is
 					// selected.
