@@ -17,7 +17,7 @@ internal class AppActivityStateCollector(
     /**
      * Order matters: data comes first, then the end marker.
      */
-    private suspend fun emitState(resource: Resource<List<AppActivity>>) {
+    suspend fun emitState(resource: Resource<List<AppActivity>>) {
         resource.data?.let { fl.emit(SuccessResult(it)) }
         if (resource.endReached) {
             fl.emit(EndReachedResult())

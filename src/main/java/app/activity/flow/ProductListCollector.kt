@@ -15,7 +15,7 @@ class ProductListCollector<T>(
         collectList(value)
     }
 
-    private suspend fun collectList(state: Resource<List<T>>) {
+    suspend fun collectList(state: Resource<List<T>>) {
         state.data?.let { downstream.emit(SuccessResult(it)) }
 
         if (state.endReached) downstream.emit(EndReachedResult())

@@ -16,7 +16,7 @@ class ProductStateCollector(
         collectState(value)
     }
 
-    private suspend fun collectState(state: Resource<AppActivity>) {
+    suspend fun collectState(state: Resource<AppActivity>) {
         // Data, end-of-stream and error are checked in that order, so one state carrying both data
         // and an error emits success before the error.
         state.data?.let {

@@ -17,4 +17,7 @@ internal class FavoriteResultCollector(private val delegate: FlowCollector<Resul
         if (value.endReached) delegate.emit(EndReachedResult())
         value.error?.let { delegate.emit(ErrorResult(it)); delegate.emit(EndReachedResult()) }
     }
+
+    /** [emit] under the name its continuation shell re-enters. */
+    suspend fun collectFavorite(value: Resource<Boolean>) = emit(value)
 }

@@ -28,4 +28,7 @@ class FavoriteStatusMapper(
             upstream.emit(EndReachedResult())
         }
     }
+
+    /** [emit] under the name its continuation shell re-enters. */
+    suspend fun mapFavorite(value: Resource<Boolean>) = emit(value)
 }

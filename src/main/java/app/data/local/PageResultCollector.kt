@@ -26,4 +26,7 @@ class PageResultCollector(
             downstream.emit(EndReachedResult())
         }
     }
+
+    /** [emit] under the name its continuation shell re-enters. */
+    suspend fun collectResult(value: Resource<List<*>>) = emit(value)
 }

@@ -36,4 +36,7 @@ internal class PriceStoringCollector(private val upstream: FlowCollector<Result>
             }
         }
     }
+
+    /** [emit] under the name its continuation shell re-enters. */
+    suspend fun storeAndEmit(value: Resource<Product>) = emit(value)
 }

@@ -18,4 +18,7 @@ internal class ProductListCollector(private val delegate: FlowCollector<Result>)
         // An error is always followed by EndReachedResult, so paging stops after a failure.
         value.error?.let { delegate.emit(ErrorResult(it)); delegate.emit(EndReachedResult()) }
     }
+
+    /** [emit] under the name its continuation shell re-enters. */
+    suspend fun emitResult(value: Resource<List<Product>>) = emit(value)
 }

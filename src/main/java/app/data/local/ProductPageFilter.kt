@@ -27,4 +27,7 @@ class ProductPageFilter(private val collector: FlowCollector<Result>) : FlowColl
     }
 
     override suspend fun emit(value: Resource<Any?>) = onResult(value)
+
+    /** [emit] under the name its continuation shell re-enters. */
+    suspend fun emitPage(value: Resource<Any?>) = emit(value)
 }

@@ -26,4 +26,7 @@ class ProductPageFilterSecond(private val collector: FlowCollector<Result>) : Fl
     }
 
     override suspend fun emit(value: Resource<Any?>) = onResult(value)
+
+    /** [emit] under the name its continuation shell re-enters. */
+    suspend fun emitPage(value: Resource<Any?>) = emit(value)
 }

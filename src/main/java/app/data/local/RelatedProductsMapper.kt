@@ -30,4 +30,7 @@ class RelatedProductsMapper(
             upstream.emit(EndReachedResult())
         }
     }
+
+    /** [emit] under the name its continuation shell re-enters. */
+    suspend fun mapList(value: Resource<List<Product>>) = emit(value)
 }
