@@ -48,4 +48,9 @@ public class l_2 {
     public static Object X(Object container, Object descriptor) {
         return null;
     }
+
+    /** Compose's packing of two ints into one long (IntOffset, TextRange): the first in the high half. */
+    public static long w(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.AppComposables;
 
 /* ---------- Composable lambdas for Button labels ------------------ */
-public final class ButtonLabelComposable extends Lambda implements Function3<RowScope,Composer,Integer,Unit> {
+public final class ButtonLabelComposable extends Lambda<Unit> implements Function3<RowScope,Composer,Integer,Unit> {
     /**
      * Arity 3 matches the three invoke parameters. Kind 0 selects the first label and any other
      * kind selects the second.

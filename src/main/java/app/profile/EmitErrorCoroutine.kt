@@ -9,6 +9,6 @@ class EmitErrorCoroutine(
 ) {
     suspend operator fun invoke() {
         // Sends a NavigateAction for EditProfileScreen.route; profile state is not touched.
-        viewModel.eventChannel.send(NavigateAction(EditProfileScreen.route))
+        viewModel.eventChannel.send(NavigateAction(EditProfileScreen.INSTANCE.route))
     }
 }

@@ -9,6 +9,6 @@ class EmitSnackbarCoroutine(
 ) {
     suspend operator fun invoke() {
         // Sends a NavigateAction for LoginScreen.route on the event channel; state is untouched.
-        viewModel.eventChannel.send(NavigateAction(LoginScreen.route))
+        viewModel.eventChannel.send(NavigateAction(LoginScreen.INSTANCE.route))
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Coil's bitmap utilities under this name: the bitmap configs it allows.
+package imageutil;
+
+import android.graphics.Bitmap;
+
+public final class BitmapUtils {
+    public static final Bitmap.Config[] configs = Bitmap.Config.values();
+}
