@@ -42,4 +42,13 @@ class AuthRepository(
         LoggerHolder.logger.exception(e)
         null
     }
+
+    /** The token calls in the static form their continuation shells (ContinuationP, ContinuationZ) re-enter. */
+    companion object {
+        @JvmStatic
+        suspend fun fetchFcmToken(repository: AuthRepository) = repository.fetchFcmToken()
+
+        @JvmStatic
+        suspend fun fetchFcmTokenSafely(repository: AuthRepository) = repository.fetchDeviceToken()
+    }
 }

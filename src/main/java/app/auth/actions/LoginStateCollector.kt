@@ -34,4 +34,7 @@ class LoginStateCollector(private val downstream: FlowCollector<Result>) : FlowC
             return
         }
     }
+
+    /** [emit] under the name its continuation shell re-enters. */
+    suspend fun collectState(value: Resource<Boolean>) = emit(value)
 }

@@ -18,7 +18,7 @@ class MessageStateCollector(
      * Same order as StateCollector, for String messages: data, then end marker, then any error
      * followed by its own end marker.
      */
-    private suspend fun emitMessage(resource: Resource<String>) {
+    suspend fun emitMessage(resource: Resource<String>) {
         with(resource) {
             data?.let { downstream.emit(SuccessResult(it)) }
             if (endReached) downstream.emit(EndReachedResult())

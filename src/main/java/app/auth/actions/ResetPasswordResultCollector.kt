@@ -25,7 +25,7 @@ class ResetPasswordResultCollector(
      * A success emits SuccessResult only when the message is non-null, then EndReachedResult. An
      * error emits ErrorResult then EndReachedResult, so every event ends the stream.
      */
-    private suspend fun handleResult(value: Resource<String?>) {
+    suspend fun handleResult(value: Resource<String?>) {
         value.data?.let { downstream.emit(SuccessResult(it)) }
         if (value.success) downstream.emit(EndReachedResult())
         value.error?.let {

@@ -18,7 +18,7 @@ class StateCollector(
      * Data goes out before any end marker, so downstream sees the success value first. Each error
      * gets its own ErrorResult then EndReachedResult.
      */
-    private suspend fun emitResult(resource: Resource<Boolean>) {
+    suspend fun emitResult(resource: Resource<Boolean>) {
         with(resource) {
             data?.let { downstream.emit(SuccessResult(it)) }
             if (endReached) downstream.emit(EndReachedResult())

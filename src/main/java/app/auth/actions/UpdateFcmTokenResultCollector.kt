@@ -25,7 +25,7 @@ class UpdateFcmTokenResultCollector(
      * A null message on success yields only EndReachedResult. An error yields ErrorResult followed
      * by EndReachedResult, so each event closes the stream once.
      */
-    private suspend fun handleResult(value: Resource<String?>) {
+    suspend fun handleResult(value: Resource<String?>) {
         value.data?.let { downstream.emit(SuccessResult(it)) }
         if (value.success) downstream.emit(EndReachedResult())
         value.error?.let {

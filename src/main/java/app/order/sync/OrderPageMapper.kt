@@ -15,7 +15,7 @@ class OrderPageMapper(
 
     override suspend fun emit(value: Resource<List<Any?>>) = mapPageResult(value)
 
-    private suspend fun mapPageResult(resource: Resource<List<Any?>>) {
+    suspend fun mapPageResult(resource: Resource<List<Any?>>) {
         resource.data?.let { payload ->
             val merged = if (pagingConfig.page == 1) extraItems + payload else payload
             upstream.emit(SuccessResult(merged))

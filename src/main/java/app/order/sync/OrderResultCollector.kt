@@ -26,4 +26,7 @@ class OrderResultCollector(
             downstream.emit(EndReachedResult())
         }
     }
+
+    /** [emit] under the name its continuation shell re-enters. */
+    suspend fun emitResult(value: Resource<Order?>) = emit(value)
 }

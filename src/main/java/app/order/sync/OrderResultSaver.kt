@@ -41,4 +41,7 @@ class OrderResultSaver(
 
         }
     }
+
+    /** [emit] under the name its continuation shell re-enters. */
+    suspend fun saveOrderResult(value: Resource<Order>) = emit(value)
 }

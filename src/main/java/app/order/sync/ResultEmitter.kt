@@ -17,7 +17,7 @@ class ResultEmitter(private val downstream: FlowCollector<Result>) : FlowCollect
      * Emission order is data, end if final, then error and end, so a final resource with an error
      * emits EndReachedResult twice.
      */
-    private suspend fun emitResult(resource: Resource<Order?>) {
+    suspend fun emitResult(resource: Resource<Order?>) {
         resource.data?.let { downstream.emit(SuccessResult(it)) }
         if (resource.isFinal) {
             downstream.emit(EndReachedResult())

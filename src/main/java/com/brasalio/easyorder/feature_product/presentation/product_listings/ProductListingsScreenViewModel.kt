@@ -44,6 +44,8 @@ class ProductListingsScreenViewModel(
         ProductListingsScreenState()
     )
     @JvmField val uiStateFlow: State<ProductListingsScreenState> = uiState
+    /** The same state under the name the listing's loaders (app.productlist.ui.LoadHeaderTitleFrom*, ClearLoadingState) write it by. */
+    @JvmField val mutableState = uiState as M.j0_2<ProductListingsScreenState>
 
     companion object {
         /**
