@@ -40,4 +40,14 @@ public class UiUtils {
         androidx.compose.material3.W1_2.b(text, (X.m_2) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, (M.w_2) composer, changed & 0xe, 0, 131070);
     }
+
+    /**
+     * A product item of the listing and search grids, headless: the product's name (its clicks stay with the
+     * caller: onAddClick adds it to the cart, onOpen opens it).
+     */
+    public static void ProductImageItem(X.m_2 modifier, app.product.Product product, X7.a_2 onAddClick, X7.k_2 onEvent,
+                                        X7.a_2 onOpen, M.w_2 composer, int changed) {
+        androidx.compose.material3.W1_2.b(product.getUpperName(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

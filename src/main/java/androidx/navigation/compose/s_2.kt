@@ -35,6 +35,11 @@ object s_2 {
     @JvmStatic fun e(columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
                      horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) =
         headless.Lazy.list(composer, content)
+    /** The banner pager's page, headless: the banner's image address (its click stays with onClick). */
+    @JvmStatic
+    fun h(modifier: Any?, pagerState: Any?, page: Int, pageCount: Int, banner: banner.Banner, compact: Boolean, onClick: Any?, composer: Composer, changed: Int) =
+        app.ui.routes.Headless.text((banner as? models.Banner)?.imageUrl, composer)
+
     @JvmStatic
     fun c(viewModel: GetBannerScreenViewModel?, onNavigate: Function1<Any?, Any?>, onBack: Function0<Any?>, composer: Composer, changed: Int) =
         RouteScreens.banners(viewModel, composer)
