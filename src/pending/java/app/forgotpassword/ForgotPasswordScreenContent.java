@@ -300,7 +300,7 @@ public final class ForgotPasswordScreenContent extends Lambda implements Functio
                 w_2 composer = (w_2) p1;
                 ((Number) p2).intValue();
                 int flags = x_2.U(changed | 1);
-                androidx.navigation.compose.q_2.i((String) first, (Function1) second, composer, flags);
+                androidx.navigation.compose.q_2.i((String) first, (functions.Callback1) second, composer, flags);
                 return unit;
             }
             case 19: {
@@ -314,14 +314,14 @@ public final class ForgotPasswordScreenContent extends Lambda implements Functio
                 w_2 composer = (w_2) p1;
                 ((Number) p2).intValue();
                 int flags = x_2.U(changed | 1);
-                androidx.navigation.compose.q_2.d((androidx.fragment.app.u_2) first, (Function0) second, composer, flags);
+                androidx.navigation.compose.q_2.d((androidx.fragment.app.u_2) first, (functions.Callback0) second, composer, flags);
                 return unit;
             }
             case 21: {
                 w_2 composer = (w_2) p1;
                 ((Number) p2).intValue();
                 int flags = x_2.U(changed | 1);
-                androidx.navigation.compose.q_2.q((g3.a_2) first, (Context) second, composer, flags);
+                androidx.navigation.compose.q_2.q((states.UpdateError) first, (Context) second, composer, flags);
                 return unit;
             }
             case 22: {

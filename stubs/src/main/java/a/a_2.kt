@@ -1,7 +1,7 @@
 // Stand-in for an R8 merge under a renamed name: kotlin's ResultKt (D throwOnFailure, t createFailure),
 // CollectionsKt (A listOf(element), o build(ListBuilder)), room-ktx's withTransaction (G), Compose's
 // FontLoadingStrategy equals (u), lifecycle's main-thread holder (a_3), the cache of the Filled.AcUnit icon (b_3)
-// and a kotlin-reflect check (z, plain); also the base class of some app events. Its Compose and app roles (a, c, h, j, v, x) are not here yet.
+// and a kotlin-reflect check (z, plain); also the base class of some app events. c and j are app.ui.UiHelpers' forgot-password screen and price label; its other Compose and app roles (a, h, v, x) are not here yet.
 package a
 
 import androidx.room.RoomDatabase
@@ -15,6 +15,15 @@ open class a_2 {
 
         @JvmField
         var b_3: g0.f_2? = null
+
+        /** app.ui.UiHelpers.ForgotPasswordScreen under this name (ForgotPasswordScreenContent 0 restarts it). */
+        @JvmStatic
+        fun c(viewModel: com.brasalio.easyorder.feature_auth.presentation.forgot_password.ForgotPasswordScreenViewModel, onNavigate: Function0<*>, composer: M.w_2, changed: Int) =
+            app.ui.UiHelpers.ForgotPasswordScreen(viewModel, onNavigate as X7.a_2<*>, composer, changed)
+
+        /** app.ui.UiHelpers.PriceLabel under this name (ForgotPasswordScreenContent 5 restarts it). */
+        @JvmStatic
+        fun j(modifier: X.m_2, unit: L4.i_2, composer: M.w_2, changed: Int) = app.ui.UiHelpers.PriceLabel(modifier, unit, composer, changed)
 
         /** listOf(element) */
         @JvmStatic

@@ -49,7 +49,7 @@ public final class a_2 {
     }
 
     /** Hands each event of the view model's flow to onEvent while the screen is composed. */
-    public static void g(Object eventFlow, X7.k_2 onEvent, Object composer, int changed) {
+    public static void g(Object eventFlow, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
         Y7.k_2.f("eventFlow", eventFlow);
         Y7.k_2.f("onEvent", onEvent);
         headless.Flows.collectEach(eventFlow, onEvent, composer);

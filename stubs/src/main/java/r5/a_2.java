@@ -42,4 +42,9 @@ public final class a_2 {
     /** The app's code entry field over a form field state (nothing is drawn headlessly). */
     public static void b(Object modifier, E2.a_2 state, Object onValueChange, Object composer, int changed) {
     }
+
+    /** A composable known only by its restart lambda (its body is not in the code): runs what it is given. */
+    public static void d(Object modifier, K3.a_2 item, Object composer, int changed) {
+        headless.Generic.run(modifier, item, composer);
+    }
 }
