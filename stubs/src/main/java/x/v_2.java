@@ -8,7 +8,7 @@ public class v_2 {
     public boolean e;
     public java.util.List g_2;
     public long h;
-    public Object l;
+    public int l;
     public long m;
     public Object n;
     public Object o;

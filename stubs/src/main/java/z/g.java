@@ -9,5 +9,5 @@ public class g {
     public boolean i;
     public boolean j;
     public int[] l;
-    public Object n;
+    public int n;
 }
