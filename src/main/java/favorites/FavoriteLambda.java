@@ -3,7 +3,7 @@ package favorites;
 import app.product.Product;
 
 /** A product item's click: hands the product to the screen's click callback (kind tells the call sites apart). */
-public final class FavoriteLambda extends Y7.m_2 implements X7.a_2 {
+public class FavoriteLambda extends Y7.m_2 implements X7.a_2 {
     public final X7.k_2 onClick;
     public final Product product;
     public final int kind;
@@ -16,7 +16,7 @@ public final class FavoriteLambda extends Y7.m_2 implements X7.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public Object o() {
         onClick.K(product);
         return L7.q_2.a;
     }

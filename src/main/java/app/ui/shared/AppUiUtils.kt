@@ -17,3 +17,12 @@ fun EditProfileScreen(viewModel: EditProfileScreenViewModel?, onNavigate: Functi
 fun provideViewModel(modelClass: Class<out ViewModel>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?,
                      extras: CreationExtras, composer: Composer): ViewModel =
     (if (factory != null) ViewModelProvider(owner.viewModelStore, factory, extras) else ViewModelProvider(owner)).get(modelClass)
+
+/** The product picker's result row, headless: the product's name (the click stays with onClick). */
+fun SearchResultItem(product: app.product.Product, searchQuery: String, onClick: X7.a_2<*>, composer: Composer, changed: Int) =
+    app.ui.routes.Headless.text(product.upperName, composer)
+
+/** A product row's card (row or grid layout), headless: the product's name (its clicks stay with the caller). */
+fun ProductCard(modifier: X.m_2, rowMode: Boolean, product: app.product.Product, onOpen: X7.k_2<*, *>, onAdd: X7.a_2<*>,
+                onCallback: X7.a_2<*>, composer: Composer, changed: Int, defaults: Int) =
+    app.ui.routes.Headless.text(product.upperName, composer)
