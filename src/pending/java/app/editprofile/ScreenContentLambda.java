@@ -218,7 +218,7 @@ public final class ScreenContentLambda extends Y7.m_2 implements X7.n_2 {
                 M.w_2 composer12 = (M.w_2) composerValue;
                 ((Number) changedValue).intValue();
                 int changed12 = x_2.U(this.changedFlags | 1);
-                androidx.navigation.compose.q_2.l((V_2) this.firstArg, (X.m_2) this.thirdArg, (X7.n_2) this.secondArg, (X7.n_2) this.fourthArg, composer12, changed12);
+                androidx.navigation.compose.q_2.l((V_2) this.firstArg, (X.m_2) this.thirdArg, (functions.Callback2) this.secondArg, (functions.Callback2) this.fourthArg, composer12, changed12);
                 return L7.q_2.a;
             case 12:
                 M.w_2 composer13 = (M.w_2) composerValue;

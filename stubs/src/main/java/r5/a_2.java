@@ -47,4 +47,9 @@ public final class a_2 {
     public static void d(Object modifier, K3.a_2 item, Object composer, int changed) {
         headless.Generic.run(modifier, item, composer);
     }
+
+    /** A composable known only by its restart (ScreenContentLambda 2): runs what it is given. */
+    public static void c(Object event, String text, java.util.List items, Object onEvent, Object composer, int changed) {
+        headless.Generic.run(event, composer);
+    }
 }

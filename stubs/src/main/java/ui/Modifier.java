@@ -1,8 +1,8 @@
 // Stand-in for Compose's Modifier under an invented name: then(other) chains (see headless.Mod); INSTANCE is the
-// empty modifier.
+// empty modifier. It is also ui.UiModifier.
 package ui;
 
-public interface Modifier {
+public interface Modifier extends UiModifier {
     Modifier INSTANCE = ModifierCompanion.INSTANCE;
 
     default headless.Mod then(Object other) {
