@@ -29,7 +29,7 @@ public class u_2 extends UiUtils {
      * Composables known only by their restart lambda (ForgotPasswordScreenContent 4 and 10: a local order's piece, a
      * product detail piece); their bodies are not in the code, so headlessly they compose nothing.
      */
-    public static void g(X.m_2 modifier, w4.b_2 order, M.w_2 composer, int changed) {
+    public static void g(X.m_2 modifier, Object order, M.w_2 composer, int changed) {
     }
 
     public static void i(L4.c_2 product,
