@@ -157,7 +157,7 @@ public final class ScreenLambda extends Y7.m_2 implements X7.k_2 {
                 w.h_2 lazyListScope = (w.h_2) obj;
                 Y7.k_2.f("$this$LazyColumn", lazyListScope);
                 OrderHistoryDetailsState orderHistoryDetailsState = (OrderHistoryDetailsState) this.first;
-                List list = orderHistoryDetailsState.order.items;
+                List list = orderHistoryDetailsState.selectedOrder.orderItems;
                 // The item count, key lambda and content lambda all come from the same items list,
                 // so keys and content stay in step.
                 p.a_2.r(lazyListScope, list.size(), new LayoutBlock(0, list), D_2.r(-545898250, new ItemsRenderer(list, orderHistoryDetailsState, (OrderHistoryDetailsScreenViewModel) this.second, (X7.k_2) this.third, 0), true), 4);
@@ -345,7 +345,7 @@ public final class ScreenLambda extends Y7.m_2 implements X7.k_2 {
                 w.h_2 lazyListScope3 = (w.h_2) obj;
                 Y7.k_2.f("$this$LazyColumn", lazyListScope3);
                 GarreVanScreenState garreVanScreenState = (GarreVanScreenState) this.first;
-                List localItems = garreVanScreenState.order.items;
+                List localItems = garreVanScreenState.selectedOrder.orderItems;
                 p.a_2.r(lazyListScope3, localItems.size(), new LayoutBlock(4, localItems), D_2.r(-1093242207, new ItemsRenderer(localItems, garreVanScreenState, (GarreVanScreenViewModel) this.second, (X7.k_2) this.third, 1), true), 4);
                 p.a_2.p(lazyListScope3, D_2.r(1242357784, new ComposeContentLambda(4, garreVanScreenState), true));
                 return L7.q_2.a;

@@ -7,4 +7,9 @@ public class c_2 {
     public Object j;
 
     public Object k;
+
+    /** The edit processor applying the input session's edits: headlessly no edits come, so the value stays. */
+    public E0.z_2 N0(java.util.List edits) {
+        return (E0.z_2) j;
+    }
 }

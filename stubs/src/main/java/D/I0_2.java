@@ -5,7 +5,7 @@ package D;
 public class I0_2 {
     public static E0.G_2 d;
     public p0.q_2 g;
-    public Object t;
+    public X5.k_2 t;
     public <T> T c() { return null; }
     public static <T> T a() { return null; }
     public static <T> T b() { return null; }

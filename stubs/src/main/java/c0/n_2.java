@@ -4,6 +4,8 @@ package c0;
 
 public class n_2 {
     public <T> T i() { return null; }
+    /** drawPath: nothing is drawn headlessly. */
+    public void e(Object path, Object paint) {}
     public <T> T l() { return null; }
     public <T> T m(Object p0, int p1) { return null; }
 }

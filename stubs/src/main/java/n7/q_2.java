@@ -4,6 +4,9 @@ package n7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class q_2 {
+    /** The channel it owns (ScreenLambda 18 drains it). */
+    public Object m;
+
     public n8.e_2 F(M8.b_2 classId, java.util.List typeParametersCount) {
         return null;
     }

@@ -3,6 +3,5 @@
 package p0;
 
 public class G_2 implements K0.b_2 {
-    public <T> T Q(float p0) { return null; }
     public static <T> T getLayoutDirection() { return null; }
 }

@@ -3,5 +3,6 @@
 package s;
 
 public class f0_2 {
-    public static <T> T a(float p0) { return null; }
+    /** ScrollScope.scrollBy: the distance consumed (headlessly all of it). */
+    public float a(float p0) { return p0; }
 }

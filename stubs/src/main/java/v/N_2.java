@@ -6,6 +6,9 @@ public interface N_2 {
         return 0f;
     }
 
+    default float d(Object layoutDirection) {
+        return 0f;
+    }
     default float c() {
         return 0f;
     }

@@ -5,7 +5,7 @@ package y0;
 public class k_2 {
     public y0.a_2 a;
     public int b_3;
-    public Object c;
+    public int c;
     public Object f;
     public <T> T a(int p0) { return null; }
 }

@@ -4,7 +4,7 @@ package y0;
 
 public class y_2 {
     public y0.y_2.BType b;
-    public Object f;
+    public int f;
     public static class BType {
         public y0.v_2 a;
     }
