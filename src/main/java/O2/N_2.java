@@ -8,8 +8,7 @@ import java.util.List;
  * tab, as app.navigation2.ScreenLists.searchResultScreens).
  */
 public final class N_2 {
-    public static final List b = Collections.singletonList(
-            new F_2(false, 2131886572, a8.a_2.o(), "product_search_result_screen", "?query={query}", 1));
+    public static final List b = Collections.singletonList(F_2.f);
 
     private N_2() {
     }

@@ -3,12 +3,12 @@
 package A8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements X7.k_2<n8.c_2, d9.v_2> {
+public class a_2<P, R> implements X7.k_2<P, R> {
     public a_2(int a0, Object a1) {
     }
 
     @Override
-    public d9.v_2 K(n8.c_2 a0) {
+    public R K(P a0) {
         return null;
     }
 }

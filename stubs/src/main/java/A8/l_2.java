@@ -5,4 +5,10 @@ package A8;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class l_2 {
     public kotlin.Lazy u;
+
+    public l_2() {
+    }
+
+    public l_2(Object context, Object owner, Object javaClass, Object outerClass) {
+    }
 }

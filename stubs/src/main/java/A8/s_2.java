@@ -8,11 +8,11 @@ public class s_2 {
 
     public n8.e_2 n;
 
-    public Object r;
+    public X7.a_2 r;
 
-    public Object s;
+    public X7.a_2 s;
 
-    public Object t;
+    public X7.a_2 t;
 
     public static java.util.Collection v(Object a0, Object a1) {
         return null;

@@ -3,12 +3,13 @@
 package A8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class w_2 {
+public class w_2 extends a8.a_2 {
     public Object e;
 
     public w_2() {
     }
 
     public w_2(Object a0) {
+        this.e = a0;
     }
 }

@@ -4,7 +4,7 @@ package A8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class z_2 {
-    public Object b_3;
+    public F8.e_2 b_3;
 
     public n8.e_2 n;
 

@@ -6,5 +6,5 @@ public class r_2 {
     public D0.b_2 a;
     public D0.w_2 d;
     public p7.c_2 e;
-    public Object f;
+    public A8.a_2 f;
 }

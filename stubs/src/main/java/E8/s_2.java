@@ -1,7 +1,8 @@
-// Stand-in for a kotlin-reflect internal interface under its renamed name; plain: only
+// Stand-in for a kotlin-reflect internal class under its renamed name; plain: only
 // the members the code calls, doing nothing of reflection's work.
 package E8;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public interface s_2 {
+/** Predefined qualifiers by index (a). */
+public class s_2 {
+    public java.util.Map a;
 }

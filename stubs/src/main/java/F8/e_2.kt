@@ -7,7 +7,7 @@ class e_2(private val builder: Request.Builder) {
     @JvmField val n: Any = I7.b_2(builder)
 
     /** a kotlin-reflect resolver context's components, merged under this name; plain: none */
-    @JvmField val l: Any? = null
+    @JvmField val l: z8.a_2? = null
 
     fun j() = h_2(builder.build())
 

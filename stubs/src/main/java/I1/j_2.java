@@ -4,6 +4,7 @@ package I1;
 
 public class j_2 {
     public Object b;
+    public Object c;
     public Object d;
 
     public void a(boolean flag) {

@@ -5,6 +5,8 @@ package M8;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 {
     public Object a;
+    public M8.c_2 b;
+    public boolean c;
 
     public b_2() {
     }

@@ -5,4 +5,7 @@ package U8;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
     public Object x;
+
+    public void c(Object context, Object owner, Object name, java.util.List result) {
+    }
 }

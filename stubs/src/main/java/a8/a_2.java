@@ -5,8 +5,9 @@
 // collection.
 package a8;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    /** kotlin-reflect's class lookup result (A8.w_2, x_2, y_2) was merged here too: their base. */
+    protected a_2() {
     }
 
     public static int x(float value) {

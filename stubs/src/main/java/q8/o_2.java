@@ -4,4 +4,7 @@ package q8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface o_2 {
+    default Object getName() {
+        return null;
+    }
 }

@@ -13,4 +13,9 @@ public class p_2 {
         this.c = c;
         this.d = d;
     }
+
+    /** A kotlin-reflect class finder merged here: d finds a class's binary class; plain: none. */
+    public p7.c_2 d(Object classId, Object metadataVersion) {
+        return null;
+    }
 }

@@ -5,13 +5,20 @@ package z8;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
     public c9.o_2 a;
-    public Object b;
-    public Object c;
+    public k1.h_2 b;
+    public r0.p_2 c;
     public F8.j_2 d_2;
+    public SourceFactory j;
     public Resolver q;
     public Object s;
     public Object t;
+    public Object x;
     public e9.l_2 u;
+
+    /** The source element factory: c gives a Java element's source. */
+    public interface SourceFactory {
+        s8.f_2 c(Object javaElement);
+    }
 
     /** The annotation qualifier resolver, as far as the code reads it. */
     public static class Resolver {

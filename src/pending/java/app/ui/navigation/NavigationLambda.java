@@ -1118,7 +1118,7 @@ public final class NavigationLambda extends Y7.m_2 implements X7.k_2 {
                 int value = ((Number) arg).intValue();
                 w4.c_2 item = (w4.c_2) this.firstCaptured;
                 F4.e_2 event = new F4.e_2(item, value);
-                ((GarreVanScreenViewModel) this.secondCaptured).g(event);
+                ((GarreVanScreenViewModel) this.secondCaptured).onAction(event);
                 return L7.q_2.a;
             }
 
@@ -1197,7 +1197,7 @@ public final class NavigationLambda extends Y7.m_2 implements X7.k_2 {
                 // extra, loginRequired, valueOptions, extras.
                 t3.b_2 updated = new t3.b_2(fieldName, fieldId, optionValue, value, valueType, extraValue, loginRequired, valueOptions, fieldExtras);
                 F3.c_2 event = new F3.c_2(updated);
-                ((UserProfileScreenViewModel) this.secondCaptured).e(event);
+                ((UserProfileScreenViewModel) this.secondCaptured).onAction(event);
                 return L7.q_2.a;
             }
 
@@ -1259,10 +1259,10 @@ public final class NavigationLambda extends Y7.m_2 implements X7.k_2 {
                 w.h_2 scope = (w.h_2) arg;
                 Y7.k_2.f("$this$LazyColumn", scope);
                 // The header item goes first, then one item per bank, keyed by P3.d, then the
-                // P3.k_2 footer. The item count is read from state.d once, when this runs.
+                // P3.k_2 footer. The item count is read from state.items once, when this runs.
                 p.a_2.p(scope, app.ui.util.D_2.r(2030796842, new P3.c_2(0), true));
-                P3.f_2 state = (P3.f_2) this.secondCaptured;
-                int size = state.d.size();
+                app.banklist.BanksListScreenState state = (app.banklist.BanksListScreenState) this.secondCaptured;
+                int size = state.items.size();
                 P3.d keyFactory = new P3.d(0, state);
                 BanksListScreenViewModel viewModel = (BanksListScreenViewModel) this.firstCaptured;
                 p.a_2.r(scope, size, keyFactory, app.ui.util.D_2.r(-1468778765, new O2.i_2(state, 1, viewModel), true), 4);

@@ -42,7 +42,7 @@ public final class CleanupSuspendLambda extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       // clearSelection runs only if this check returns normally.
       UiHelpers.throwIfFailure(result);
-      SharedUtils.clearSelection(this.holder);
+      SharedUtils.clearSelection((a0.e_2) this.holder);
       return Unit.INSTANCE;
    }
 }

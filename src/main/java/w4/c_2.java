@@ -1,0 +1,5 @@
+package w4;
+
+/** An item of the local order (the cart) under its obfuscated name, as the cart's quantity field hands it on. */
+public class c_2 {
+}
