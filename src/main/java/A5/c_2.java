@@ -5,7 +5,7 @@ import app.ui.UiHelpers;
 import com.brasalio.easyorder.feature_auth.presentation.user_profile.UserProfileScreenViewModel;
 import com.brasalio.easyorder.feature_product.presentation.get_favorite_products.GetFavoriteProductsScreenViewModel;
 
-/** Restarts of screens taking a view model, onNavigate and onBack: 6 UserProfileScreen, 16 FavoriteProductsScreen. */
+/** Restarts of screens taking a view model, onNavigate and onBack: 6 UserProfileScreen, 16 FavoriteProductsScreen, 29 ProductStoryScreen. */
 public final class c_2 implements X7.n_2 {
     private final Object viewModel;
     private final X7.k_2 onNavigate;
@@ -30,6 +30,9 @@ public final class c_2 implements X7.n_2 {
                 break;
             case 16:
                 UiHelpers.FavoriteProductsScreen((GetFavoriteProductsScreenViewModel) viewModel, onNavigate, onBack, (M.w_2) composer, flags);
+                break;
+            case 29:
+                caldelin.ProductStoryScreenKt.ProductStoryScreen((com.brasalio.easyorder.feature_product.presentation.product_story.ProductStoryScreenViewModel) viewModel, onNavigate, onBack, (M.w_2) composer, flags);
                 break;
             default:
                 throw new IllegalArgumentException("restart " + caseIndex);

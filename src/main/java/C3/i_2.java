@@ -28,6 +28,9 @@ public final class i_2 implements X7.n_2 {
             case 5:
                 UiHelpers.PriceLabel((X.m_2) first, (L4.i_2) second, (M.w_2) composer, flags);
                 break;
+            case 19:
+                caldelin.ProductStoryScreenKt.PriceRow((app.product.Product) first, (X.m_2) second, (M.w_2) composer, flags);
+                break;
             default:
                 throw new IllegalArgumentException("restart " + caseIndex);
         }

@@ -35,4 +35,9 @@ public class a_2 {
 
     public static void f(F5.a_2 permissionState, Object event, Object composer, int changed) {
     }
+
+    /** Modifier.shadow (elevation, shape, clip, colours): nothing is drawn headlessly, so the modifier as it is. */
+    public static X.m_2 C(X.m_2 modifier, float elevation, Object shape, Object color, int defaults) {
+        return modifier;
+    }
 }

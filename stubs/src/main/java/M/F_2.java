@@ -1,7 +1,11 @@
-// Stand-in for a Compose runtime class under its renamed name: the members the code uses, inert (nothing is laid out
-// or drawn headlessly).
+// Stand-in for a Compose runtime class under its renamed name: rememberCoroutineScope's remembered holder of the
+// composition's scope (j); nothing else is kept headlessly.
 package M;
 
 public class F_2 {
-    public static Object j;
+    public final coroutines.y_2 j;
+
+    public F_2(Object scope) {
+        this.j = (coroutines.y_2) scope;
+    }
 }

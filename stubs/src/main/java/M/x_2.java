@@ -87,7 +87,7 @@ public final class x_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T A(Object composer) {
-        return (T) ((Composer) composer).headless().scope;
+        return (T) new u9.e_2(((Composer) composer).headless().scope.getCoroutineContext());
     }
 
     public static int U(int flags) {

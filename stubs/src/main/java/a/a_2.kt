@@ -20,9 +20,16 @@ open class a_2 {
         @JvmStatic
         fun A(element: Any?): List<Any?> = listOf(element)
 
-        /** A no-op left where an inlined call was (its result unused). */
+        /** The suffix shown after a price (its currency): the code names none. */
         @JvmStatic
-        fun x() = Unit
+        fun x() = ""
+
+        /** A text button showing the string labelRes (a Compose composable merged here): its label's text. */
+        @JvmStatic
+        fun a(modifier: Any?, labelRes: Int?, text: Any?, p3: Float, p4: Float, p5: Long, p6: Long, p7: Any?, p8: Long,
+              p9: Boolean, p10: Any?, onClick: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+            if (labelRes != null) androidx.compose.material3.W1_2.b(b0.b_2.I(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+        }
 
         /** throwOnFailure: an L7.j_2, or a real Result failure, is thrown. */
         @JvmStatic

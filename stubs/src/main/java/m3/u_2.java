@@ -6,6 +6,8 @@ package m3;
 public final class u_2 {
     public static g0.f_2 g_2;
     public static g0.f_2 e;
+    /** The Rounded.ExpandMore icon, once built. */
+    public static g0.f_2 i;
 
     private static final g0.f_2 DETAIL = new g0.f_2();
 

@@ -30,7 +30,7 @@ class ProductStoryScreenViewModel(
 ) : ViewModel() {
 
     val eventFlow = i_2.a<Any>(0, 0, 7)
-    private val events = F_2.k(eventFlow)
+    @JvmField val events = F_2.k(eventFlow)
     @JvmField val state = mutableStateOf(
         ProductStoryState(false, false, null, emptyList<Any>(), 1, false, false, emptyMap<Any, Any>(), emptyMap<Any, Any>(), false)
     ) as j0_2<ProductStoryState>
