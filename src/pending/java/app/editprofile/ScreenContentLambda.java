@@ -57,20 +57,6 @@ public final class ScreenContentLambda extends Y7.m_2 implements X7.n_2 {
         this.changedFlags = flags;
     }
 
-    /**
-     * Builds the given kind. The second argument goes to the third slot and the third to the second, as the cases
-     * read them: kind 6 (the product picker's restart) gets the view model, onEvent, onDismiss and onProductSelected.
-     */
-    public ScreenContentLambda(Object firstArg, Object thirdArg, Object secondArg, Object fourthArg, int flags, int kind) {
-        super(2);
-        this.kind = kind;
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
-        this.thirdArg = thirdArg;
-        this.fourthArg = fourthArg;
-        this.changedFlags = flags;
-    }
-
     @Override
     public final Object H(Object composerValue, Object changedValue) {
         // Each case reads the captured arguments in its own slot order, which is not always first
