@@ -111,7 +111,7 @@ public final class ScreenContentLambda extends Y7.m_2 implements X7.n_2 {
                 M.w_2 composer7 = (M.w_2) composerValue;
                 ((Number) changedValue).intValue();
                 int changed7 = x_2.U(this.changedFlags | 1);
-                UiHelpers.ProductPickerSection((ProductPickerScreenViewModel) this.firstArg, (X7.k_2) this.thirdArg, (X7.a_2) this.secondArg, (X7.k_2) this.fourthArg, composer7, changed7);
+                UiHelpers.ProductPickerSection((ProductPickerScreenViewModel) this.firstArg, (functions.UnaryFunction) this.thirdArg, (functions.NullaryFunction) this.secondArg, (functions.UnaryFunction) this.fourthArg, composer7, changed7);
                 return L7.q_2.a;
             case 7:
                 M.w_2 composer8 = (M.w_2) composerValue;
