@@ -57,20 +57,6 @@ public final class ScreenContentLambda extends Y7.m_2 implements X7.n_2 {
         this.changedFlags = flags;
     }
 
-    /**
-     * Builds the given kind. The second argument goes to the third slot and the third to the second, as the cases
-     * read them: kind 6 (the product picker's restart) gets the view model, onEvent, onDismiss and onProductSelected.
-     */
-    public ScreenContentLambda(Object firstArg, Object thirdArg, Object secondArg, Object fourthArg, int flags, int kind) {
-        super(2);
-        this.kind = kind;
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
-        this.thirdArg = thirdArg;
-        this.fourthArg = fourthArg;
-        this.changedFlags = flags;
-    }
-
     @Override
     public final Object H(Object composerValue, Object changedValue) {
         // Each case reads the captured arguments in its own slot order, which is not always first
@@ -125,7 +111,7 @@ public final class ScreenContentLambda extends Y7.m_2 implements X7.n_2 {
                 M.w_2 composer7 = (M.w_2) composerValue;
                 ((Number) changedValue).intValue();
                 int changed7 = x_2.U(this.changedFlags | 1);
-                UiHelpers.ProductPickerSection((ProductPickerScreenViewModel) this.firstArg, (X7.k_2) this.thirdArg, (X7.a_2) this.secondArg, (X7.k_2) this.fourthArg, composer7, changed7);
+                UiHelpers.ProductPickerSection((ProductPickerScreenViewModel) this.firstArg, (functions.UnaryFunction) this.thirdArg, (functions.NullaryFunction) this.secondArg, (functions.UnaryFunction) this.fourthArg, composer7, changed7);
                 return L7.q_2.a;
             case 7:
                 M.w_2 composer8 = (M.w_2) composerValue;
