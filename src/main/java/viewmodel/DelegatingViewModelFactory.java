@@ -16,7 +16,7 @@ import r0.p_2;
  * Routes each view model class: names found in hiltClassNames go to the Hilt factory, and every
  * other class goes to the delegate.
  */
-public final class DelegatingViewModelFactory implements Y_2 {
+public class DelegatingViewModelFactory implements Y_2 {
     public final Y_2 delegate;
     public final HiltViewModelFactory hiltFactory;
     public final Set hiltClassNames;

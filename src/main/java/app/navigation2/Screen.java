@@ -6,6 +6,9 @@ public abstract class Screen implements O2.M_2 {
 
     public final boolean isTopLevel;
 
+    /** isTopLevel under the name the bottom bar reads: a top-level screen shows the bar. */
+    public final boolean showBottomBar;
+
     public final int titleRes;
 
     public final g0.f_2 icon;
@@ -53,6 +56,7 @@ public abstract class Screen implements O2.M_2 {
         // "?is_show_entering_secure_code_component=...".
         this.route = str.concat(str3);
         this.isTopLevel = z2;
+        this.showBottomBar = z2;
         this.titleRes = i4;
         this.icon = resolvedIcon;
         this.name = str;

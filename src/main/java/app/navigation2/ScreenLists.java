@@ -8,6 +8,9 @@ public abstract class ScreenLists {
      */
     public static final List mainScreens = M7.r_2.K(new Screen[]{HomeScreen.instance, ProductSearchResultScreen.instance, ProductRecentScreen.instance, SubmitOrderCall.instance, MoreScreen.instance});
 
+    /** mainScreens under the name the bottom bar reads: the bar's tabs. */
+    public static final List bottomBarScreens = mainScreens;
+
     /**
      * Reading this field forces ProductSearchResultScreen's static initializer to run.
      */

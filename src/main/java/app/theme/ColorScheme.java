@@ -21,6 +21,8 @@ public final class ColorScheme {
 	public final long lightContainer;
 	public final long lightOn;
 	public final long lightOnContainer;
+	/** The order details' divider: the scheme's main colour (light) under the name that section reads. */
+	public final long dividerColor;
 
 	/**
 	 * Parameter order is light, lightOn, lightContainer, lightOnContainer, then the same four for
@@ -35,6 +37,7 @@ public final class ColorScheme {
 		this.darkOn = darkOn;
 		this.darkContainer = darkContainer;
 		this.darkOnContainer = darkOnContainer;
+		this.dividerColor = light;
 	}
 
 	public final boolean equals(Object obj) {

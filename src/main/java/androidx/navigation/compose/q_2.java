@@ -1197,7 +1197,7 @@ public abstract class q_2 {
         }
     }
 
-    public static final hilt.HiltFactory y(androidx.lifecycle.c0_2 owner, runtime.Composer composer) {
+    public static final hilt.HiltFactory y(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
         composer.startReplaceableGroup(1770922558);
         hilt.HiltFactory factory;
         if (owner instanceof androidx.lifecycle.k_2) {
