@@ -19,6 +19,8 @@ public final class ProductPickerScreenState {
     public final boolean isRefreshing;
     public final boolean isWaitingForPicker;
     public final List items;
+    /** items under the name the picker's search bar reads. */
+    public final List products;
     public final boolean noPickerResult;
     public final int page;
     public final String searchQuery;
@@ -33,6 +35,7 @@ public final class ProductPickerScreenState {
         this.isWaitingForPicker = isWaitingForPicker;
         this.error = error;
         this.items = items;
+        this.products = items;
         this.headerTitle = headerTitle;
         this.searchQuery = searchQuery;
         this.endReached = endReached;
