@@ -3,5 +3,6 @@
 package p0;
 
 public class q_2 {
-    public <T> T r() { return null; }
+    /** isAttached: nothing is attached headlessly. */
+    public boolean r() { return false; }
 }

@@ -6,6 +6,7 @@ package q8;
 public class y_2 extends n8.I {
     public Object m;
     public Object n;
+    public W8.p_2 q = new W8.p_2() {};
 
     public y_2() {
     }

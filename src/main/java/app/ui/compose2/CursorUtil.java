@@ -19,6 +19,13 @@ public class CursorUtil extends events.UiEvent {
         return headless.Mod.of(modifier, wrapped);
     }
 
+    /** app.ui.compose2's search bar icon under this name (SearchBarContent 0 restarts it). */
+    @SuppressWarnings("unchecked")
+    public static void TextInput(boolean isVisible, String searchText, boolean isActive, M.c0_2 focusState, a0.e_2 focusManager,
+            androidx.compose.ui.platform.b0_2 keyboard, X7.a_2 onClear, X7.k_2 onSearch, M.w_2 composer, int changed) {
+        ComposeHelpersKt.SearchBarIcon(isVisible, searchText, isActive, focusState, focusManager, keyboard, onClear, onSearch, composer, changed);
+    }
+
     public static int columnIndex(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }

@@ -100,13 +100,13 @@ public final class OrderListingsCallbacks extends Lambda implements UnaryFunctio
             case 5:
                 BooleanState booleanState = (BooleanState) obj;
                 Intrinsics.checkNotNullParameter("it", booleanState);
-                Boolean value = booleanState.getValue();
+                Boolean value = (Boolean) booleanState.getValue();
                 this.delegate.invoke(value);
                 return unit;
             case 6:
                 BooleanState booleanState2 = (BooleanState) obj;
                 Intrinsics.checkNotNullParameter("it", booleanState2);
-                Boolean value2 = booleanState2.getValue();
+                Boolean value2 = (Boolean) booleanState2.getValue();
                 this.delegate.invoke(value2);
                 return unit;
             case 7:

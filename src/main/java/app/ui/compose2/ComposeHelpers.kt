@@ -1729,12 +1729,12 @@ abstract class ComposeHelpers {
         fun capitalizeWords(text: String): String = app.ui.compose2.capitalizeWords(text)
 
         @JvmStatic
-        fun QuasaZoScreen(viewModel: QuasaZoScreenViewModel?, categoryId: String?, onNavigate: (Any?) -> Unit, composer: w_2, changed: Int) =
-            app.ui.compose2.QuasaZoScreen(viewModel, categoryId, onNavigate, composer, changed)
+        fun QuasaZoScreen(viewModel: QuasaZoScreenViewModel?, categoryId: String?, onNavigate: (Any?) -> Unit, composer: Any?, changed: Int) =
+            app.ui.compose2.QuasaZoScreen(viewModel, categoryId, onNavigate, composer as w_2, changed)
 
         @JvmStatic
-        fun ProductDetailScreen(viewModel: ProductDetailScreenViewModel?, onNavigate: (Any?) -> Unit, onResult: (Any?) -> Unit, composer: w_2, changed: Int) =
-            app.ui.compose2.ProductDetailScreen(viewModel, onNavigate, onResult, composer, changed)
+        fun ProductDetailScreen(viewModel: ProductDetailScreenViewModel?, onNavigate: (Any?) -> Unit, onResult: (Any?) -> Unit, composer: Any?, changed: Int) =
+            app.ui.compose2.ProductDetailScreen(viewModel, onNavigate, onResult, composer as w_2, changed)
 
         /** OrderRow under the name the checkout section calls it by (with its modifier and composer under other names). */
         @JvmStatic
