@@ -16,8 +16,9 @@ public class u_2 extends UiUtils {
         return entryPoint(entryPoint, holder);
     }
 
-    /** The app's raw-resource (Lottie) animation: nothing is drawn headlessly. */
+    /** The app's raw-resource (Lottie) animation under this name. */
     public static void a(Object modifier, float speed, int rawRes, int iterations, M.w_2 composer, int changed, int defaults) {
+        rawAnimation(modifier, speed, rawRes, iterations, composer, changed, defaults);
     }
 
     /** A class member's name for kotlin-reflect, merged here; plain: the member's owner as given. */

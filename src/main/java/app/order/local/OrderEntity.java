@@ -1,7 +1,6 @@
 package app.order.local;
 
 import converters.MoneyConverter;
-import helpers.ComposeHelpers;
 import order.Order;
 import order.OrderStatus;
 import runtime.Checks;
@@ -51,9 +50,9 @@ public final class OrderEntity {
         this.itemsCount = sumQuantity;
     }
 
-    /** A new, empty "current" order (the cart), stamped now. */
+    /** A new, empty "current" order (the cart), stamped now: ComposeUtils' createSessionInfo. */
     public static OrderEntity current() {
-        return new OrderEntity(java.util.UUID.randomUUID().toString(), System.currentTimeMillis(), ComposeHelpers.currentDateTimeString(), "current", "", "", 0.0, "", "", 0.0, "current");
+        return androidx.navigation.compose.ComposeUtils.createSessionInfo();
     }
 
     // Each set bit in copy keeps the original order's value instead of the given one
