@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import app.model.Bank
 import app.order.listings.LoadMoreOrdersAction
 import app.orders.ui.ToggleAction
+import app.ui.compose2.OrderRow
 import app.ui.routes.Headless.error
 import app.ui.routes.Headless.load
 import app.ui.routes.Headless.text
@@ -64,7 +65,7 @@ object RouteScreens {
         composer.endReplaceableGroup()
     }
 
-    /** One sent order (its id in the destination's arguments): its serial number and status. */
+    /** One sent order (its id in the destination's arguments): the order row (number, date, total, status). */
     @JvmStatic
     fun orderHistoryDetails(viewModel: OrderHistoryDetailsScreenViewModel?, composer: Composer) {
         composer.startReplaceableGroup(-530316562)
@@ -72,8 +73,8 @@ object RouteScreens {
         LaunchedEffect(vm) { vm.onAction(ToggleAction.checked) }
         val state = vm.state.value
         state.selectedOrder?.let {
-            text(it.serialNumber, composer)
-            text(it.status?.toString(), composer)
+            val padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(X.j_2.c), 16f, 8f)
+            OrderRow(padding, it, composer as M.w_2, 70)
         }
         error(state.error, composer)
         composer.endReplaceableGroup()
