@@ -41,6 +41,16 @@ public class UiUtils {
                 null, null, (M.w_2) composer, changed & 0xe, 0, 131070);
     }
 
+    /**
+     * A product item of the listing and search grids, headless: the product's name (its clicks stay with the
+     * caller: onAddClick adds it to the cart, onOpen opens it).
+     */
+    public static void ProductImageItem(X.m_2 modifier, app.product.Product product, X7.a_2 onAddClick, X7.k_2 onEvent,
+                                        X7.a_2 onOpen, M.w_2 composer, int changed) {
+        androidx.compose.material3.W1_2.b(product.getUpperName(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     /** The product card's detail section under the product's name (its body is not in the tree: it shows nothing). */
     public static void ProductDetailContent(app.product.Product product,
             com.brasalio.easyorder.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel viewModel,
