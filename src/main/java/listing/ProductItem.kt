@@ -19,6 +19,9 @@ open class ProductItem(
     /** What the card's image shows: the thumbnail. */
     @JvmField val image: Any? = thumbnailUrl
 
+    /** The child's key in its section's lazy grid: its id. */
+    @JvmField val key: Any = id
+
     /** The name for the app's language: Arabic under "ar", else English when present; upper-cased. */
     fun getName(): String {
         val language = f.l_2.b().a.get(0)?.language
