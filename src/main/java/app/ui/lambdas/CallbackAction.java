@@ -36,7 +36,7 @@ public final class CallbackAction extends m_2 implements X7.a_2 {
                 break;
             default:
                 target = this.callback;
-                argument = ProductSubcategoryListingsScreen.Companion.createRoute(this.subcategory.id);
+                argument = ProductSubcategoryListingsScreen.instance.routeForId(this.subcategory.id);
                 break;
         }
         // The callback runs once per call, and the return value is always q_2.a.
