@@ -5,8 +5,9 @@
 // collection.
 package a8;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    /** kotlin-reflect's class lookup result (A8.w_2, x_2, y_2) was merged here too: their base. */
+    protected a_2() {
     }
 
     public static int x(float value) {
@@ -49,7 +50,7 @@ public final class a_2 {
     }
 
     /** Hands each event of the view model's flow to onEvent while the screen is composed. */
-    public static void g(Object eventFlow, X7.k_2 onEvent, Object composer, int changed) {
+    public static void g(Object eventFlow, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
         Y7.k_2.f("eventFlow", eventFlow);
         Y7.k_2.f("onEvent", onEvent);
         headless.Flows.collectEach(eventFlow, onEvent, composer);
