@@ -64,4 +64,13 @@ public final class a_2 {
     public static Object y(java.util.Set set, Object low, Object high, Object own, boolean covariant) {
         return own;
     }
+
+    /** Material's boolean theme attribute lookup: the attribute's value where the theme sets it, else the default. */
+    public static boolean u(android.content.Context context, int attr, boolean defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.type == android.util.TypedValue.TYPE_INT_BOOLEAN) {
+            return value.data != 0;
+        }
+        return defaultValue;
+    }
 }
