@@ -181,4 +181,7 @@ class StateFlowCollector(
             else -> runStarted((value as Number).toInt())
         }
     }
+
+    /** [emit] under the name its continuation shell (app.searchhistory.ContinuationWrapper) re-enters. */
+    suspend fun e(value: Any?) = emit(value)
 }

@@ -2,6 +2,7 @@ package app.editprofile
 
 import com.brasalio.easyorder.feature_auth.presentation.edit_profile.EditProfileScreenViewModel
 import kotlinx.coroutines.CoroutineScope
+import app.action.SelectItemAction
 
 /**
  * Only forwards itemId as a SelectItemAction. Send may suspend until the channel accepts it.

@@ -40,7 +40,7 @@ public final class ForgotPasswordScreenLambda extends ArityLambda implements Bin
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        NodeComposer composer = (NodeComposer) obj;
+        M.w_2 composer = (M.w_2) obj;
         ((Number) obj2).intValue();
         // Case 0 draws ForgotPasswordContent. Every other id draws ForgotPasswordForm.
         switch (i) {

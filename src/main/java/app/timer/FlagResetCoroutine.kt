@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Clears the flag two seconds after it was found set.
-internal class FlagResetCoroutine(flag: MutableState<Boolean>) : suspend CoroutineScope.() -> Unit {
+internal class FlagResetCoroutine(flag: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
 
     private val flag = flag
 

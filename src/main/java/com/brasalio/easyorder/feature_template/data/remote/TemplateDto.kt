@@ -17,8 +17,8 @@ data class TemplateDto(
      * A null public_thumbnail_url passes through unchanged, so Template.thumbnail may be null.
      */
     fun toTemplate() = Template(
-        id = id,
-        name = name,
-        thumbnail = thumbnail,
+        id,
+        name,
+        thumbnail,
     )
 }

@@ -8,8 +8,8 @@ public final class ContinuationWrapper extends R7.c_2 {
     public final StateFlowCollector source;
 
     public ContinuationWrapper(StateFlowCollector source, P7.d completion) {
-        this.source = source;
         super(completion);
+        this.source = source;
     }
 
     /**
