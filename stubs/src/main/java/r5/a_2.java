@@ -42,4 +42,9 @@ public final class a_2 {
     /** The app's code entry field over a form field state (nothing is drawn headlessly). */
     public static void b(Object modifier, E2.a_2 state, Object onValueChange, Object composer, int changed) {
     }
+
+    /** Okio's buffer(source): the source read through a buffer. */
+    public static O9.A_2 n(okio.Source source) {
+        return new O9.A_2(okio.Okio.buffer(source));
+    }
 }
