@@ -1,5 +1,5 @@
 // Stand-in for Coil's utilities under their renamed class: a(closeable) closes it quietly (a RuntimeException still
-// goes through).
+// goes through); e(uri) tells an asset URI (file:///android_asset/...).
 package i2;
 
 import java.io.Closeable;
@@ -12,5 +12,9 @@ public final class e_2 {
             throw e;
         } catch (Exception ignored) {
         }
+    }
+
+    public static boolean e(android.net.Uri uri) {
+        return "file".equals(uri.getScheme()) && "android_asset".equals(kotlin.collections.CollectionsKt.firstOrNull(uri.getPathSegments()));
     }
 }
