@@ -7,8 +7,8 @@ import androidx.core.app.ActivityCompat;
 /**
  * A merged class: the base of the banks list's style instances, and the permission rationale check (D, as
  * ActivityCompat.shouldShowRequestPermissionRationale); the screens' loading indicator (a) and empty-list animation
- * (c), and the permission state's refresh on resume (f): animations are not drawn headlessly, and the headless
- * permission state (F5.a_2) has nothing to re-read.
+ * (c), and the permission state's refresh on resume (f): animations are not drawn headlessly; f is
+ * ui.ComposeHelpers.permissionLifecycleEffect, which is not in the build yet, so until then the state is read once.
  */
 public class a_2 {
     /** The product detail's bottom panel state, kept at the call site; it starts closed. */
@@ -34,5 +34,10 @@ public class a_2 {
     }
 
     public static void f(F5.a_2 permissionState, Object event, Object composer, int changed) {
+    }
+
+    /** Modifier.shadow (elevation, shape, clip, colours): nothing is drawn headlessly, so the modifier as it is. */
+    public static X.m_2 C(X.m_2 modifier, float elevation, Object shape, Object color, int defaults) {
+        return modifier;
     }
 }
