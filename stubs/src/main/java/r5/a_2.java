@@ -43,6 +43,11 @@ public final class a_2 {
     public static void b(Object modifier, E2.a_2 state, Object onValueChange, Object composer, int changed) {
     }
 
+    /** Okio's buffer(source): the source read through a buffer. */
+    public static O9.A_2 n(okio.Source source) {
+        return new O9.A_2(okio.Okio.buffer(source));
+    }
+
     /** A composable known only by its restart lambda (its body is not in the code): runs what it is given. */
     public static void d(Object modifier, K3.a_2 item, Object composer, int changed) {
         headless.Generic.run(modifier, item, composer);
