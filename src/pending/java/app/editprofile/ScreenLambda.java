@@ -335,11 +335,11 @@ public final class ScreenLambda extends Y7.m_2 implements X7.k_2 {
             case 5:
                 w.h_2 lazyListScope2 = (w.h_2) obj;
                 Y7.k_2.f("$this$LazyColumn", lazyListScope2);
-                p.a_2.p(lazyListScope2, ItemLambdas.leadingItem);
+                p.a_2.p(lazyListScope2, ItemLambdas.topItemLambda);
                 OrderListingsScreenState orderListingsScreenState = (OrderListingsScreenState) this.first;
                 // Items sit between a fixed leading entry and a fixed trailing entry.
                 p.a_2.r(lazyListScope2, orderListingsScreenState.items.size(), new NavigationLambda(9, orderListingsScreenState), D_2.r(-578562573, new OrderListItemsContent(orderListingsScreenState, (OrderListingsScreenViewModel) this.second, (X7.k_2) this.third, 0), true), 4);
-                p.a_2.p(lazyListScope2, ItemLambdas.trailingItem);
+                p.a_2.p(lazyListScope2, ItemLambdas.bottomItemLambda);
                 return L7.q_2.a;
             case 6:
                 w.h_2 lazyListScope3 = (w.h_2) obj;
@@ -376,12 +376,12 @@ public final class ScreenLambda extends Y7.m_2 implements X7.k_2 {
             case 9:
                 x.l_2 lazyGridScope = (x.l_2) obj;
                 Y7.k_2.f("$this$LazyVerticalGrid", lazyGridScope);
-                r5.a_2.G(lazyGridScope, QuasaZoComposables.leadingItem);
+                r5.a_2.G(lazyGridScope, QuasaZoComposables.spacerSmallLambda);
                 QuasaZoScreenState quasaZoScreenState = (QuasaZoScreenState) this.first;
                 // A leading and a trailing entry surround the brand items. The count and keys come
                 // from the same state.
                 p.a_2.q(quasaZoScreenState.items.size(), D_2.r(-1443190780, new OrderListItemsContent(quasaZoScreenState, (QuasaZoScreenViewModel) this.second, (X7.k_2) this.third, 2), true), new ListItemKeys(11, quasaZoScreenState), lazyGridScope);
-                r5.a_2.G(lazyGridScope, QuasaZoComposables.trailingItem);
+                r5.a_2.G(lazyGridScope, QuasaZoComposables.spacerLargeLambda);
                 return L7.q_2.a;
             case 10:
                 M_2 placementScope = (M_2) obj;

@@ -12,4 +12,10 @@ public class ComposeHelpers {
     public static T.a_2 rememberComposableLambda(Object p0, int p1, Object p2) { return headless.Lambdas.remembered(p0, p1, p2); }
     public static void selectableChip(Object p0, boolean p1, Object p2, Object p3, int p4) { headless.Generic.run(p0, p2, p3); }
     public static long sp(int p0) { return headless.Units.sp(p0); }
+
+    /** The app's raw SVG image (helpers.ComposeHelpers.RawSvgImage) under this class's name. */
+    public static void RawSvgImage(Object modifier, int rawResId, Object content, Object composer, int changed, int defaults) {
+        helpers.ComposeHelpers.RawSvgImage((ui.Modifier) modifier, rawResId, (slots.ContentSlot) content, (runtime.Composer) composer,
+                changed, defaults);
+    }
 }

@@ -45,7 +45,7 @@ public final class LazyGridHeaderLambda extends Lambda implements Function3 {
         int changed = ((Number) p3).intValue();
         switch (variant) {
             case 0: {
-                Intrinsics.checkNotNullParameter("$this$lazyGridHeader", $this$lazyGridHeader);
+                Intrinsics.checkNotNullParameter($this$lazyGridHeader, "$this$lazyGridHeader");
                 // When the changed flags report no change and the composer allows skipping, the
                 // group is skipped and its previous output kept.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -57,7 +57,7 @@ public final class LazyGridHeaderLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter("$this$lazyGridHeader", $this$lazyGridHeader);
+                Intrinsics.checkNotNullParameter($this$lazyGridHeader, "$this$lazyGridHeader");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
