@@ -570,7 +570,7 @@ public final class ScreenLambda extends Y7.m_2 implements X7.k_2 {
                 // The default body also runs for any kind without its own case.
                 x.l_2 lazyGridScope4 = (x.l_2) obj;
                 Y7.k_2.f("$this$LazyVerticalGrid", lazyGridScope4);
-                r5.a_2.G(lazyGridScope4, HeaderComposables.leadingItem);
+                r5.a_2.G(lazyGridScope4, HeaderComposables.headerContent);
                 SubcategoryListingsScreenState subcategoryListingsScreenState = (SubcategoryListingsScreenState) this.first;
                 p.a_2.q(subcategoryListingsScreenState.items.size(), D_2.r(-509136234, new OrderListItemsContent(subcategoryListingsScreenState, (SubcategoryListingsScreenViewModel) this.second, (X7.k_2) this.third, 5), true), new SwitchLambda(28, subcategoryListingsScreenState), lazyGridScope4);
                 return L7.q_2.a;
