@@ -1,5 +1,5 @@
 package v5;
 
-/** A category's subcategory card entry as the card's restart (androidx.fragment.app.u_2.h) takes it; no member is read there. */
-public class a_2 {
+/** A subcategory card's entry as the card (androidx.fragment.app.u_2.h) takes it: product.subcategory.Subcategory is one. */
+public abstract class a_2 {
 }

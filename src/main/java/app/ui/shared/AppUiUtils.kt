@@ -26,3 +26,7 @@ fun SearchResultItem(product: app.product.Product, searchQuery: String, onClick:
 fun ProductCard(modifier: X.m_2, rowMode: Boolean, product: app.product.Product, onOpen: X7.k_2<*, *>, onAdd: X7.a_2<*>,
                 onCallback: X7.a_2<*>, composer: Composer, changed: Int, defaults: Int) =
     app.ui.routes.Headless.text(product.upperName, composer)
+
+/** A brand tile of the brand grid, headless: the brand's name (the click stays with onClick). */
+fun BrandSelector(modifier: Any?, brand: app.brand.Brand, onClick: X7.a_2<*>, composer: Composer, changed: Int) =
+    app.ui.routes.Headless.text(brand.name, composer)
