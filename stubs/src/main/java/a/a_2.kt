@@ -29,9 +29,16 @@ open class a_2 {
         @JvmStatic
         fun A(element: Any?): List<Any?> = listOf(element)
 
-        /** A no-op left where an inlined call was (its result unused). */
+        /** The suffix shown after a price (its currency): the code names none. */
         @JvmStatic
-        fun x() = Unit
+        fun x() = ""
+
+        /** A text button showing the string labelRes (a Compose composable merged here): its label's text. */
+        @JvmStatic
+        fun a(modifier: Any?, labelRes: Int?, text: Any?, p3: Float, p4: Float, p5: Long, p6: Long, p7: Any?, p8: Long,
+              p9: Boolean, p10: Any?, onClick: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+            if (labelRes != null) androidx.compose.material3.W1_2.b(b0.b_2.I(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+        }
 
         /** throwOnFailure: an L7.j_2, or a real Result failure, is thrown. */
         @JvmStatic
@@ -60,6 +67,14 @@ open class a_2 {
         /** a kotlin-reflect check on a Java property; plain: never true here */
         @JvmStatic
         fun z(property: Any?): Boolean = false
+
+        /** app.ui.UiHelpers.ProductHorizontalScreen under this name (the product detail's related-products row). */
+        @JvmStatic
+        fun h(modifier: X.m_2, viewModel: Any?, rowType: Z4.c_2, onProductClick: (Any?) -> Unit, header: X7.n_2<*, *, *>, onProductAction: (Any?) -> Unit, composer: M.w_2, changed: Int) =
+            app.ui.UiHelpers.ProductHorizontalScreen(
+                modifier, viewModel as com.brasalio.easyorder.feature_product.presentation.product_row_list.ProductHorizontalScreenViewModel?,
+                rowType, X7.k_2<Any?, Any?> { onProductClick(it) }, header, X7.k_2<Any?, Any?> { onProductAction(it) }, composer, changed
+            )
 
         /** withTransaction: the block is the code's suspend body, invoked with a renamed continuation. */
         @JvmStatic
