@@ -2,7 +2,7 @@ package components;
 
 import shared.NumberFormats;
 
-/** The product card's price tag, and coil's AsyncImage (S6.b_2.b) under the name the category row calls it by. */
+/** The product card's price tag, coil's AsyncImage (S6.b_2.b) under the name the category row calls it by, and the order card and text input dialog as ScreenContentLambda restarts them. */
 public final class CommonComponents {
     private CommonComponents() {
     }
@@ -17,5 +17,24 @@ public final class CommonComponents {
     public static void RemoteImage(Object request, String contentDescription, Object modifier, Object contentScale, Object composer,
             int changed, int defaults) {
         S6.b_2.b(request, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
+    /** The order card (app.ui.compose2's OrderCard) as ScreenContentLambda 1 restarts it: each click runs its handler. */
+    public static void OrderRow(X.m_2 modifier, order.Order order, X7.a_2 onClick, X7.a_2 onDetails, M.w_2 composer, int changed) {
+        app.ui.compose2.ComposeHelpersKt.OrderCard(modifier, order, it -> {
+            onClick.o();
+            return kotlin.Unit.INSTANCE;
+        }, it -> {
+            onDetails.o();
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
+    }
+
+    /** The text input dialog (app.ui.compose2's TextInputDialog) as ScreenContentLambda 3 restarts it. */
+    public static void TextRow(String value, String title, String label, X7.k_2 onConfirm, M.w_2 composer, int changed) {
+        app.ui.compose2.ComposeHelpersKt.TextInputDialog(value, title, label, it -> {
+            onConfirm.K(it);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
     }
 }
