@@ -9,7 +9,7 @@ public abstract class i_2 extends app.favorites.FavoriteProductsScreenState {
     public final List d;
 
     protected i_2(boolean isLoading, app.error.ErrorMessage error, List items) {
-        super(items);
+        super(items, isLoading);
         this.a = isLoading;
         this.c = error;
         this.d = items;

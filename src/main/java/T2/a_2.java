@@ -1,7 +1,7 @@
 package T2;
 
-/** An item's size in dp: width a, height b (a category's subcategory cards are 180 by 120). */
-public final class a_2 {
+/** An item's size in dp: width a, height b (a category's subcategory cards are 180 by 120); theme.ChipTheme and app.common.ListViewModel are its other names. */
+public final class a_2 implements theme.ChipTheme, app.common.ListViewModel {
     public final int a;
     public final int b;
 
