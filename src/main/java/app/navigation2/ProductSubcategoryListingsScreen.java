@@ -14,6 +14,15 @@ public final class ProductSubcategoryListingsScreen extends Screen {
         return this.name + "?id=" + id;
     }
 
+    /** The route for a subcategory's id, as the subcategory rows ask for it (instance's routeForId). */
+    public static final RouteFactory Companion = new RouteFactory();
+
+    public static final class RouteFactory {
+        public String createRoute(long id) {
+            return instance.routeForId(id);
+        }
+    }
+
     public ProductSubcategoryListingsScreen(boolean z, int i, g0.f_2 icon, String str, String str2, int i2) {
         super(z, i, icon, str, str2, i2);
     }

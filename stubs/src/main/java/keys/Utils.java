@@ -9,4 +9,11 @@ public final class Utils {
     public static long key(android.view.KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
     }
+
+    /** The favourites list's product card (an app composable merged here), headless: the product's name. */
+    public static void productCard(Object modifier, app.product.Product product, Object onAdd, Object onRemove, Object onOpen,
+            Object composer, int changed) {
+        androidx.compose.material3.W1_2.b(product.getUpperName(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 0, 0, 131070);
+    }
 }
