@@ -298,7 +298,7 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             Intrinsics.checkParameter("$this$composable", scope);
             Intrinsics.checkParameter("it", entry);
             NavController target = this.navController;
-            ProductStoryScreenKt.ProductStoryScreen(null, new RouteNavigationAdapter(1, target, NavController.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 10), new NavControllerLambda(target, 11), composer, 0);
+            ProductStoryScreenKt.ProductStoryScreen(null, new RouteNavigationAdapter(1, target, NavController.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 10), new NavControllerLambda(target, 11), (M.w_2) composer, 0);
             return unit;
          }
          case 17: {
