@@ -52,7 +52,10 @@ public final class a_2 {
     public static void g(Object eventFlow, X7.k_2 onEvent, Object composer, int changed) {
         Y7.k_2.f("eventFlow", eventFlow);
         Y7.k_2.f("onEvent", onEvent);
-        headless.Flows.collectEach(eventFlow, onEvent, composer);
+        // A view model's event channel is received as a flow (receiveAsFlow).
+        Object flow = eventFlow instanceof kotlinx.coroutines.channels.ReceiveChannel
+                ? kotlinx.coroutines.flow.FlowKt.receiveAsFlow((kotlinx.coroutines.channels.ReceiveChannel<?>) eventFlow) : eventFlow;
+        headless.Flows.collectEach(flow, onEvent, composer);
     }
 
     /** The add-to-cart bottom section of a product list screen (an app composable merged here): runs its content. */
