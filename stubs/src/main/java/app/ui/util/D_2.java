@@ -1,6 +1,7 @@
 // Stand-in for Compose functions under their R8-merged renamed class: q / r are rememberComposableLambda /
 // composableLambdaInstance (see T.a_2), K / J are Int.sp / Double.sp, o a modifier, c a text (it records the text);
-// its other composables run the composable lambdas they are given, the rest is inert.
+// z() the Filled.Clear icon (an inert vector: nothing is drawn headlessly); its other composables run the composable
+// lambdas they are given, the rest is inert.
 package app.ui.util;
 
 public class D_2 {
@@ -15,5 +16,6 @@ public class D_2 {
     public static headless.Mod p(Object p0) { return headless.Mod.of(p0, null); }
     public static T.a_2 q(Object p0, int p1, Object p2) { return headless.Lambdas.remembered(p0, p1, p2); }
     public static T.a_2 r(int p0, Object p1, boolean p2) { return new T.a_2(p0, p2, p1); }
-    public static <T> T z() { return null; }
+    public static g0.f_2 z() { return CLEAR; }
+    private static final g0.f_2 CLEAR = new g0.f_2();
 }

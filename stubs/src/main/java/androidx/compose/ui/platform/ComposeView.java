@@ -1,6 +1,6 @@
 // Stand-in for compose-ui's ComposeView: a real FrameLayout whose setContent runs the content in a headless
 // composition (see headless.Composition) once the view is attached, with the context, the view and the view tree's
-// owners as its composition locals. Nothing is laid out or drawn.
+// owners as its composition locals, and a focus manager of its own (as the root's). Nothing is laid out or drawn.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -66,6 +66,7 @@ public class ComposeView extends FrameLayout {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(K_2.b, getContext());
         locals.put(K_2.f, this);
+        locals.put(Z_2.f, new a0.e_2());
         locals.put(K_2.d, ViewTreeLifecycleOwner.get(this));
         locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration());
         locals.put(C1.b_2.LOCAL, ViewTreeViewModelStoreOwner.get(this));
