@@ -1,6 +1,7 @@
 package androidx.navigation.compose
 
 import android.content.Context
+import android.content.Intent
 import androidx.compose.runtime.Composer
 import app.ui.routes.RouteScreens
 import com.brasalio.MyApplication
@@ -8,7 +9,7 @@ import com.brasalio.easyorder.feature_home.presentation.get_banner.GetBannerScre
 
 /**
  * The release build merged app members into this class under a navigation-compose name. C() is the
- * application's context, c() the banner screen (see app.ui.routes.RouteScreens); the class's Compose members come with
+ * application's context, j(context) shares the app, c() the banner screen (see app.ui.routes.RouteScreens); the class's Compose members come with
  * the screens that call them.
  */
 object s_2 {
@@ -25,6 +26,15 @@ object s_2 {
 
     @JvmStatic fun C(): Context = MyApplication.instance!!.applicationContext
 
+    /** Shares the app's store page (the settings' share action, app.navigation.NavigationAction 5). */
+    @JvmStatic fun j(context: Context): Any? = context.startActivity(
+        Intent.createChooser(
+            Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.shopapp"),
+            null,
+        ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    )
+
     /** Compose's AnimationVector copy (the stand-in's vectors hold no values, so the vector itself). */
     @JvmStatic fun H(vector: animation.AnimationVector): animation.AnimationVector = vector
 
@@ -35,6 +45,11 @@ object s_2 {
     @JvmStatic fun e(columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
                      horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) =
         headless.Lazy.list(composer, content)
+    /** The banner pager's page, headless: the banner's image address (its click stays with onClick). */
+    @JvmStatic
+    fun h(modifier: Any?, pagerState: Any?, page: Int, pageCount: Int, banner: banner.Banner, compact: Boolean, onClick: Any?, composer: Composer, changed: Int) =
+        app.ui.routes.Headless.text((banner as? models.Banner)?.imageUrl, composer)
+
     @JvmStatic
     fun c(viewModel: GetBannerScreenViewModel?, onNavigate: Function1<Any?, Any?>, onBack: Function0<Any?>, composer: Composer, changed: Int) =
         RouteScreens.banners(viewModel, composer)
