@@ -29,6 +29,12 @@ public class UiUtils {
         m3.u_2.a(modifier, progress, rawRes, iterations, composer, changed, defaults);
     }
 
+    /** rawAnimation under the name the nav bar's tab content and the product cards call it by. */
+    public static void NavigationBadge(Object modifier, float progress, int rawRes, int iterations, Object composer,
+                                       int changed, int defaults) {
+        rawAnimation(modifier, progress, rawRes, iterations, composer, changed, defaults);
+    }
+
     /** The edit-profile screen (AuthScreens') as the screen lambdas call it, with no navigation callback. */
     public static void EditProfileScreen(EditProfileScreenViewModel viewModel, Function0 onSaved, Function0 onLoggedOut,
                                          Composer composer, int changed) {

@@ -9,7 +9,11 @@ public class a_2 {
     private static final int[] WIDTH_MASKS = {0xFFFF, 0x3FFFF, 0x7FFF, 0x1FFF};
     private static final int[] HEIGHT_MASKS = {0x7FFF, 0x1FFF, 0xFFFF, 0x3FFFF};
 
-    public a_2(long p0) {}
+    private final long value;
+
+    public a_2(long p0) { value = p0; }
+
+    public long getA() { return value; }
 
     public static boolean d(long constraints) {
         return h(constraints) != Integer.MAX_VALUE;

@@ -3,4 +3,6 @@ package M;
 
 public interface p0_2 extends M.U0_2 {
     q0_2 b(Object value);
+
+    default Object a(Object value, Object composer) { return value; }
 }

@@ -3,6 +3,7 @@
 package M0;
 
 public class s_2 {
+    public boolean canCalculatePosition;
     public <T> T m() { return null; }
     public <T> T setPositionProvider(Object p0) { return null; }
     public static <T> T a(int p0, Object p1) { return null; }

@@ -3,5 +3,5 @@
 package T;
 
 public class c_2 extends java.util.HashMap<Object, Object> {
-    public static Object m;
+    public static Object m = new c_2();
 }

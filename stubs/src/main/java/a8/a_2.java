@@ -10,6 +10,9 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** Modifier.alpha: headlessly the modifier as it is. */
+    public static Object l(Object modifier, float alpha) { return modifier; }
+
     public static int x(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

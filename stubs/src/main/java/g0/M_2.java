@@ -3,4 +3,10 @@
 package g0;
 
 public class M_2 {
+    public final Q q = new Q();
+
+    public static class Q {
+        public Object g_2;
+        public Object h;
+    }
 }

@@ -3,4 +3,5 @@
 package m0;
 
 public class z_2 {
+    public void a() {}
 }

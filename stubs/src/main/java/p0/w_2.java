@@ -3,4 +3,5 @@
 package p0;
 
 public class w_2 {
+    public M.T0_2 e;
 }

@@ -2,4 +2,9 @@
 package y;
 
 public interface n_2 {
+    default Object getA() { return null; }
+
+    default int getC() { return -1; }
+
+    default void setC(int index) {}
 }

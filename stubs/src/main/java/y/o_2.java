@@ -4,4 +4,5 @@ package y;
 
 public class o_2 {
     public kotlin.jvm.functions.Function0<Object> b;
+    public Object a;
 }

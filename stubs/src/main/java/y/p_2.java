@@ -2,7 +2,7 @@
 // (nothing is laid out or drawn headlessly).
 package y;
 
-public class p_2 {
+public class p_2 implements lazylayout.ItemProvider {
     public Object a(int p0) { return null; }
     public int b(Object p0) { return -1; }
     public int c() { return 0; }

@@ -1740,7 +1740,9 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun DateInfoRow(modifier: Any?, order: Order, composer: Any?, changed: Int) = OrderRow(modifier as X.m_2, order, composer as w_2, changed)
 
-        val cachedIconAlt: g0.f_2? get() = app.ui.compose2.cachedIconAlt
+        var cachedIconAlt: g0.f_2?
+            get() = app.ui.compose2.cachedIconAlt
+            set(value) { app.ui.compose2.cachedIconAlt = value }
     }
 
     abstract fun getMinSize(): Int

@@ -215,7 +215,7 @@ class ContentLambda(
                         androidx.navigation.compose.l_2.z(ltr7, M0.i_2(instanceSpec, 1)),
                         if (!instanceSpec.canCalculatePosition) 0.0f else alpha
                     )
-                    val lambdaCharArg2 = arg1 as M.c0_2
+                    val lambdaCharArg2 = arg1 as M.c0_2<*>
                     // The slot lambda is remembered under a fixed key, so the same key must not be
                     // reused for different content in this scope.
                     val rememberComposableLambda9: T.a_2 = app.ui.util.D_2.q(composer7, 606497925, M0.d(lambdaCharArg2, 2))
@@ -256,7 +256,7 @@ class ContentLambda(
                 if (((param1 as Number).toInt() and 11) == 2 && composer.D()) {
                     composer.V()
                 } else {
-                    val lambdaCharArg2 = arg1 as M.c0_2
+                    val lambdaCharArg2 = arg1 as M.c0_2<*>
                     // arg0 is the Screen shared by both slots, and arg1 is passed only to the
                     // first slot.
                     val composableLambda = arg0 as Screen
@@ -307,7 +307,7 @@ class ContentLambda(
                     composer6.a0(-1560038436)
                     val objKb = arg0 as Function1<Any?, Unit>
                     val pressedKb = composer6.i(objKb)
-                    val target0KB = arg1 as M.c0_2
+                    val target0KB = arg1 as M.c0_2<*>
                     // The toggle action is rebuilt when either the callback or the captured state
                     // changed. Checking only one would keep an action bound to a stale value.
                     val z = pressedKb or composer6.g(target0KB)

@@ -4,6 +4,7 @@ package androidx.compose.material3;
 
 public class B0_2 {
     public long b;
+    public float c;
     public long e;
     public long g;
 }

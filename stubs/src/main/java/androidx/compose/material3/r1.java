@@ -7,6 +7,8 @@ public final class r1 {
     public static final ProvidableCompositionLocal<Object> a = new ProvidableCompositionLocal<>(
             (kotlin.jvm.functions.Function0<Object>) q1_2::new);
 
+    public static Object a(int percent, Object composer) { return null; }
+
     private r1() {
     }
 }
