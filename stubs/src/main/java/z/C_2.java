@@ -6,5 +6,7 @@ public class C_2 extends z.A_2 {
     public kotlin.jvm.functions.Function0<?> pageCount;
 
     public int i() { return 0; }
+    /** The page count, as the pager reads it. */
+    public int pageCount() { return m(); }
     public int m() { return pageCount == null ? 0 : ((Number) pageCount.invoke()).intValue(); }
 }

@@ -3,8 +3,6 @@
 package app.ui.util;
 
 public class ComposeHelpers {
-    /** A raw SVG resource (nothing is drawn headlessly). */
-    public static void RawSvgImage(Object modifier, int rawResId, Object content, Object composer, int changed, int defaults) {}
     public static void CaptionText(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6, int p7, float p8, int p9, Object p10, int p11, int p12) { headless.Generic.run(p0, p1, p3, p4, p10); }
     public static <T> T clip(Object p0, Object p1) { return null; }
     public static T.a_2 composableLambda(Object p0, int p1, Object p2) { return headless.Lambdas.remembered(p0, p1, p2); }
