@@ -66,7 +66,9 @@ class AccountJobsTest : JobRun() {
         logIn()
         assertEquals("Sara Customer", profileName())
         val profile = viewModel<UserProfileScreenViewModel>()
+        val events = received(profile.events)
         profile.onAction(UserProfileEvent.clearEvent)
+        settle { app.action.ClearErrorAction in events }
         assertNull(profileName())
     }
 
