@@ -6,7 +6,8 @@ import com.brasalio.easyorder.feature_auth.presentation.user_profile.UserProfile
 
 /**
  * Two clicks: 0 the search screen's back (an open search closes, else onBack), 2 the profile's notification action
- * (with the permission granted the view model enables notifications, else the settings dialog opens).
+ * (with the permission granted the view model enables notifications, else the settings dialog opens), 6 the product
+ * detail's add to cart (the product handed to addProductToCart).
  */
 public final class m_2 implements X7.a_2 {
     private final int caseIndex;
@@ -28,9 +29,18 @@ public final class m_2 implements X7.a_2 {
         this.flag = showSettingsDialog;
     }
 
+    public m_2(M.T0_2 isAddingProductToCart, X7.k_2 addProductToCart, Object product, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = product;
+        this.second = addProductToCart;
+        this.flag = (M.c0_2) isAddingProductToCart;
+    }
+
     @Override
     public Object o() {
-        if (caseIndex == 0) {
+        if (caseIndex == 6) {
+            ((X7.k_2) second).K(first);
+        } else if (caseIndex == 0) {
             if ((Boolean) flag.getValue()) {
                 flag.setValue(Boolean.FALSE);
             } else {

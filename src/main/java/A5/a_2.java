@@ -8,6 +8,11 @@ public final class a_2 implements X7.a_2<Object> {
         this.callback = callback;
     }
 
+    /** The card list's picture and details clicks (kinds 9, 10) and the empty item's action (kind 14). */
+    public a_2(X7.a_2 callback, int kind) {
+        this.callback = callback::o;
+    }
+
     @Override
     public Object o() {
         callback.invoke();

@@ -16,6 +16,10 @@ public class l_2 {
     public l_2() {
     }
 
+    /** A card list entry's details beside its picture (known only by its call): headlessly it shows nothing. */
+    public static void d(Object modifier, w4.d item, Object composer, int changed) {
+    }
+
     public static Cursor Q(RoomDatabase database, L1.c_2 query, boolean maybeCopy) {
         Cursor cursor = database.n(query, null);
         if (maybeCopy && cursor instanceof AbstractWindowedCursor) {

@@ -18,6 +18,11 @@ public final class u_2 {
     public static void a(Object modifier, float progress, int rawRes, int iterations, Object composer, int changed, int defaults) {
     }
 
+    /** The product detail's add-to-cart icon (inert). */
+    public static g0.f_2 A() {
+        return DETAIL;
+    }
+
     public static g0.f_2 F() {
         return DETAIL;
     }
