@@ -35,6 +35,11 @@ public class UiUtils {
         rawAnimation(modifier, progress, rawRes, iterations, composer, changed, defaults);
     }
 
+    /** A local order's card: its order through app.ui.compose2's order card (no clicks there). */
+    public static void ProductStatisticsCard(Object modifier, order.LocalOrder localOrder, Object composer, int changed) {
+        app.ui.helpers.UiHelpers.OrderCard(modifier, localOrder.order, composer, changed);
+    }
+
     /** The edit-profile screen (AuthScreens') as the screen lambdas call it, with no navigation callback. */
     public static void EditProfileScreen(EditProfileScreenViewModel viewModel, Function0 onSaved, Function0 onLoggedOut,
                                          Composer composer, int changed) {

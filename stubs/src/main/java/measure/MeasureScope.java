@@ -3,4 +3,5 @@
 package measure;
 
 public class MeasureScope {
+    public Object layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) { return null; }
 }

@@ -3,6 +3,6 @@
 package measure;
 
 public class Placeable {
-    public Object height;
-    public g0.f_2 width;
+    public int height;
+    public int width;
 }

@@ -24,6 +24,9 @@ object s_2 {
     @JvmStatic fun o(modifier: Any?, width: Float, color: Long, shape: Any?): X.m_2 =
         headless.Mod.of(modifier, listOf("border", width, color, shape))
 
+    /** TextStyle's resolveDefaults: headlessly the style as it is. */
+    @JvmStatic fun I(style: text.TypographyStyle, layoutDirection: unit.LayoutDirection): text.TypographyStyle = style
+
     @JvmStatic fun C(): Context = MyApplication.instance!!.applicationContext
 
     /** Shares the app's store page (the settings' share action, app.navigation.NavigationAction 5). */

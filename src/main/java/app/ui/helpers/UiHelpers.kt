@@ -15,6 +15,10 @@ object UiHelpers {
     @JvmStatic fun checkNotNullParameter(name: String, value: Any?) = Y7.k_2.f(name, value)
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = Y7.k_2.a(first, second)
 
+    /** app.ui.compose2's order card under the name the order details' item calls it by (no clicks there). */
+    @JvmStatic fun OrderCard(modifier: Any?, order: order.Order, composer: Any?, changed: Int) =
+        app.ui.compose2.OrderCard(modifier as X.m_2, order, {}, {}, composer as M.w_2, changed)
+
     /** Kotlin's Result.throwOnFailure under this name. */
     @JvmStatic fun throwIfFailure(result: Any?) = a.a_2.D(result)
 }

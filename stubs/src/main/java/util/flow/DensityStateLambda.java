@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's platform-magnifier lambda under an invented name (kind 1: the magnifier's size
+// written to the state): headlessly no magnifier is shown, so it has nothing to write.
+package util.flow;
+
+public class DensityStateLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final Object density;
+    private final Object state;
+
+    public DensityStateLambda(Object density, Object state, int kind) {
+        this.density = density;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object magnifier) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
