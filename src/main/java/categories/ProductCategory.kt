@@ -2,6 +2,6 @@ package categories
 
 import product.subcategory.Subcategory
 
-/** productcategory.ProductCategory under this name. */
+/** productcategory.ProductCategory under this name (through listings.ProductListingsScreenViewModel). */
 open class ProductCategory(id: Int, arName: String, enName: String?, thumbnail: String?, subcategories: List<Subcategory>) :
-    productCategory.ProductCategory(id, arName, enName, thumbnail, subcategories)
+    listings.ProductListingsScreenViewModel(id, arName, enName, thumbnail, subcategories)

@@ -23,6 +23,11 @@ public class a_2 {
         return (M.c0_2) state;
     }
 
+    /** kotlin-reflect's FqName tail merged here (the name relative to prefix); plain: the name as it is. */
+    public static M8.c_2 E(M8.c_2 name, M8.c_2 prefix) {
+        return name;
+    }
+
     public static boolean D(Activity activity, String permission) {
         return ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
     }

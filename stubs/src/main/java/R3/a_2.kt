@@ -23,6 +23,10 @@ class a_2 private constructor() {
         @JvmStatic
         fun l(method: Any?, kind: Int): Any? = null
 
+        /** a kotlin-reflect class id of a descriptor; plain: none */
+        @JvmStatic
+        fun m(descriptor: Any?): Any? = null
+
         /** Coil's check against image data it cannot load: throws for the named type. */
         @JvmStatic
         fun N(type: String) {

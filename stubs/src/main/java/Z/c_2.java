@@ -5,7 +5,7 @@ package Z;
 public class c_2 {
     public Z.c_2.JType j;
     public Object k;
-    public <T> T getDensity() { return null; }
+    public float getDensity() { return 1f; }
     public static class JType {
         public <T> T f() { return null; }
         public <T> T getLayoutDirection() { return null; }

@@ -13,6 +13,13 @@ public class a_2 {
     /** Modifier.alpha: headlessly the modifier as it is. */
     public static Object l(Object modifier, float alpha) { return modifier; }
 
+    /** IntSize.toSize: the packed int width and height as the packed float size. */
+    public static long F(long intSize) {
+        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32)) & 0xffffffffL;
+        long height = Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
+        return width << 32 | height;
+    }
+
     public static int x(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

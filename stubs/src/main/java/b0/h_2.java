@@ -3,11 +3,11 @@
 package b0;
 
 public class h_2 {
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
+    public long e;
+    public long f;
+    public long g;
+    public long h;
     public h_2(float p0, float p1, float p2, float p3, long p4, long p5, long p6, long p7) {}
-    public <T> T a() { return null; }
-    public <T> T b() { return null; }
+    public float a() { return 0; }
+    public float b() { return 0; }
 }

@@ -12,7 +12,17 @@ public interface y_2 {
         return null;
     }
 
-    default Object o() {
-        return null;
+    default Builtins o() {
+        return Builtins.NONE;
+    }
+
+    /** The module's built-ins: h(kind) a built-in type; plain: none. */
+    interface Builtins {
+        Builtins NONE = new Builtins() {
+        };
+
+        default Object h(Object kind) {
+            return null;
+        }
     }
 }

@@ -5,8 +5,8 @@ package r;
 public class D0_2 {
     public M.g0_2 a;
     public r.D0_2.DType d;
-    public Object e;
+    public float e;
     public static class DType {
-        public <T> T g() { return null; }
+        public float g() { return 0; }
     }
 }

@@ -3,5 +3,5 @@
 package w;
 
 public class r_2 {
-    public static Object a_3;
+    public int a_3;
 }

@@ -6,7 +6,7 @@ public class x_2 {
     public M.T0_2 b;
     public float d;
     public boolean f;
-    public Object g;
+    public int g;
     public y.w_2 h;
     public boolean i;
     public p0.Q_2 j;

@@ -4,4 +4,5 @@ package w8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface F_2 {
+    java.util.Map<Object, Object> i = new java.util.HashMap<>();
 }

@@ -7,9 +7,9 @@ public class C_2 {
     public float d;
     public boolean f;
     public boolean h;
-    public Object i;
+    public int i;
     public N.g j;
-    public Object k;
+    public boolean k;
     public p0.Q_2 l;
     public M.T0_2 o;
     public X7.n_2 u;

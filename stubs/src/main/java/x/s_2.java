@@ -4,5 +4,5 @@ package x;
 
 public class s_2 {
     public java.util.List c() { return null; }
-    public <T> T e() { return null; }
+    public int e() { return 0; }
 }

@@ -3,14 +3,14 @@
 package x;
 
 public class v_2 {
-    public static Object a_3;
+    public int a_3;
     public boolean c;
     public boolean e;
     public java.util.List g_2;
     public long h;
     public int l;
     public long m;
-    public Object n;
-    public Object o;
+    public int n;
+    public int o;
     public <T> T a(int p0) { return null; }
 }

@@ -9,4 +9,5 @@ public class c_2 {
     public Object j;
 
     public F8.j_2 l;
+    public static Object b(Object p0, Object p1, Object p2) { return null; }
 }

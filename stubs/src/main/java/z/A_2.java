@@ -5,14 +5,14 @@ package z;
 public class A_2 {
     public float e;
     public boolean g;
-    public Object h;
+    public int h;
     public y.w_2 i;
-    public Object j;
+    public boolean j;
     public X7.n_2<Object, Object, y.w_2> q;
     public M.T0_2 t;
     public Object v;
     public boolean a() { return false; }
     public boolean b() { return false; }
-    public <T> T k() { return null; }
+    public z.p_2 k() { return null; }
     public static void g(Object p0, Object p1) {}
 }

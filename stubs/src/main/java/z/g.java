@@ -3,7 +3,7 @@
 package z;
 
 public class g {
-    public static Object a;
+    public int a;
     public java.util.List c;
     public long d;
     public boolean i;

@@ -3,6 +3,6 @@
 package z;
 
 public class p_2 {
-    public <T> T e() { return null; }
+    public int e() { return 0; }
     public java.util.List i() { return null; }
 }

@@ -3,5 +3,7 @@
 package z8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface c_2 {
+public class c_2 {
+    public Object j;
+    public F8.j_2 l;
 }

@@ -24,6 +24,13 @@ object s_2 {
     @JvmStatic fun o(modifier: Any?, width: Float, color: Long, shape: Any?): X.m_2 =
         headless.Mod.of(modifier, listOf("border", width, color, shape))
 
+    /** A corner radius (x in the high 32 bits, y in the low, as floats) shrunk by min on both axes, not below 0. */
+    @JvmStatic fun K(min: Float, radius: Long): Long {
+        val x = maxOf(0f, java.lang.Float.intBitsToFloat((radius ushr 32).toInt()) - min)
+        val y = maxOf(0f, java.lang.Float.intBitsToFloat(radius.toInt()) - min)
+        return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+    }
+
     /** TextStyle's resolveDefaults: headlessly the style as it is. */
     @JvmStatic fun I(style: text.TypographyStyle, layoutDirection: unit.LayoutDirection): text.TypographyStyle = style
 
