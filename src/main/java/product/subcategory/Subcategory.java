@@ -27,6 +27,7 @@ public final class Subcategory extends v5.a_2 {
         this.arName = arName;
         this.enName = enName;
         this.thumbnail = thumbnail;
+        this.d = thumbnail;
         this.productCategoryId = productCategoryId;
         this.productCategoryName = productCategoryName;
         this.productCount = productCount;
@@ -36,6 +37,11 @@ public final class Subcategory extends v5.a_2 {
      * An Arabic locale shows arName. Any other language uses enName, falling back to arName when
      * it is null.
      */
+    @Override
+    public final String a() {
+        return getDisplayName();
+    }
+
     public final String getDisplayName() {
         // Only the first locale in the list counts, and a null entry is treated as non-Arabic.
         Locale locale = AppLocales.current().locales.get(0);
