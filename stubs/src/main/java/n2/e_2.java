@@ -10,6 +10,6 @@ public class e_2 {
     public M.T0_2 r;
     public M.T0_2 t;
     public androidx.compose.foundation.MutatorMutex w = new androidx.compose.foundation.MutatorMutex();
-    public <T> T g() { return null; }
+    public float g() { return 0f; }
     public int h() { return 0; }
 }
