@@ -6,7 +6,7 @@ import product.subcategory.Subcategory
 /**
  * A product category with its subcategories. category.ProductCategory (what ProductCategoryDto builds) extends
  * this through productCategory.ProductCategory and categories.ProductCategory, so one object is every name the
- * code gives it; model.ProductCategory is the same class.
+ * code gives it; model.ProductCategory is the same class, and app.theme2.ProductCategory (its subcategories as items) its base.
  */
 open class ProductCategory(
     @JvmField val id: Int,
@@ -14,7 +14,7 @@ open class ProductCategory(
     @JvmField val enName: String?,
     @JvmField val thumbnail: String?,
     @JvmField val subcategories: List<Subcategory>,
-) {
+) : app.theme2.ProductCategory(subcategories) {
     /** The category's image (its thumbnail), under the name the category row reads it by. */
     @JvmField val image: String? = thumbnail
 
