@@ -1,7 +1,7 @@
 // Stand-in for an R8 merge under a renamed name: kotlin's ResultKt (D throwOnFailure, t createFailure),
 // CollectionsKt (A listOf(element), o build(ListBuilder)), room-ktx's withTransaction (G), Compose's
 // FontLoadingStrategy equals (u), lifecycle's main-thread holder (a_3), the cache of the Filled.AcUnit icon (b_3)
-// and a kotlin-reflect check (z, plain); also the base class of some app events. c and j are app.ui.UiHelpers' forgot-password screen and price label; its other Compose and app roles (a, h, v, x) are not here yet.
+// and a kotlin-reflect check (z, plain); also the base class of some app events. c and j are app.ui.UiHelpers' forgot-password screen and price label, h its product row; its other Compose and app roles (a, v, x) are not here yet.
 package a
 
 import androidx.room.RoomDatabase
