@@ -10,6 +10,16 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** Modifier.alpha: headlessly the modifier as it is. */
+    public static Object l(Object modifier, float alpha) { return modifier; }
+
+    /** IntSize.toSize: the packed int width and height as the packed float size. */
+    public static long F(long intSize) {
+        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32)) & 0xffffffffL;
+        long height = Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
+        return width << 32 | height;
+    }
+
     public static int x(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
@@ -67,5 +77,14 @@ public class a_2 {
     /** A kotlin-reflect select-most-specific merged here; plain: keeps the own value. */
     public static Object y(java.util.Set set, Object low, Object high, Object own, boolean covariant) {
         return own;
+    }
+
+    /** Material's boolean theme attribute lookup: the attribute's value where the theme sets it, else the default. */
+    public static boolean u(android.content.Context context, int attr, boolean defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.type == android.util.TypedValue.TYPE_INT_BOOLEAN) {
+            return value.data != 0;
+        }
+        return defaultValue;
     }
 }
