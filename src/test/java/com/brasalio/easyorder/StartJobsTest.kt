@@ -9,9 +9,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import states.CodedError
+import states.Failure
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import updateapp.UpdateCheckEffect
+import com.brasalio.easyorder.feature_app_info.presentation.update_app.UpdateAppScreenViewModel
 import org.junit.Test
 
-/** J1 start, J2 app-info gate, J10 profile. */
+/** J1 start, J2 app-info gate, J3 update check, J10 profile. */
 class StartJobsTest : JobRun() {
     @Test
     fun mainActivityStartsWithTheProfileFromItsOwnFactory() {
@@ -38,6 +43,22 @@ class StartJobsTest : JobRun() {
         settle { (main.uiState.value as MainScreenState).content is CodedError }
         assertEquals(13, ((main.uiState.value as MainScreenState).content as CodedError).code)
         assertTrue((main.uiState.value as MainScreenState).hasError)
+    }
+
+    @Test
+    fun serverErrorOffersRetry() {
+        server.stop()
+        val main = viewModel<MainScreenScreenViewModel>()
+        main.loadAppInfo()
+        settle { (main.uiState.value as MainScreenState).content === Failure }
+    }
+
+    @Test
+    fun updateScreenChecksTheVersion() {
+        val update = viewModel<UpdateAppScreenViewModel>()
+        update.viewModelScope.launch { UpdateCheckEffect(update, null).invoke(this) }
+        settle { update.uiStateFlow.value.appInfo != null }
+        assertEquals(12, update.uiStateFlow.value.appInfo.appVersion)
     }
 
     @Test
