@@ -1,3 +1,4 @@
+// Holds app members beside the library roles R8 merged into it, so it is the app's class (src/main).
 // Stand-in for Compose functions under their R8-merged renamed class: u / s are modifierMaterializerOf (see
 // headless.Layouts); f is the app's search results screen merged into it (app.searchresult.SearchResultScreen); its
 // other composables run the composable lambdas they are given, the rest is inert.

@@ -1,3 +1,4 @@
+// Holds app members beside the library roles R8 merged into it, so it is the app's class (src/main).
 // Stand-in for an R8 merge under a renamed name: kotlin's ResultKt (D throwOnFailure, t createFailure),
 // CollectionsKt (A listOf(element), o build(ListBuilder)), room-ktx's withTransaction (G), Compose's
 // FontLoadingStrategy equals (u), lifecycle's main-thread holder (a_3), the cache of the Filled.AcUnit icon (b_3)

@@ -1,3 +1,4 @@
+// Holds app members beside the library roles R8 merged into it, so it is the app's class (src/main).
 // Stand-in for the renamed context-available lambda of the activity: it is app.startup.DeferredStartupTask under this
 // name (kind 0 builds the activity's component, Hilt's inject step; kind 1 sets up the AppCompat delegate with its
 // restored state), and hands on to it.

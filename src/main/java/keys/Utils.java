@@ -1,3 +1,4 @@
+// Holds app members beside the library roles R8 merged into it, so it is the app's class (src/main).
 // Stand-in for compose-ui's KeyEvent_androidKt under an invented name: key is a platform key event's Compose Key
 // (its key code in the high 32 bits).
 package keys;

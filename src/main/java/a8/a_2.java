@@ -1,3 +1,4 @@
+// Holds app members beside the library roles R8 merged into it, so it is the app's class (src/main).
 // Stand-in for Kotlin's kotlin.math.MathKt under its renamed name: x() is Float.roundToInt(); o() is the material
 // Filled.Home icon and q() the Filled.Search icon merged into it (inert vectors: nothing is drawn headlessly); A() is
 // stringResource; B is font synthesis (headlessly the loaded typeface as it is). The app's members merged into it: C/D/G
