@@ -2,7 +2,7 @@
 // Stand-in for an R8 merge under a renamed name: kotlin's ResultKt (D throwOnFailure, t createFailure),
 // CollectionsKt (A listOf(element), o build(ListBuilder)), room-ktx's withTransaction (G), Compose's
 // FontLoadingStrategy equals (u), lifecycle's main-thread holder (a_3), the cache of the Filled.AcUnit icon (b_3)
-// and a kotlin-reflect check (z, plain); also the base class of some app events. c and j are app.ui.UiHelpers' forgot-password screen and price label, h its product row; its other Compose and app roles (a, v, x) are not here yet.
+// and a kotlin-reflect check (z, plain); also the base class of some app events. c and j are app.ui.UiHelpers' forgot-password screen and price label, h its product row; v is the cache of the Filled.Check icon.
 package a
 
 import androidx.room.RoomDatabase
@@ -25,6 +25,12 @@ open class a_2 {
         /** app.ui.UiHelpers.PriceLabel under this name (ForgotPasswordScreenContent 5 restarts it). */
         @JvmStatic
         fun j(modifier: X.m_2, unit: L4.i_2, composer: M.w_2, changed: Int) = app.ui.UiHelpers.PriceLabel(modifier, unit, composer, changed)
+
+        /** Material's Filled.Check icon (the selected choice's mark; an inert vector: nothing is drawn headlessly). */
+        @JvmStatic
+        fun v(): g0.f_2 = check
+
+        private val check = g0.f_2()
 
         /** listOf(element) */
         @JvmStatic

@@ -22,7 +22,7 @@ class ScreenRestart(
         when (kind) {
             20 -> QuasaZoScreen(first as QuasaZoScreenViewModel?, second as String?, third as (Any?) -> Unit, composer as w_2, changed or 1)
             else -> ProductDetailScreen(
-                first as ProductDetailScreenViewModel?, second as (Any?) -> Unit, third as (Any?) -> Unit, composer as w_2, changed or 1
+                first as ProductDetailScreenViewModel?, second as (Any?) -> Unit, third as ((Any?) -> Unit)?, composer as w_2, changed or 1
             )
         }
     }

@@ -9,7 +9,7 @@ open class Country(
     @JvmField val name: String,
     @JvmField val dialCode: String,
     @JvmField val mobileLength: Int,
-) {
+) : app.menu.MenuEntry {
     @JvmField val maxPhoneLength = mobileLength
     @JvmField val maxLength = mobileLength
     @JvmField val e = mobileLength

@@ -74,7 +74,7 @@ public final class ScreenContent extends Y7.m_2 implements X7.p_2 {
                 Y7.k_2.f("$this$composable", composable);
                 Y7.k_2.f("it", it);
                 M.x_2.e(composer, new CleanupSuspendLambda((a0.e_2) firstValue, null), unit);
-                ComposeHelpers.productDetailScreen(null, new NavRouteHandler((E1.D_2) secondValue, 10), null, composer, 0);
+                ComposeHelpers.ProductDetailScreen(null, new NavRouteHandler((E1.D_2) secondValue, 10), null, composer, 0);
                 return unit;
             case 1:
                 w.c_2 items = (w.c_2) scopeArg;

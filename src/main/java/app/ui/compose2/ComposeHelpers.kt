@@ -898,14 +898,14 @@ fun OrderCard(modifier: X.m_2, order: Order, onClick: OrderAction, onDetails: Or
     }
 }
 
-fun ProductDetailScreen(viewModel: ProductDetailScreenViewModel?, onNavigate: (Any?) -> Unit, onResult: (Any?) -> Unit, composer: w_2, changed: Int) {
+fun ProductDetailScreen(viewModel: ProductDetailScreenViewModel?, onNavigate: (Any?) -> Unit, onResult: ((Any?) -> Unit)?, composer: w_2, changed: Int) {
     composer.b0(-713835224)
     var dirty = if ((changed and 0xe) == 0) changed or 2 else changed
     if ((changed and 0x70) == 0) {
         dirty = dirty or (if (composer.i(onNavigate)) 32 else 16)
     }
     val screenModel: ProductDetailScreenViewModel?
-    val resultCallback: (Any?) -> Unit
+    val resultCallback: ((Any?) -> Unit)?
     if ((dirty and 0x5b) == 18 && composer.D()) {
         composer.V()
         screenModel = viewModel
@@ -1733,7 +1733,7 @@ abstract class ComposeHelpers {
             app.ui.compose2.QuasaZoScreen(viewModel, categoryId, onNavigate, composer as w_2, changed)
 
         @JvmStatic
-        fun ProductDetailScreen(viewModel: ProductDetailScreenViewModel?, onNavigate: (Any?) -> Unit, onResult: (Any?) -> Unit, composer: Any?, changed: Int) =
+        fun ProductDetailScreen(viewModel: ProductDetailScreenViewModel?, onNavigate: (Any?) -> Unit, onResult: ((Any?) -> Unit)?, composer: Any?, changed: Int) =
             app.ui.compose2.ProductDetailScreen(viewModel, onNavigate, onResult, composer as w_2, changed)
 
         /** OrderRow under the name the checkout section calls it by (with its modifier and composer under other names). */
