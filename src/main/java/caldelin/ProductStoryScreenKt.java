@@ -371,6 +371,11 @@ public abstract class ProductStoryScreenKt {
         }
     }
 
+    /** StoryHeader under the name its restart in app.navigation.compose.IconContent calls it by. */
+    public static final void ProductStoryHeader(float progress, app.ui.actions.CloseAction onClose, M.w_2 composer, int changed) {
+        StoryHeader(progress, onClose, composer, changed);
+    }
+
     public static final void StoryHeader(float progress, FavoriteHeaderState state, M.w_2 composer, int changed) {
         int dirty;
         composer.b0(13189461);

@@ -1,5 +1,8 @@
 package favorites;
 
-/** The state the product story's header (ProductStoryScreenKt.StoryHeader) is drawn for; the code reads nothing of it. */
-public final class FavoriteHeaderState {
+/**
+ * What the product story's header (ProductStoryScreenKt.StoryHeader) is drawn for: its close action, under the name
+ * IconContent's restart casts it to (app.ui.actions.CloseAction).
+ */
+public interface FavoriteHeaderState {
 }

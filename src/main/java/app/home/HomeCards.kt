@@ -1,9 +1,9 @@
 package app.home
 
 import M.w_2
-import androidx.compose.material3.W1_2
 import app.categories.ProductCategory
 import app.homesection.BannerNavArgs
+import app.ui.routes.Headless
 
 /**
  * The home feed's section cards (ScreenContent 4: one per section type) and the categories screen's tab item
@@ -25,10 +25,7 @@ object HomeCards {
 
     @JvmStatic
     fun CategoryItem(category: ProductCategory, selected: Boolean, onClick: Function0<Any?>, composer: w_2, changed: Int) =
-        text(category.value, composer)
+        Headless.text(category.value, composer)
 
-    private fun title(section: BannerNavArgs, composer: w_2) = text(section.title, composer)
-
-    private fun text(value: String, composer: w_2) =
-        W1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+    private fun title(section: BannerNavArgs, composer: w_2) = Headless.text(section.title, composer)
 }

@@ -50,7 +50,7 @@ public final class RouteContent extends internal.Lambda implements functions.Fun
                 int flags1 = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 // With kind 2, content must be a Function0; the kind-2 constructor guarantees
                 // that.
-                androidx.navigation.compose.q_2.b(this.flags, (functions.Function0) this.content, c, flags1);
+                androidx.navigation.compose.q_2.b(this.flags, (functions.Callback0) this.content, c, flags1);
                 return core.Unit.INSTANCE;
             }
         }
