@@ -1,14 +1,14 @@
-// Stand-in for a Compose material3 class under its renamed name: the members the code uses, inert (nothing is laid
-// out or drawn headlessly).
+// Stand-in for material3's ColorScheme under its real name: a0_2 (its renamed name, what LocalColorScheme holds)
+// extends it, so both names are one scheme object; the color getters the code reads are a0_2's.
 package androidx.compose.material3;
 
-public class ColorScheme {
-    public static <T> T a() { return null; }
-    public static <T> T d() { return null; }
-    public static <T> T h() { return null; }
-    public static <T> T i() { return null; }
-    public static <T> T k() { return null; }
-    public static <T> T o() { return null; }
-    public static <T> T p() { return null; }
-    public static <T> T q() { return null; }
+public abstract class ColorScheme {
+    public abstract long a();
+    public abstract long d();
+    public abstract long h();
+    public abstract long i();
+    public abstract long k();
+    public abstract long o();
+    public abstract long p();
+    public abstract long q();
 }

@@ -2,7 +2,7 @@
 // kept but never drawn with; the getters a..r return them in that order.
 package androidx.compose.material3;
 
-public final class a0_2 {
+public final class a0_2 extends ColorScheme {
     public static final a0_2 LIGHT = new a0_2(new long[29]);
 
     private final long[] colors;
