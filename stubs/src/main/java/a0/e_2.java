@@ -2,5 +2,5 @@
 // or drawn headlessly).
 package a0;
 
-public class e_2 extends a0.f_2 implements app.editprofile.SelectionHolder {
+public class e_2 extends a0.f_2 implements app.editprofile.SelectionHolder, focus.FocusManager {
 }

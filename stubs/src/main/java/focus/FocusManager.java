@@ -1,6 +1,6 @@
-// Stand-in for a Compose class under an invented name: the members the code uses, inert (nothing is laid out or drawn
-// headlessly).
+// Stand-in for Compose ui's FocusManager under an invented name: a0.e_2 (its renamed name, what LocalFocusManager
+// holds) is one; nothing is focused headlessly.
 package focus;
 
-public class FocusManager {
+public interface FocusManager {
 }

@@ -6,7 +6,7 @@ package headless;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Scope implements v.W_2, v.u_2, androidx.compose.foundation.layout.b_2, v.N_2,
+public class Scope implements v.W_2, v.u_2, v.p_2, androidx.compose.foundation.layout.b_2, v.N_2,
         androidx.compose.foundation.layout.RowScope, arrangement.RowScopeImpl, rowcolumn.RowScopeImpl,
         layout.RowScopeHelper, layoutscope.ColumnScope, layoutscope.BoxScope, rowcolumn.ColumnBlockScope,
         w.h_2, lazy.LazyListScope, lazygrid.LazyGridScope, lazygrid.GridScope, w.c_2, lazy.LazyItemScope,

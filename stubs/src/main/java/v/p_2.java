@@ -1,6 +1,6 @@
-// Stand-in for a Compose foundation layout class under its renamed name: the members the code uses, inert (nothing is
-// laid out or drawn headlessly).
+// Stand-in for a Compose foundation layout scope under its renamed name (BadgedBox's content scope, a BoxScope):
+// headless.Scope is one; nothing is laid out headlessly.
 package v;
 
-public class p_2 {
+public interface p_2 {
 }
