@@ -1,6 +1,7 @@
-// Stand-in for a Compose ui graphics colorspace class under its renamed name: the members the code uses, inert
-// (nothing is laid out or drawn headlessly).
+// Stand-in for a Compose ui graphics colorspace function under its renamed name (a transfer function): b(x) applies
+// it.
 package d0;
 
-public class h_2 {
+public interface h_2 {
+    double b(double x);
 }
