@@ -12,7 +12,7 @@ data class FieldState(
     val error: FieldError? = null,
     val errors: List<String>? = null,
     val helperText: String? = null,
-) : E2.a_2(0, value), app.form.FieldState, app.fields.FieldState {
+) : app.form.FieldState(0, value), app.fields.FieldState {
     val text get() = value
 
     companion object {

@@ -6,4 +6,4 @@ import listing.ProductItem
 class BannerNavArgs(
     id: Long, childrenCount: Int, arName: String, enName: String?, thumbnail: String?, itemType: HomeItemType,
     internalProductId: Long?, children: List<ProductItem>,
-) : banner.BannerNavArgs(id, childrenCount, arName, enName, thumbnail, itemType, internalProductId, children)
+) : app.section.SectionState(id, childrenCount, arName, enName, thumbnail, itemType, internalProductId, children)

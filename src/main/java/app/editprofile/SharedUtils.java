@@ -219,4 +219,12 @@ public abstract class SharedUtils {
         sb.append(s);
         return sb.toString();
     }
+
+    /**
+     * The modifier with space before its content, as the change-password dialog spaces its fields; headlessly
+     * nothing is laid out, so the modifier as it is.
+     */
+    public static X.m_2 spacedBefore(X.m_2 modifier, float space, M.w_2 composer, X.m_2 base) {
+        return modifier;
+    }
 }

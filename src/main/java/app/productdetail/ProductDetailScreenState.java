@@ -11,7 +11,7 @@ import java.util.List;
  * Immutable snapshot of the product detail screen; every update builds a new instance through
  * copy$default and stores it in the view model's mutable state.
  */
-public final class ProductDetailScreenState {
+public final class ProductDetailScreenState implements Q4.g {
     public final boolean endReached;
     public final ErrorMessage error;
     public final List availableAttributeValues;

@@ -8,5 +8,6 @@ public class I0_2 {
     public X5.k_2 t;
     public <T> T c() { return null; }
     public static <T> T a() { return null; }
-    public static <T> T b() { return null; }
+    /** Whether the field has focus: headlessly none has. */
+    public boolean b() { return false; }
 }

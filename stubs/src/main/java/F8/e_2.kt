@@ -6,8 +6,9 @@ import okhttp3.Request
 class e_2(private val builder: Request.Builder) {
     @JvmField val n: Any = I7.b_2(builder)
 
-    /** a kotlin-reflect resolver context's components, merged under this name; plain: none */
-    @JvmField val l: z8.a_2? = null
+    /** a kotlin-reflect resolver context's components (z8.a_2) or MultiParagraph's intrinsics' text (y0.e_2), merged
+     *  under this name, so its readers cast it; plain: none */
+    @JvmField val l: Any? = null
 
     fun j() = h_2(builder.build())
 

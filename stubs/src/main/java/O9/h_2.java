@@ -11,6 +11,15 @@ public class h_2 implements Closeable {
         this.source = source;
     }
 
+    public byte readByte() throws IOException {
+        return source.readByte();
+    }
+
+    /** readIntLe */
+    public int v() throws IOException {
+        return source.readIntLe();
+    }
+
     @Override
     public void close() throws IOException {
         source.close();
