@@ -92,8 +92,8 @@ public final class AddSearchHistoryItem extends j_2 implements n_2 {
         }
         String name = newItem.name;
         long itemId = newItem.itemId;
-        // At most 15 entries are kept
-        Iterable limited = M7.q_2.B0(15, M7.q_2.r0(listOfItems, new SearchHistoryItem(itemId, name)));
+        // At most 15 entries are kept, the newest first
+        Iterable limited = M7.q_2.B0(15, M7.q_2.o0(java.util.List.of(new SearchHistoryItem(itemId, name)), listOfItems));
         int size = s_2.Q(limited);
         ArrayList encoded = new ArrayList<>(size);
         for (SearchHistoryItem entry : (Iterable<SearchHistoryItem>) limited) {

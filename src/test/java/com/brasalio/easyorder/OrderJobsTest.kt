@@ -4,6 +4,7 @@ import app.order.listings.LoadMoreOrdersAction
 import app.orders.ui.LoadMoreEvent
 import app.productdetail.QuantityChangedEvent
 import app.productdetail.RefreshEvent
+import app.event.UnauthorisedEvent
 import com.brasalio.easyorder.core.presentation.navigation_components.CartItemsCountViewModel
 import com.brasalio.easyorder.feature_order.presentation.order_history_details.OrderHistoryDetailsScreenViewModel
 import com.brasalio.easyorder.feature_order.presentation.order_listings.OrderListingsScreenViewModel
@@ -54,6 +55,29 @@ class OrderJobsTest : JobRun() {
         settle { (badge.cartItemsCount.value as CartOrderSumInfo).sumQuantity == 12 }
         addToCart(5L, 3.0)
         settle { (badge.cartItemsCount.value as CartOrderSumInfo).let { it.sumQuantity == 3 && it.count == 1 } }
+    }
+
+    @Test
+    fun aGuestAddingToTheCartIsSentToLogIn() {
+        val detail = viewModel<ProductDetailScreenViewModel>("id" to 5L)
+        detail.onEvent(RefreshEvent())
+        settle { detail.uiState.value.selectedProduct != null }
+        val events = received(detail.eventsFlow)
+        detail.onEvent(QuantityChangedEvent(2.0))
+        settle { UnauthorisedEvent in events }
+    }
+
+    @Test
+    fun removingOneLineLeavesTheOtherAndTheSumsFollow() {
+        logIn()
+        addToCart(5L, 2.0)
+        val cart = addToCart(3L, 1.0)
+        settle { cart.loadOrder(); cart.uiState.value.selectedOrder.orderItems.size == 2 }
+        val lines = cart.uiState.value.selectedOrder.orderItems.map { it as LocalOrderItem }
+        cart.onAction(RemoveOrderItem(lines.single { it.orderItem.productInfo.id == 5L }))
+        val badge = viewModel<CartItemsCountViewModel>()
+        settle { badge.cartItemsCount.value == CartOrderSumInfo(1, 1, 8) }
+        settle { cart.loadOrder(); (cart.uiState.value.selectedOrder.orderItems.single() as LocalOrderItem).orderItem.productInfo.id == 3L }
     }
 
     @Test

@@ -6,7 +6,10 @@ import app.productrow.ScreenTypeAction
 import app.productscreen.ScreenType
 import app.productpicker.GetData
 import app.productpicker.LoadMoreData
+import app.productsearch.AddNewSearchHistoryEvent
 import app.productsearch.GetDataEvent
+import app.productsearch.ResetSearchEvent
+import app.searchhistory.getSearchHistory
 import caldelin.products
 import com.brasalio.easyorder.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel
 import com.brasalio.easyorder.feature_product.presentation.get_favorite_products.GetFavoriteProductsScreenViewModel
@@ -16,6 +19,8 @@ import com.brasalio.easyorder.feature_product.presentation.product_search.Produc
 import com.brasalio.easyorder.feature_product.presentation.product_search_result.ProductSearchResultScreenViewModel
 import com.brasalio.easyorder.feature_product.presentation.product_story.ProductStoryScreenViewModel
 import favorites.FavoritesScreenEvent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -77,6 +82,20 @@ class ProductJobsTest : JobRun() {
         search.onEvent(GetDataEvent("oil"))
         settle { search.uiStateFlow.value.items.isNotEmpty() }
         assertTrue(search.uiStateFlow.value.items.all { "oil" in (it as Product).enName.lowercase() })
+    }
+
+    @Test
+    fun searchHistoryKeepsTheFifteenNewestFirstUntilCleared() {
+        val search = viewModel<ProductSearchScreenViewModel>()
+        search.onEvent(GetDataEvent(""))
+        settle { search.uiStateFlow.value.items.size > 16 }
+        val picked = search.uiStateFlow.value.items.take(16).map { it as Product }
+        val store = viewModel<ProductSearchResultScreenViewModel>().searchHistoryDataStore
+        fun history() = runBlocking { store.getSearchHistory().first() }.map { it.itemId }
+        picked.forEach { search.onEvent(AddNewSearchHistoryEvent(it)); settle { it.id in history() } }
+        assertEquals(picked.drop(1).reversed().map { it.id }, history())
+        search.onEvent(ResetSearchEvent.instance)
+        settle { history().isEmpty() }
     }
 
     @Test
