@@ -83,6 +83,26 @@ class AccountJobsTest : JobRun() {
     }
 
     @Test
+    fun logInWithALeadingZeroOrByEmail() {
+        logIn("0500000001")
+        assertEquals("Sara Customer", profileName())
+        viewModel<UserProfileScreenViewModel>().onAction(UserProfileEvent.clearEvent)
+        settle { profileName() == null }
+        logIn("sara@shop.example")
+        assertEquals("Sara Customer", profileName())
+    }
+
+    @Test
+    fun aMobileOfTheWrongLengthIsStoppedBeforeTheServer() {
+        val login = viewModel<LoginScreenViewModel>()
+        login.onAction(EnteredEmailEvent("50000001"))
+        login.onAction(EnteredPasswordEvent("12345678"))
+        login.onAction(LoginOptionEvent.Previous)
+        settle { login.phoneFieldFlow.value.error != null }
+        assertFalse(within(1_000) { login.passwordFieldFlow.value.errors != null })
+    }
+
+    @Test
     fun forgotPasswordThenResetWithTheCode() {
         val forgot = viewModel<ForgotPasswordScreenViewModel>()
         forgot.onEvent(app.forgotpassword.EnteredMobile("500000001"))

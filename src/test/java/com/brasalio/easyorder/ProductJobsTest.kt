@@ -22,6 +22,7 @@ import favorites.FavoritesScreenEvent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,6 +58,18 @@ class ProductJobsTest : JobRun() {
         customer.onEvent(RefreshEvent())
         settle { customer.uiState.value.selectedProduct != null }
         assertEquals(24.0, customer.uiState.value.selectedProduct.price.price, 0.0)
+    }
+
+    @Test
+    fun theFavouriteMarkOnlyForACustomer() {
+        val guest = viewModel<ProductDetailScreenViewModel>("id" to 6L)
+        guest.onEvent(RefreshEvent())
+        settle { guest.uiState.value.selectedProduct != null }
+        assertFalse(within(1_000) { guest.uiState.value.isUserLoggedIn || guest.uiState.value.isUserFavorProduct })
+        logIn()
+        val customer = viewModel<ProductDetailScreenViewModel>("id" to 6L, "n" to 1)
+        customer.onEvent(RefreshEvent())
+        settle { customer.uiState.value.isUserLoggedIn && customer.uiState.value.isUserFavorProduct }
     }
 
     @Test
