@@ -6,7 +6,10 @@ import app.productrow.ScreenTypeAction
 import app.productscreen.ScreenType
 import app.productpicker.GetData
 import app.productpicker.LoadMoreData
+import app.productsearch.AddNewSearchHistoryEvent
 import app.productsearch.GetDataEvent
+import app.productsearch.ResetSearchEvent
+import app.searchhistory.getSearchHistory
 import caldelin.products
 import com.brasalio.easyorder.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel
 import com.brasalio.easyorder.feature_product.presentation.get_favorite_products.GetFavoriteProductsScreenViewModel
@@ -16,7 +19,10 @@ import com.brasalio.easyorder.feature_product.presentation.product_search.Produc
 import com.brasalio.easyorder.feature_product.presentation.product_search_result.ProductSearchResultScreenViewModel
 import com.brasalio.easyorder.feature_product.presentation.product_story.ProductStoryScreenViewModel
 import favorites.FavoritesScreenEvent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,6 +61,18 @@ class ProductJobsTest : JobRun() {
     }
 
     @Test
+    fun theFavouriteMarkOnlyForACustomer() {
+        val guest = viewModel<ProductDetailScreenViewModel>("id" to 6L)
+        guest.onEvent(RefreshEvent())
+        settle { guest.uiState.value.selectedProduct != null }
+        assertFalse(within(1_000) { guest.uiState.value.isUserLoggedIn || guest.uiState.value.isUserFavorProduct })
+        logIn()
+        val customer = viewModel<ProductDetailScreenViewModel>("id" to 6L, "n" to 1)
+        customer.onEvent(RefreshEvent())
+        settle { customer.uiState.value.isUserLoggedIn && customer.uiState.value.isUserFavorProduct }
+    }
+
+    @Test
     fun favouriteToggledFromTheStoryShowsInTheList() {
         logIn()
         assertEquals(listOf(6L, 10L), favouriteIds().sorted())
@@ -77,6 +95,20 @@ class ProductJobsTest : JobRun() {
         search.onEvent(GetDataEvent("oil"))
         settle { search.uiStateFlow.value.items.isNotEmpty() }
         assertTrue(search.uiStateFlow.value.items.all { "oil" in (it as Product).enName.lowercase() })
+    }
+
+    @Test
+    fun searchHistoryKeepsTheFifteenNewestFirstUntilCleared() {
+        val search = viewModel<ProductSearchScreenViewModel>()
+        search.onEvent(GetDataEvent(""))
+        settle { search.uiStateFlow.value.items.size > 16 }
+        val picked = search.uiStateFlow.value.items.take(16).map { it as Product }
+        val store = viewModel<ProductSearchResultScreenViewModel>().searchHistoryDataStore
+        fun history() = runBlocking { store.getSearchHistory().first() }.map { it.itemId }
+        picked.forEach { search.onEvent(AddNewSearchHistoryEvent(it)); settle { it.id in history() } }
+        assertEquals(picked.drop(1).reversed().map { it.id }, history())
+        search.onEvent(ResetSearchEvent.instance)
+        settle { history().isEmpty() }
     }
 
     @Test
