@@ -11,6 +11,9 @@ import androidx.core.app.ActivityCompat;
  * ui.ComposeHelpers.permissionLifecycleEffect, which is not in the build yet, so until then the state is read once.
  */
 public class a_2 {
+    /** Icons.Filled.Close, built once by the carousel's close icon and kept here. */
+    public static g0.f_2 d_2;
+
     /** The product detail's bottom panel state, kept at the call site; it starts closed. */
     public static M.c0_2 w(M.w_2 composer) {
         composer.a0(-492369756);

@@ -2,5 +2,5 @@
 // laid out or drawn headlessly).
 package C;
 
-public class d {
+public class d extends c0.F_2 {
 }

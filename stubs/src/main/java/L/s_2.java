@@ -3,5 +3,5 @@
 package L;
 
 public class s_2 {
-    public static Object a;
+    public static float a;
 }

@@ -4,4 +4,9 @@ package b9;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
+    public a_2() {
+    }
+
+    public a_2(Object storageManager, Object compute) {
+    }
 }

@@ -3,5 +3,6 @@
 package c0;
 
 public class G_2 {
-    public static Object M;
+    /** The layer block (one of P3.d's lambdas). */
+    public P3.d M;
 }

@@ -4,7 +4,8 @@ package e0;
 
 public class e_2 {
     public <T> T A(Object p0) { return null; }
-    public <T> T A(float p0) { return null; }
+    /** Dp.toPx: headlessly the density is 1. */
+    public float A(float p0) { return p0; }
     public e0.e_2.FType F() { return null; }
     public <T> T f() { return null; }
     public static class FType {

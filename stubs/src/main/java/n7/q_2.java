@@ -7,6 +7,9 @@ public class q_2 {
     /** The channel it owns (ScreenLambda 18 drains it). */
     public Object m;
 
+    /** Its map of names to members (DispatchLambda 8 reads it). */
+    public Object k;
+
     public n8.e_2 F(M8.b_2 classId, java.util.List typeParametersCount) {
         return null;
     }

@@ -6,7 +6,7 @@ package q8;
 public class s_2 {
     public Object n;
 
-    public static Object J(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    public static s_2 J(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return null;
     }
 }

@@ -68,10 +68,10 @@ public final class ProductStateReducer extends R7.j_2 implements X7.n_2 {
             if (result instanceof ErrorResult) {
                 state = viewModel.mutableState;
                 value = (ProductListingsScreenState) state.getValue();
-                StatusMessage status = result.status;
+                StatusMessage status = result.statusMessage;
                 // On error isLoading follows the status's own flag, false when status is null;
                 // mask 254 keeps everything else.
-                isLoading = status != null && status.isLoading();
+                isLoading = status != null && status.isProgress();
                 page = 0;
                 items = null;
                 mask = 254;
@@ -84,7 +84,7 @@ public final class ProductStateReducer extends R7.j_2 implements X7.n_2 {
             } else if (result instanceof SuccessResult) {
                 state = viewModel.mutableState;
                 value = (ProductListingsScreenState) state.getValue();
-                ArrayList merged = M7.q_2.q0(((ProductListingsScreenState) viewModel.state.getValue()).items,
+                ArrayList merged = M7.q_2.q0(((ProductListingsScreenState) viewModel.uiStateFlow.getValue()).items,
                         (Iterable) ((SuccessResult) result).data);
                 // keeps only the first product for each id
                 HashSet seenIds = new HashSet<>();

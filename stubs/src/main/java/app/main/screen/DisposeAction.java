@@ -1,6 +1,7 @@
 // Stand-in for Compose's onDispose results merged under an app name (animation and navigation-compose
 // DisposableEffects): kind 7 takes the child transition off its parent's list; kinds 5 (the nav host's entry) and 6
-// (a content transform's animation) hold nothing headlessly to undo.
+// (a content transform's animation) hold nothing headlessly to undo; the window insets' (owner, view) pair drops one
+// user of the view and takes its insets listener off once none is left.
 package app.main.screen;
 
 public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
@@ -14,8 +15,21 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
         this.captured = captured;
     }
 
+    public DisposeAction(v.d0_2 windowInsets, android.view.View view) {
+        this(windowInsets, -1, view);
+    }
+
     @Override
     public void dispose() {
         if (kind == 7) ((q.d0_2) owner).i.remove(captured);
+        if (kind == -1) {
+            v.d0_2 windowInsets = (v.d0_2) owner;
+            android.view.View view = (android.view.View) captured;
+            if (--windowInsets.s == 0) {
+                h1.J.u(view, null);
+                h1.V_2.r(view, null);
+                view.removeOnAttachStateChangeListener(windowInsets.t);
+            }
+        }
     }
 }
