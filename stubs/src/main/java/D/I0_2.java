@@ -8,5 +8,7 @@ public class I0_2 {
     public X5.k_2 t;
     public <T> T c() { return null; }
     public static <T> T a() { return null; }
-    public static <T> T b() { return null; }
+    /** Its focus flag (LegacyTextFieldState.hasFocus) and its reader. */
+    public M.c0_2 e;
+    public boolean b() { return e != null && Boolean.TRUE.equals(e.getValue()); }
 }

@@ -14,6 +14,9 @@ public class i0_2 {
     }
     public static void j(Object p0, boolean p1, Object p2, int p3) { headless.Generic.run(p0, p2); }
     public static boolean m(int p0, Object p1) { return false; }
+    /** Starts and ends the field's input session: no keyboard headlessly. */
+    public static void n(Object state, Object textInputService, Object value, Object imeOptions, Object offsetMapping) { }
+    public static void k(Object state) { }
     /** ceilToIntPx. */
     public static int o(float value) { return (int) Math.ceil(value); }
 }

@@ -1,8 +1,15 @@
-// Stand-in for a Compose foundation gestures class under its renamed name: the members the code uses, inert (nothing
-// is laid out or drawn headlessly).
+// Stand-in for compose-foundation's ScrollableState under its renamed name: a/b whether it can scroll forward/backward,
+// c whether a scroll is in progress, d dispatches a raw delta, e scrolls under a mutate priority.
 package s;
 
-public class p0_2 {
-    public <T> T c() { return null; }
-    public <T> T d(float p0) { return null; }
+public interface p0_2 {
+    boolean a();
+
+    boolean b();
+
+    boolean c();
+
+    float d(float delta);
+
+    Object e(r.i0_2 priority, X7.n_2 block, P7.d continuation);
 }

@@ -1,5 +1,10 @@
 package app.product.ui;
 
+import D.A_2;
+import D.I0_2;
+import D.J0_2;
+import D.i0_2;
+
 public final class ValueChangeHandler extends Y7.m_2 implements X7.k_2
 {
     public final I0_2 holder;
