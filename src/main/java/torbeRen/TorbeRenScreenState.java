@@ -21,6 +21,8 @@ public final class TorbeRenScreenState {
     public final ErrorMessage error;
     public final Integer expendedItemId;
     public final boolean isEndReached;
+    /** isEndReached under the name the listing cells read it by. */
+    public final boolean endReached;
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final boolean isSearching;
@@ -43,6 +45,7 @@ public final class TorbeRenScreenState {
         this.brandList = brandList;
         this.appActivityList = appActivityList;
         this.isEndReached = isEndReached;
+        this.endReached = isEndReached;
         this.page = page;
         this.expendedItemId = expendedItemId;
         this.selectedBrowsingType = selectedBrowsingType;

@@ -2,7 +2,7 @@
 // headlessly.
 package T1;
 
-public class g {
+public class g extends chain.NodeChain {
     public Object e;
     public Object f;
 }

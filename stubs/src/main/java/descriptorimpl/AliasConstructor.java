@@ -3,14 +3,18 @@
 package descriptorimpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class AliasConstructor {
+public class AliasConstructor extends FunctionDescriptorImpl {
     public static Object Companion;
 
     public types.KotlinTypeBase returnType;
 
     public storage.StorageManager storageManager;
 
-    public Object typeAlias;
+    public aliases.TypeAlias typeAlias;
+
+    public AliasConstructor(storage.StorageManager a0, aliases.TypeAlias a1, ConstructorDescriptor a2, AliasConstructor a3,
+            annotations.Annotations a4, int a5, descriptors.SourceElement a6) {
+    }
 
     public java.util.List valueParameters() {
         return null;

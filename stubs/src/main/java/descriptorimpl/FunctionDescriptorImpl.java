@@ -13,4 +13,9 @@ public class FunctionDescriptorImpl {
     public int kind() {
         return 0;
     }
+
+    public FunctionDescriptorImpl initialize(Object a0, ReceiverParameter a1, java.util.List a2, java.util.List a3, java.util.List a4,
+            types.KotlinTypeBase a5, int a6, Object a7) {
+        return this;
+    }
 }

@@ -4,7 +4,7 @@ package descriptors;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface ModuleDescriptor {
-    default Object builtIns() {
+    default builtintypes.BuiltIns builtIns() {
         return null;
     }
 }

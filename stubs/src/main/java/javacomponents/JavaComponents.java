@@ -4,9 +4,9 @@ package javacomponents;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class JavaComponents {
-    public Object binaryClassFinder;
+    public node.BinaryClassFinder binaryClassFinder;
 
-    public Object classResolver;
+    public finders.ClassResolver classResolver;
 
     public javaloading.ClassesTracker classesTracker;
 
@@ -14,17 +14,17 @@ public class JavaComponents {
 
     public javaloading.EnhancementState enhancementState;
 
-    public Object errorReporter;
+    public reporting.ErrorReporter errorReporter;
 
-    public Object initializerHook;
+    public javacore.ResolverHook initializerHook;
 
-    public Object lookupTracker;
+    public tracking.LookupTracker lookupTracker;
 
     public descriptors.LoopChecker loopChecker;
 
     public descriptors.ModuleDescriptor module;
 
-    public Object moduleClassResolver;
+    public finders.ClassResolver moduleClassResolver;
 
     public resolve.LookupService moduleLookup;
 
@@ -32,19 +32,29 @@ public class JavaComponents {
 
     public javaloading.QualifierResolver qualifierResolver;
 
-    public Object reflectionTypes;
+    public builtintypes.ReflectionTypes reflectionTypes;
 
-    public Object samResolver;
+    public samconversion.SamResolver samResolver;
 
     public javacomponents.JavaSettings settings;
 
-    public Object signatureEnhancer;
+    public enhancement.SignatureEnhancer signatureEnhancer;
 
-    public Object signatureHook;
+    public javacore.ResolverHook signatureHook;
 
-    public Object sourceFactory;
+    public sources.SourceFactory sourceFactory;
 
     public storage.StorageManager storageManager;
 
     public checking.TypeChecker typeChecker;
+
+    public JavaComponents(storage.StorageManager storageManager, finders.ClassResolver classResolver, node.BinaryClassFinder binaryClassFinder,
+            resolve.DescriptorResolver descriptorResolver, javacore.ResolverHook signatureHook, reporting.ErrorReporter errorReporter,
+            javacore.ResolverHook initializerHook, samconversion.SamResolver samResolver, sources.SourceFactory sourceFactory,
+            finders.ClassResolver moduleClassResolver, resolve.LookupService packagePartLookup, descriptors.LoopChecker loopChecker,
+            tracking.LookupTracker lookupTracker, descriptors.ModuleDescriptor module, builtintypes.ReflectionTypes reflectionTypes,
+            javaloading.QualifierResolver qualifierResolver, enhancement.SignatureEnhancer signatureEnhancer,
+            javaloading.ClassesTracker classesTracker, javacomponents.JavaSettings settings, checking.TypeChecker typeChecker,
+            javaloading.EnhancementState enhancementState, resolve.LookupService moduleLookup) {
+    }
 }

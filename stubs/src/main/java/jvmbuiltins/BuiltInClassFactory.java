@@ -4,7 +4,7 @@ package jvmbuiltins;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BuiltInClassFactory {
-    public static Object CLASS_ID;
+    public static naming.ClassId CLASS_ID;
 
     public static Object CLASS_NAME;
 

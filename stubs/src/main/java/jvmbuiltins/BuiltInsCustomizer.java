@@ -6,7 +6,14 @@ package jvmbuiltins;
 public class BuiltInsCustomizer {
     public static Object Companion;
 
-    public Object settings() {
+    public BuiltInsCustomizer(descriptorimpl.ModuleImpl a0, storage.LockingStorageManager a1, lambdas.IndexedLambda a2) {
+    }
+
+    public Settings settings() {
         return null;
+    }
+
+    public static class Settings {
+        public descriptors.ModuleDescriptor module;
     }
 }

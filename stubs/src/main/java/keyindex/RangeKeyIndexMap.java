@@ -3,4 +3,5 @@
 package keyindex;
 
 public class RangeKeyIndexMap {
+    public RangeKeyIndexMap(ranges.IntSpan p0, Object p1) {}
 }

@@ -2,4 +2,6 @@
 package lazygrid;
 
 public interface LazyGridScope {
+    /** item(content): one item, shown by content(scope, composer, changed). */
+    void item(Object content);
 }

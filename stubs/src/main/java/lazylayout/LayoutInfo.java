@@ -3,5 +3,5 @@
 package lazylayout;
 
 public class LayoutInfo {
-    public <T> T itemCount() { return null; }
+    public int itemCount() { return 0; }
 }

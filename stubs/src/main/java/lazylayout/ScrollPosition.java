@@ -3,6 +3,6 @@
 package lazylayout;
 
 public class ScrollPosition {
-    public <T> T fallbackValue() { return null; }
-    public <T> T isScrollable() { return null; }
+    public float fallbackValue() { return 0f; }
+    public boolean isScrollable() { return false; }
 }

@@ -3,8 +3,8 @@
 package modifier;
 
 public class ModifierNode implements node.DelegatingNode, node.SemanticsNode {
-    public static Object aggregateKindSet;
+    public int aggregateKindSet;
     public modifier.ModifierNode child;
-    public Object kindSet;
+    public int kindSet;
     public modifier.ModifierNode next;
 }

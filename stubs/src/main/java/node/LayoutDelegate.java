@@ -3,7 +3,7 @@
 package node;
 
 public class LayoutDelegate {
-    public Object nextLookaheadPlaceOrder;
-    public Object nextPlaceOrder;
+    public int nextLookaheadPlaceOrder;
+    public int nextPlaceOrder;
     public androidx.compose.ui.node.a_2 node;
 }

@@ -6,6 +6,6 @@ public class LookaheadDelegate implements node.AlignmentOwner {
     public node.LayoutDelegate layoutDelegate;
     public int placeOrder;
     public int previousPlaceOrder;
-    public Object usage;
+    public int usage;
     public <T> T markNotPlaced() { return null; }
 }

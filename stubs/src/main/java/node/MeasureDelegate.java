@@ -6,6 +6,6 @@ public class MeasureDelegate implements node.AlignmentOwner {
     public node.LayoutDelegate layoutDelegate;
     public int placeOrder;
     public int previousPlaceOrder;
-    public Object usage;
+    public int usage;
     public void markNotPlaced() {}
 }

@@ -1,7 +1,10 @@
-// Stand-in for a kotlin-reflect internal interface under an invented name; plain: only
+// Stand-in for a kotlin-reflect internal class under an invented name; plain: only
 // the members the code calls, doing nothing of reflection's work.
 package types;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface TypeSubstitutor {
+    static TypeSubstitutor create(SimpleType a0) {
+        return null;
+    }
 }

@@ -1,12 +1,23 @@
 // Holds app members beside the library roles R8 merged into it, so it is the app's class (src/main).
 // Stand-in for Compose functions under their R8-merged renamed class: u / s are modifierMaterializerOf (see
-// headless.Layouts); f is the app's search results screen merged into it (app.searchresult.SearchResultScreen); its
+// headless.Layouts); f is the app's search results screen merged into it (app.searchresult.SearchResultScreen), d and e
+// the categories tab's row and grid; its
 // other composables run the composable lambdas they are given, the rest is inert.
 package androidx.fragment.app;
 
 public class u_2 {
-    /** A category row with its callbacks (its body is not in the tree: it shows nothing). */
-    public static void d(Object modifier, Object category, boolean selected, Object onSelect, Object onClick, Object composer, int changed) {}
+    /** A category row (app.home.CatalogueCells): its name, and its subcategories while expanded. */
+    public static void d(Object modifier, Object category, boolean expanded, Object onSelect, Object onClick, Object composer, int changed) {
+        app.home.CatalogueCells.categoryRow((productcategory.ProductCategory) category, expanded, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The categories tab's grid (TorbeRen): a category row per category, more asked for near the end. */
+    public static void e(Object state, Object viewModel, Object onClick, Object composer, int changed) {
+        androidx.navigation.compose.s_2.e(null, null, null, null, false, null, null, null, true, new app.category.CategoryGridContent(
+                (torbeRen.TorbeRenScreenState) state,
+                (com.brasalio.easyorder.feature_product_category.presentation.product_category_listings.TorbeRenScreenViewModel) viewModel,
+                (functions.UnaryFunction) onClick, 2), composer, 0, 0);
+    }
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) { headless.Generic.run(p0, p1, p2, p3, p4, p6, p7); }
     @SuppressWarnings("unchecked")
     public static void f(Object p0, Object p1, Object p2, Object p3, int p4) {

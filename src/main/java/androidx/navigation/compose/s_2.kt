@@ -51,6 +51,9 @@ object s_2 {
     /** Compose's SemanticsConfiguration.getOrNull (the stand-in records no semantics, so null). */
     @JvmStatic fun D(config: semantics.SemanticsConfig, key: semantics.SemanticsKey): Any? = null
 
+    /** kotlin-reflect's class lookup across a module's dependencies (plain, as the reflection stand-ins: finds none). */
+    @JvmStatic fun x(module: descriptors.ModuleDescriptor, classId: naming.ClassId, notFound: lookup.NotFoundClasses): descriptors.ClassDescriptor? = null
+
     /** Compose's LazyVerticalGrid: every item of the content is composed (headless.Lazy). */
     @JvmStatic fun e(columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
                      horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) =
@@ -59,6 +62,12 @@ object s_2 {
     @JvmStatic
     fun h(modifier: Any?, pagerState: Any?, page: Int, pageCount: Int, banner: banner.Banner, compact: Boolean, onClick: Any?, composer: Composer, changed: Int) =
         app.ui.routes.Headless.text((banner as? models.Banner)?.imageUrl, composer)
+
+    /** The banner carousel (ComposeUtils.BannerCarousel) under the name its restart calls. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(pagerState: pager.PagerState, banners: List<*>, onClick: Function1<Any?, Any?>, composer: Composer, changed: Int) =
+        ComposeUtils.BannerCarousel(pagerState, banners as List<models.Banner>) { onClick(it) }
 
     @JvmStatic
     fun c(viewModel: GetBannerScreenViewModel?, onNavigate: Function1<Any?, Any?>, onBack: Function0<Any?>, composer: Composer, changed: Int) =

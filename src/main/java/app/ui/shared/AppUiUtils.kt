@@ -28,5 +28,5 @@ fun ProductCard(modifier: X.m_2, rowMode: Boolean, product: app.product.Product,
     app.ui.routes.Headless.text(product.upperName, composer)
 
 /** A brand tile of the brand grid, headless: the brand's name (the click stays with onClick). */
-fun BrandSelector(modifier: Any?, brand: app.brand.Brand, onClick: X7.a_2<*>, composer: Composer, changed: Int) =
+fun BrandSelector(modifier: Any?, brand: app.brand.Brand, onClick: Function0<*>, composer: Composer, changed: Int) =
     app.ui.routes.Headless.text(brand.name, composer)

@@ -8,7 +8,7 @@ public class a_2 {
     public static nodes.NodeFactory P;
     public <T> T F() { return null; }
     public <T> T o() { return null; }
-    public <T> T p() { return null; }
+    public int p() { return 0; }
     public <T> T r() { return null; }
     public <T> T u() { return null; }
     public static <T> T h() { return null; }

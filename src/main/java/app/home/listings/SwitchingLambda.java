@@ -154,6 +154,8 @@ import state.State;
 import storage.LockingStorageManager;
 import storage.StorageManager;
 
+import text.TextSupport;
+
 import tracking.LookupTracker;
 
 import types.KotlinTypeBase;

@@ -36,7 +36,7 @@ import ui.AppComposables;
 import ui.BannerComposables;
 
 /** Restart lambda that re-invokes one of several composables, selected by kind. */
-public final class ScreenContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ScreenContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int kind;
     /**
      * Which concrete types these hold depends on kind. The casts in invoke must match what the
@@ -88,7 +88,7 @@ public final class ScreenContentLambda extends Lambda implements Function2<Compo
                 int f = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // Unlike the other branches, action is cast to Modifier here and content to
                 // Function2.
-                q_2.k((LayoutState) state, (Modifier) action, (Function2) content, c, f);
+                q_2.k((LayoutState) state, (Modifier) action, (functions.Callback2) content, (runtime.Composer) c, f);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -1,0 +1,8 @@
+// Stand-in for a kotlin-reflect internal class under an invented name; plain: only
+// the members the code calls, doing nothing of reflection's work.
+package javacore;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class QualifiedNameRef {
+    public Object fqName;
+}

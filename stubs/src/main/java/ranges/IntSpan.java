@@ -1,0 +1,6 @@
+// Stand-in for a Compose class under an invented name: the members the code uses, inert (nothing is laid out or drawn
+// headlessly).
+package ranges;
+
+public class IntSpan {
+}

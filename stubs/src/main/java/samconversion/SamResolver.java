@@ -1,0 +1,6 @@
+// Stand-in for a kotlin-reflect internal class under an invented name; plain: only
+// the members the code calls, doing nothing of reflection's work.
+package samconversion;
+
+public interface SamResolver {
+}
