@@ -28,6 +28,11 @@ public class a_2 {
         return name;
     }
 
+    /** A float state's value (the zoomed image's scale). */
+    public static float l(androidx.compose.runtime.State<?> state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
     public static boolean D(Activity activity, String permission) {
         return ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
     }

@@ -26,7 +26,7 @@ public final class ComposeHelpers {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date());
     }
 
-    public static composables.ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) {
+    public static T.a_2 composableLambdaInstance(int key, Object block, boolean tracked) {
         return app.ui.util.D_2.r(key, block, tracked);
     }
 

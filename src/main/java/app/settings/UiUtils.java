@@ -67,4 +67,27 @@ public class UiUtils {
             com.brasalio.easyorder.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel viewModel,
             M.w_2 composer, int changed) {
     }
+    /** The four-cell code input moves its focus to cell index (past the last cell there is nothing to focus). */
+    public static void invokeItemAction(int count, int index, java.util.List callbacks) {
+        if (index < count) {
+            ((a0.Callback) callbacks.get(index)).invoke();
+        }
+    }
+
+    /** The four-cell code input, headless: its text (the cells are not laid out). */
+    public static void CharacterInputField(String text, X7.Function2 onValueChange, app.cell.TextStyle textStyle,
+            X.Modifier modifier, boolean enabled, int length, boolean singleLine, boolean autoFocus,
+            K0.TextOptions textOptions, M.Composer composer, int changed) {
+        androidx.compose.material3.W1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+    }
+
+    /** The code input's cells with their providers, headless: the text they hold. */
+    public static void TextFieldWithProviders(X.Modifier modifier, F.ColorScheme colorScheme, char[] chars, String text,
+            boolean enabled, int length, app.cell.TextStyle textStyle, java.util.List callbacks, boolean autoFocus,
+            E0.ImeActionHolder imeAction, app.ui.currency.CurrencyMaskWatcher onValueChange, K0.TextOptions textOptions,
+            M.Composer composer, int changed, int changed1) {
+        CharacterInputField(text, onValueChange, textStyle, modifier, enabled, length, true, autoFocus, textOptions,
+                composer, changed);
+    }
 }

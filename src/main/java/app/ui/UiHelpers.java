@@ -1745,16 +1745,16 @@ public abstract class UiHelpers {
 
     public static final void ActionButton(X.m_2 modifier, Integer textResId, String text, float horizontalPadding,
             float verticalPadding, long backgroundColor, long contentColor, f_2 icon, long fontSize, boolean enabled,
-            F_2 shape, Object onClick, M.w_2 composer, int changed, int changed1, int defaults) {
+            F_2 shape, Object onClick, runtime.NodeComposer composer, int changed, int changed1, int defaults) {
         actionButton(modifier, textResId, text, horizontalPadding, verticalPadding, backgroundColor, contentColor, icon,
-                fontSize, enabled, shape, onClick, composer, changed, changed1, defaults);
+                fontSize, enabled, shape, onClick, (M.w_2) composer, changed, changed1, defaults);
     }
 
     public static final void clickableLabel(X.m_2 modifier, Integer textResId, String text, float horizontalPadding,
             float verticalPadding, long backgroundColor, long contentColor, f_2 icon, long fontSize, boolean enabled,
-            F_2 shape, Object onClick, M.w_2 composer, int changed, int changed1, int defaults) {
+            F_2 shape, Object onClick, runtime.NodeComposer composer, int changed, int changed1, int defaults) {
         actionButton(modifier, textResId, text, horizontalPadding, verticalPadding, backgroundColor, contentColor, icon,
-                fontSize, enabled, shape, onClick, composer, changed, changed1, defaults);
+                fontSize, enabled, shape, onClick, (M.w_2) composer, changed, changed1, defaults);
     }
 
     // Rethrows any throwable without declaring it.

@@ -17,6 +17,11 @@ public class d {
         return (X.m_2) modifier;
     }
 
+    /** Modifier.inspectable (modifier, inspector info, the element it wraps): the element kept on the chain. */
+    public static X.m_2 p(Object modifier, Object inspectorInfo, Object element) {
+        return headless.Mod.of(modifier, element);
+    }
+
     /** A number as its text. */
     public static String I(Object value) {
         return String.valueOf(value);

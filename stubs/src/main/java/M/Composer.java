@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer under an invented name, with the renamed members it shares with M.w_2: D skipping,
 // F / l0 remembered value get / set, V skipToGroupEnd, a0 start replaceable group, v(isNode) end group, d0 start
-// node, o createNode, n0 useNode, g changed, m consume, p the composition-local map; M_3 is inserting, N the
-// compound key hash, a the applier.
+// node, o createNode, n0 useNode, g changed, i changedInstance, m consume, p the composition-local map; M_3 is
+// inserting, N the compound key hash, a the applier.
 package M;
 
 public class Composer extends app.ui.runtime.Composer {
@@ -25,6 +25,7 @@ public class Composer extends app.ui.runtime.Composer {
     public final void a0(int key) { startReplaceableGroup(key); }
     public final void d0() { startReusableNode(); }
     public final boolean g(Object value) { return changed(value); }
+    public boolean i(Object value) { return changedInstance(value); }
     public final void l0(Object value) { updateRememberedValue(value); }
     public final Object m(Object local) { return consume(local); }
     public final void n0() { useNode(); }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's ComposerImpl under its renamed name: the class of the one composer object of a headless
 // composition (see androidx.compose.runtime.Composer). Its own renamed members: b0 / x start / end restart group,
-// X / w start / end defaults, C defaults invalid, d / e / f / h changed for float / int / long / boolean, i
-// changedInstance, u (node updates done: nothing to do), c0 / y start / end a group keyed by a value, q(changed)
-// deactivates the rest of that group (nothing to deactivate headlessly), x the node-expected flag, g the composition.
+// X / w start / end defaults, C defaults invalid, d / e / f / h changed for float / int / long / boolean, u (node
+// updates done: nothing to do), c0 / y start / end a group keyed by a value, q(changed) deactivates the rest of
+// that group (nothing to deactivate headlessly), x the node-expected flag, g the composition.
 package M;
 
 public final class w_2 extends Composer {
@@ -22,7 +22,6 @@ public final class w_2 extends Composer {
     public boolean e(int value) { return changed(value); }
     public boolean f(long value) { return changed(value); }
     public boolean h(boolean value) { return changed(value); }
-    public boolean i(Object value) { return changedInstance(value); }
     public void u() { }
     public void c0(Object key) { startMovableGroup(206, key); }
     public void y() { endMovableGroup(); }

@@ -7,6 +7,7 @@ public class c_2 {
     public static void c(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5) { headless.Generic.run(p0, p1, p3, p4); }
     public static void d(Object p0, Object p1, int p2) { headless.Generic.run(p0, p1); }
     public static <T> T m(Object p0) { return null; }
+    public static b0.f_2 E(Object p0) { return null; }
     public static <T> T z(Object p0, Object p1) { return null; }
     public static <T> T r(Object p0, Object p1) { return null; }
     public static void e(f4.c_2 p0, Object p1, Object p2, int p3) { headless.Generic.run(p0, p1, p2); }

@@ -3,4 +3,10 @@
 package s;
 
 public class o_2 {
+    public o_2() {
+    }
+
+    /** A transformable state from its onTransformation block (no gestures arrive headlessly). */
+    public o_2(Object onTransformation) {
+    }
 }

@@ -4,7 +4,7 @@ import D5.SpacingLocals;
 
 import G4.GraphicsLayerLambda;
 
-import L4.Product;
+import app.product.Product;
 
 import L7.Unit;
 
@@ -83,7 +83,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
     public final int caseIndex;
 
     @Override
-    public final Object G(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         Z_2 empty = M.k_2.a;
         X.j_2 modifierCompanion = X.j_2.c;
         Unit unit = Unit.a;
@@ -356,7 +356,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // placeholder drawable when the product has no image
                     requestBuilder.c = image == null ? Integer.valueOf(2131230845) : image;
                     d2.g request = requestBuilder.a();
-                    String name = product.getName();
+                    String name = product.getUpperName();
                     H contentScale = p0.i_2.c;
                     float gap = 8;
                     X.m_2 imageModifier = app.ui.util.D_2.o(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.h(modifierCompanion,
@@ -399,7 +399,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
 
                     p.a_2.y(0, columnContent, new SkippableUpdater($composer), $composer, 2058660585);
-                    String title = product.getName();
+                    String title = product.getUpperName();
                     app.ui.util.D_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion), title, 0L, null, null, 0, 0, 0, 0.0F, 0, $composer,
                             6, 1020);
                     // lazily built and cached icon vector

@@ -3,4 +3,8 @@
 package androidx.compose.material3;
 
 public class IconKt {
+    /** Icon (image vector, description, modifier, tint): nothing is drawn headlessly. */
+    public static void b(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+    }
 }

@@ -17,7 +17,7 @@ public final class UnitLambda extends Lambda implements Function0 {
     public final int caseIndex;
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 return Unit.a;
