@@ -67,6 +67,7 @@ public class UiUtils {
             com.brasalio.easyorder.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel viewModel,
             M.w_2 composer, int changed) {
     }
+
     /** The four-cell code input moves its focus to cell index (past the last cell there is nothing to focus). */
     public static void invokeItemAction(int count, int index, java.util.List callbacks) {
         if (index < count) {

@@ -1,10 +1,10 @@
-// Stand-in for coil's ImageRequest under its renamed name: the context, the data (b), its target (c, never set
-// here), size resolver (x) and defined options (G.b: the size resolver the caller set).
+// Stand-in for coil's ImageRequest under its renamed name (images.ImageLoadRequest is it): the context, the data (b),
+// its target (c, never set here), size resolver (x) and defined options (G.b: the size resolver the caller set).
 package d2
 
 import android.content.Context
 
-class g(@JvmField val context: Context, @JvmField val b: Any?, @JvmField val G: Defined) {
+class g(@JvmField val context: Context, @JvmField val b: Any?, @JvmField val G: Defined) : images.ImageLoadRequest {
     class Defined(@JvmField val b: Any?)
 
     @JvmField val c: Any? = null
