@@ -5,7 +5,7 @@ import banner.ProductItem;
 import core.Unit;
 
 import functions.Function0;
-import functions.UnaryFunction;
+import base.functions.UnaryFunction;
 
 import runtime.Lambda;
 

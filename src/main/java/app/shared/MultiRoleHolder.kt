@@ -1254,6 +1254,9 @@ var target: Any? = null
         return if (line != null) line.quantity else 0.0
     }
 
+    /** currentQuantity under the name app.data.local.DelayContinuation re-enters. */
+    suspend fun getValueAt(productId: Long): Double = currentQuantity(productId)
+
     fun loadState(): T0_2 {
         val emojiCompat = androidx.emoji2.text.j_2.a()
         val state: T0_2

@@ -8,6 +8,7 @@ import graphics.Colors;
  */
 public abstract class ColorPalette {
 	public static final long currentSchemeDark;
+	public static final long accent;
 	// The dark scheme's background (#191C1B), which ThemeColors reads from here.
 	public static final long darkBackground = Colors.fromArgb(4279835675L);
 	public static final long currentSchemeDarkContainer;
@@ -67,7 +68,8 @@ public abstract class ColorPalette {
 		darkSchemeDarkOn = Colors.fromArgb(4278203965L);
 		darkSchemeDarkContainer = Colors.fromArgb(4278210392L);
 		darkSchemeDarkOnContainer = Colors.fromArgb(4288147711L);
-		Colors.fromArgb(4294961979L);
+		// The accent (#FFEB3B) the subcategory card's product count is drawn in.
+		accent = Colors.fromArgb(4294961979L);
 		// These eight feed currentScheme in ColorSchemes and are independent of the light and dark
 		// sets.
 		currentSchemeLight = Colors.fromArgb(4294964637L);

@@ -34,6 +34,15 @@ object s_2 {
     /** TextStyle's resolveDefaults: headlessly the style as it is. */
     @JvmStatic fun I(style: text.TypographyStyle, layoutDirection: unit.LayoutDirection): text.TypographyStyle = style
 
+    /** Transition.AnimatedContent: the content of the transition's current state is composed (nothing animates headlessly). */
+    @JvmStatic fun a(transition: q.d0_2, modifier: X.m_2?, transitionSpec: Any?, contentAlignment: Any?, contentKey: Any?, content: Any?, composer: Any?, changed: Int) {
+        headless.Lambdas.invoke(content, headless.Scope.ANY, transition.c?.value, composer, 0)
+    }
+
+    /** A product search result's row: app.ui.shared.SearchResultItem. */
+    @JvmStatic fun g(product: app.product.Product, searchQuery: String, onClick: X7.a_2<*>, composer: Composer, changed: Int) =
+        app.ui.shared.SearchResultItem(product, searchQuery, onClick, composer, changed)
+
     @JvmStatic fun C(): Context = MyApplication.instance!!.applicationContext
 
     /** Shares the app's store page (the settings' share action, app.navigation.NavigationAction 5). */

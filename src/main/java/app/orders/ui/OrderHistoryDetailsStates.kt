@@ -3,6 +3,7 @@ package app.orders.ui
 import app.error.ErrorMessage
 import com.brasalio.easyorder.feature_order.presentation.order_history_details.OrderHistoryDetailsScreenViewModel
 import kotlinx.coroutines.channels.SendChannel
+import app.coroutine.states.CartQueryHandler
 import app.order.model.OrderUcs
 import order.Order
 
@@ -26,3 +27,9 @@ suspend fun <E> SendChannel<E>.emit(event: E) = send(event)
 val OrderUcs.order get() = getOrder
 
 val OrderUcs.orderItems get() = getOrder
+
+/** The invoice use case: the repeat-order one (see OrderHistoryDetailsCalls' loadInvoice). */
+val OrderUcs.invoice get() = repeatOrder
+
+/** Puts the order into the cart again; its results as a flow. */
+fun CartQueryHandler.loadInvoice(order: Order) = build(order)

@@ -188,7 +188,7 @@ public final class ItemCardContent extends m_2 implements o_2 {
             J0.l_2 labelAlign = new J0.l_2(6);
             W1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, labelAlign, labelSize, 0, false, 0, 0, null, labelStyle, composer, 0, 6, 63998);
             l_2.i(composer, androidx.compose.foundation.layout.c_2.m(modifier, 4));
-            W1_2.b(String.valueOf(item.count), null, ColorPalette.accent, app.ui.util.D_2.K(40), null, B_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, w0_2.c(composer).o, composer, 199680, 0, 65490);
+            W1_2.b(String.valueOf(item.productCount), null, ColorPalette.accent, app.ui.util.D_2.K(40), null, B_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, w0_2.c(composer).o, composer, 199680, 0, 65490);
             p.a_2.A(composer, false, true, false, false);
             X.m_2 bottomPadded = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, 8, 7);
             // This value is used both for the rounded shape and as a padding argument, so editing
@@ -204,7 +204,7 @@ public final class ItemCardContent extends m_2 implements o_2 {
             composer.v(false);
             l_2.i(composer, androidx.compose.foundation.layout.c_2.m(modifier, 12));
             f_2 requestBuilder = new f_2((Context) composer.m(K_2.b));
-            Object image = item.image;
+            Object image = item.thumbnail;
             // A null image falls back to a fixed resource id, so the request never has null data.
             requestBuilder.c = image == null ? Integer.valueOf(2131230845) : image;
             g imageRequest = requestBuilder.a();

@@ -120,7 +120,7 @@ public final class ItemsRenderer extends Y7.m_2 implements X7.p_2 {
                     if (intValue4 >= loadMoreIndex) {
                         GarreVanScreenState garreVanScreenState = (GarreVanScreenState) this.state;
                         if (!garreVanScreenState.endReached && !garreVanScreenState.isLoading) {
-                            viewModel.onAction(SubmitOrderConfirmed.instance);
+                            viewModel.onAction(SubmitOrderConfirmed.INSTANCE);
                         }
                     }
                     X.m_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.i(X.j_2.c, 10, 5));

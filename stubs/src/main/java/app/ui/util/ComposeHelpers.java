@@ -13,6 +13,12 @@ public class ComposeHelpers {
     public static void selectableChip(Object p0, boolean p1, Object p2, Object p3, int p4) { headless.Generic.run(p0, p2, p3); }
     public static long sp(int p0) { return headless.Units.sp(p0); }
 
+    /** A sent order's line row (app.orders.ui.OrderItemRows.OrderItemRow) under this class's name. */
+    public static void OrderItemRow(Object modifier, int index, order.OrderItem item, app.ui.lambda.ItemAction onClick, Object composer,
+            int changed) {
+        app.orders.ui.OrderItemRows.OrderItemRow(item, (androidx.compose.runtime.Composer) composer);
+    }
+
     /** The app's raw SVG image (helpers.ComposeHelpers.RawSvgImage) under this class's name. */
     public static void RawSvgImage(Object modifier, int rawResId, Object content, Object composer, int changed, int defaults) {
         helpers.ComposeHelpers.RawSvgImage((ui.Modifier) modifier, rawResId, (slots.ContentSlot) content, (runtime.Composer) composer,

@@ -12,9 +12,9 @@ import com.brasalio.easyorder.feature_order.presentation.order_history_details.O
 // Applies each result of the invoice request to the screen state; errors open the dialog.
 internal class OrderHistoryEffectCollector(
     private val viewModel: OrderHistoryDetailsScreenViewModel
-) : suspend (Result<*>) -> Unit {
+) : suspend (Result) -> Unit {
 
-    override suspend fun invoke(event: Result<*>) {
+    override suspend fun invoke(event: Result) {
         val h = viewModel.mutableState
         // An error here also stores event.error and shows the dialog. Loading stays on only if its
         // status message reports progress. Unlisted result types change nothing.
