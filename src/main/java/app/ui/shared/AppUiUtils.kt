@@ -30,3 +30,7 @@ fun ProductCard(modifier: X.m_2, rowMode: Boolean, product: app.product.Product,
 /** A brand tile of the brand grid, headless: the brand's name (the click stays with onClick). */
 fun BrandSelector(modifier: Any?, brand: app.brand.Brand, onClick: X7.a_2<*>, composer: Composer, changed: Int) =
     app.ui.routes.Headless.text(brand.name, composer)
+
+/** A home section's item card of the given size (its grid's items), headless: the item's name (the click stays with onClick). */
+fun SectionItemCard(modifier: Any?, width: Int, height: Int, item: listing.ProductItem, onClick: Any?, composer: Composer, changed: Int) =
+    app.ui.routes.Headless.text(item.getName(), composer)

@@ -1,5 +1,6 @@
 // Stand-in for navigation-compose / foundation functions under their R8-merged renamed class: d / e are LazyColumn /
-// LazyRow, which compose every item (see headless.Lazy); its other composables run the composable lambdas they are
+// LazyRow, which compose every item (see headless.Lazy); c is the app's section item card (app.ui.shared.SectionItemCard,
+// merged here by R8); its other composables run the composable lambdas they are
 // given, the rest is inert.
 package androidx.navigation.compose;
 
@@ -8,6 +9,10 @@ public class l_2 {
     public static headless.Mod F(Object p0, Object p1) { return headless.Mod.of(p0, null); }
     public static <T> T a(float p0) { return null; }
     public static void b(Object p0, Object p1, int p2) { headless.Generic.run(p0, p1); }
+    /** A home section's item card of the given size (app.ui.shared.SectionItemCard) under this class's name. */
+    public static void c(Object modifier, int width, int height, listing.ProductItem item, Object onClick, Object composer, int changed) {
+        app.ui.shared.AppUiUtilsKt.SectionItemCard(modifier, width, height, item, onClick, (androidx.compose.runtime.Composer) composer, changed);
+    }
     public static void d(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) { headless.Lazy.list(p9, p8); }
     public static void e(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) { headless.Lazy.list(p9, p8); }
     public static void g(Object p0, Object p1, Object p2, int p3) { headless.Generic.run(p0, p1, p2); }
