@@ -1,3 +1,4 @@
+// Holds app members beside the library roles R8 merged into it, so it is the app's class (src/main).
 // Stand-in for Compose functions under an invented class name: the composable-lambda factories (see T.a_2), sp /
 // packInt (Int.sp); its other composables run the composable lambdas they are given, the rest is inert.
 package app.ui.util;

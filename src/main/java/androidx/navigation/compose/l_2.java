@@ -1,3 +1,4 @@
+// Holds app members beside the library roles R8 merged into it, so it is the app's class (src/main).
 // Stand-in for navigation-compose / foundation functions under their R8-merged renamed class: d / e are LazyColumn /
 // LazyRow, which compose every item (see headless.Lazy); c is the app's section item card (app.ui.shared.SectionItemCard,
 // merged here by R8); its other composables run the composable lambdas they are
