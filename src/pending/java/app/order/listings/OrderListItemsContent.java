@@ -74,12 +74,13 @@ public final class OrderListItemsContent extends Lambda implements Function4 {
     public final Object state;
     public final Object viewModel;
 
-    public OrderListItemsContent(Object state, Object viewModel, UnaryFunction onItemClick, int variant) {
+    public OrderListItemsContent(Object state, Object viewModel, X7.k_2 onItemClick, int variant) {
         super(4);
         this.variant = variant;
         this.state = state;
         this.viewModel = viewModel;
-        this.onItemClick = onItemClick;
+        // The lists hand their callback on as an X7.k_2; under the name the rows take it by when it is another
+        this.onItemClick = onItemClick instanceof UnaryFunction ? (UnaryFunction) onItemClick : onItemClick::K;
     }
 
     // Lists longer than 50 items ask for the next page once one of their last 50 items is shown.
