@@ -1,3 +1,4 @@
+// Holds app members beside the library roles R8 merged into it, so it is the app's class (src/main).
 // Stand-in for Compose functions under an invented class name: the composable-lambda factories (see T.a_2), sp /
 // packInt (Int.sp); its other composables run the composable lambdas they are given, the rest is inert.
 package app.ui.util;
@@ -12,6 +13,12 @@ public class ComposeHelpers {
     public static T.a_2 rememberComposableLambda(Object p0, int p1, Object p2) { return headless.Lambdas.remembered(p0, p1, p2); }
     public static void selectableChip(Object p0, boolean p1, Object p2, Object p3, int p4) { headless.Generic.run(p0, p2, p3); }
     public static long sp(int p0) { return headless.Units.sp(p0); }
+
+    /** A sent order's line row (app.orders.ui.OrderItemRows.OrderItemRow) under this class's name. */
+    public static void OrderItemRow(Object modifier, int index, order.OrderItem item, app.ui.lambda.ItemAction onClick, Object composer,
+            int changed) {
+        app.orders.ui.OrderItemRows.OrderItemRow(item, (androidx.compose.runtime.Composer) composer);
+    }
 
     /** The app's raw SVG image (helpers.ComposeHelpers.RawSvgImage) under this class's name. */
     public static void RawSvgImage(Object modifier, int rawResId, Object content, Object composer, int changed, int defaults) {
