@@ -62,6 +62,31 @@ class AccountJobsTest : JobRun() {
     }
 
     @Test
+    fun aTakenMobileIsShownOnItsField() {
+        val register = viewModel<RegisterScreenViewModel>()
+        register.onEvent(EnteredName("Sara Again"))
+        register.onEvent(EnteredMobile("500000001"))
+        register.onEvent(EnteredPassword("secret99"))
+        register.onEvent(RegisterFlagEvent.nameFlag)
+        settle { register.mobileFieldFlow.value.errors == listOf("The mobile has already been taken.") }
+        assertFalse(register.registerState.value.isShowEnteringSecureCodeComponent)
+    }
+
+    @Test
+    fun aShortCodeIsStoppedBeforeTheServer() {
+        val register = viewModel<RegisterScreenViewModel>()
+        register.onEvent(EnteredName("Omar Buyer"))
+        register.onEvent(EnteredMobile("500000079"))
+        register.onEvent(EnteredPassword("secret99"))
+        register.onEvent(RegisterFlagEvent.nameFlag)
+        settle { register.registerState.value.isShowEnteringSecureCodeComponent }
+        register.onEvent(EnteredVerificationCode(server.codeSentTo("500000079")!!.take(3)))
+        register.onEvent(RegisterFlagEvent.codeFlag)
+        settle { register.securityCodeFieldFlow.value.error != null }
+        assertFalse(within(1_000) { register.securityCodeFieldFlow.value.errors != null })
+    }
+
+    @Test
     fun logInShowsTheProfileAndLogOutEndsIt() {
         logIn()
         assertEquals("Sara Customer", profileName())
