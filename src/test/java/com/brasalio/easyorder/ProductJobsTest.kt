@@ -28,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import productstory.LoadNextPage
 import productstory.ToggleFavorite
+import searchresult.DeleteSearch
 import searchresult.Search
 
 /** J20 product detail, J21 favourites, J22 offers row, J23 search and results, J24 picker, J25 story. */
@@ -117,6 +118,16 @@ class ProductJobsTest : JobRun() {
         results.onEvent(Search("juice"))
         settle { results.uiState.value.products.isNotEmpty() }
         assertTrue(results.uiState.value.products.all { "juice" in it.enName.lowercase() })
+    }
+
+    @Test
+    fun aSearchedTextIsKeptInTheHistoryUntilDeleted() {
+        val results = viewModel<ProductSearchResultScreenViewModel>()
+        fun history() = runBlocking { results.searchHistoryDataStore.getSearchHistory().first() }
+        results.onEvent(Search("juice"))
+        settle { history().map { it.name } == listOf("juice") }
+        results.onEvent(DeleteSearch(history().single().itemId))
+        settle { history().isEmpty() }
     }
 
     @Test
