@@ -43,7 +43,7 @@ import android.view.KeyEvent;
  * One-argument callback whose index picks the conversion applied before calling delegate; indexes
  * 28 and above all take the default branch.
  */
-public final class OrderListingsCallbacks extends Lambda implements UnaryFunction {
+public final class OrderListingsCallbacks extends Lambda implements functions.UnaryFunction {
     public final int index;
     public final UnaryFunction delegate;
 
