@@ -1,5 +1,5 @@
-// Stand-in for a Compose class under an invented name: the members the code uses, inert (nothing is laid out or drawn
-// headlessly).
+// Stand-in for Kotlin's IntRange under an invented name, as the Compose lazy layouts' nearest range hands it on;
+// inert (nothing is laid out headlessly).
 package ranges;
 
 public class IntSpan {
