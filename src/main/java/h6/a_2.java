@@ -11,6 +11,9 @@ import androidx.core.app.ActivityCompat;
  * ui.ComposeHelpers.permissionLifecycleEffect, which is not in the build yet, so until then the state is read once.
  */
 public class a_2 {
+    /** Icons.Filled.Close, built once by the carousel's close icon and kept here. */
+    public static g0.f_2 d_2;
+
     /** The product detail's bottom panel state, kept at the call site; it starts closed. */
     public static M.c0_2 w(M.w_2 composer) {
         composer.a0(-492369756);
@@ -26,6 +29,11 @@ public class a_2 {
     /** kotlin-reflect's FqName tail merged here (the name relative to prefix); plain: the name as it is. */
     public static M8.c_2 E(M8.c_2 name, M8.c_2 prefix) {
         return name;
+    }
+
+    /** A float state's value (the zoomed image's scale). */
+    public static float l(androidx.compose.runtime.State<?> state) {
+        return ((Number) state.getValue()).floatValue();
     }
 
     public static boolean D(Activity activity, String permission) {

@@ -62,6 +62,31 @@ class AccountJobsTest : JobRun() {
     }
 
     @Test
+    fun aTakenMobileIsShownOnItsField() {
+        val register = viewModel<RegisterScreenViewModel>()
+        register.onEvent(EnteredName("Sara Again"))
+        register.onEvent(EnteredMobile("500000001"))
+        register.onEvent(EnteredPassword("secret99"))
+        register.onEvent(RegisterFlagEvent.nameFlag)
+        settle { register.mobileFieldFlow.value.errors == listOf("The mobile has already been taken.") }
+        assertFalse(register.registerState.value.isShowEnteringSecureCodeComponent)
+    }
+
+    @Test
+    fun aShortCodeIsStoppedBeforeTheServer() {
+        val register = viewModel<RegisterScreenViewModel>()
+        register.onEvent(EnteredName("Omar Buyer"))
+        register.onEvent(EnteredMobile("500000079"))
+        register.onEvent(EnteredPassword("secret99"))
+        register.onEvent(RegisterFlagEvent.nameFlag)
+        settle { register.registerState.value.isShowEnteringSecureCodeComponent }
+        register.onEvent(EnteredVerificationCode(server.codeSentTo("500000079")!!.take(3)))
+        register.onEvent(RegisterFlagEvent.codeFlag)
+        settle { register.securityCodeFieldFlow.value.error != null }
+        assertFalse(within(1_000) { register.securityCodeFieldFlow.value.errors != null })
+    }
+
+    @Test
     fun logInShowsTheProfileAndLogOutEndsIt() {
         logIn()
         assertEquals("Sara Customer", profileName())
@@ -80,6 +105,26 @@ class AccountJobsTest : JobRun() {
         login.onAction(LoginOptionEvent.Previous)
         settle { login.passwordFieldFlow.value.errors != null }
         assertNull(profileName())
+    }
+
+    @Test
+    fun logInWithALeadingZeroOrByEmail() {
+        logIn("0500000001")
+        assertEquals("Sara Customer", profileName())
+        viewModel<UserProfileScreenViewModel>().onAction(UserProfileEvent.clearEvent)
+        settle { profileName() == null }
+        logIn("sara@shop.example")
+        assertEquals("Sara Customer", profileName())
+    }
+
+    @Test
+    fun aMobileOfTheWrongLengthIsStoppedBeforeTheServer() {
+        val login = viewModel<LoginScreenViewModel>()
+        login.onAction(EnteredEmailEvent("50000001"))
+        login.onAction(EnteredPasswordEvent("12345678"))
+        login.onAction(LoginOptionEvent.Previous)
+        settle { login.phoneFieldFlow.value.error != null }
+        assertFalse(within(1_000) { login.passwordFieldFlow.value.errors != null })
     }
 
     @Test

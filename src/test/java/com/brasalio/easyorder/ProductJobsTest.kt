@@ -6,7 +6,10 @@ import app.productrow.ScreenTypeAction
 import app.productscreen.ScreenType
 import app.productpicker.GetData
 import app.productpicker.LoadMoreData
+import app.productsearch.AddNewSearchHistoryEvent
 import app.productsearch.GetDataEvent
+import app.productsearch.ResetSearchEvent
+import app.searchhistory.getSearchHistory
 import caldelin.products
 import com.brasalio.easyorder.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel
 import com.brasalio.easyorder.feature_product.presentation.get_favorite_products.GetFavoriteProductsScreenViewModel
@@ -16,12 +19,16 @@ import com.brasalio.easyorder.feature_product.presentation.product_search.Produc
 import com.brasalio.easyorder.feature_product.presentation.product_search_result.ProductSearchResultScreenViewModel
 import com.brasalio.easyorder.feature_product.presentation.product_story.ProductStoryScreenViewModel
 import favorites.FavoritesScreenEvent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import productstory.LoadNextPage
 import productstory.ToggleFavorite
+import searchresult.DeleteSearch
 import searchresult.Search
 
 /** J20 product detail, J21 favourites, J22 offers row, J23 search and results, J24 picker, J25 story. */
@@ -55,6 +62,18 @@ class ProductJobsTest : JobRun() {
     }
 
     @Test
+    fun theFavouriteMarkOnlyForACustomer() {
+        val guest = viewModel<ProductDetailScreenViewModel>("id" to 6L)
+        guest.onEvent(RefreshEvent())
+        settle { guest.uiState.value.selectedProduct != null }
+        assertFalse(within(1_000) { guest.uiState.value.isUserLoggedIn || guest.uiState.value.isUserFavorProduct })
+        logIn()
+        val customer = viewModel<ProductDetailScreenViewModel>("id" to 6L, "n" to 1)
+        customer.onEvent(RefreshEvent())
+        settle { customer.uiState.value.isUserLoggedIn && customer.uiState.value.isUserFavorProduct }
+    }
+
+    @Test
     fun favouriteToggledFromTheStoryShowsInTheList() {
         logIn()
         assertEquals(listOf(6L, 10L), favouriteIds().sorted())
@@ -80,11 +99,35 @@ class ProductJobsTest : JobRun() {
     }
 
     @Test
+    fun searchHistoryKeepsTheFifteenNewestFirstUntilCleared() {
+        val search = viewModel<ProductSearchScreenViewModel>()
+        search.onEvent(GetDataEvent(""))
+        settle { search.uiStateFlow.value.items.size > 16 }
+        val picked = search.uiStateFlow.value.items.take(16).map { it as Product }
+        val store = viewModel<ProductSearchResultScreenViewModel>().searchHistoryDataStore
+        fun history() = runBlocking { store.getSearchHistory().first() }.map { it.itemId }
+        picked.forEach { search.onEvent(AddNewSearchHistoryEvent(it)); settle { it.id in history() } }
+        assertEquals(picked.drop(1).reversed().map { it.id }, history())
+        search.onEvent(ResetSearchEvent.instance)
+        settle { history().isEmpty() }
+    }
+
+    @Test
     fun searchResultsOfAQuery() {
         val results = viewModel<ProductSearchResultScreenViewModel>()
         results.onEvent(Search("juice"))
         settle { results.uiState.value.products.isNotEmpty() }
         assertTrue(results.uiState.value.products.all { "juice" in it.enName.lowercase() })
+    }
+
+    @Test
+    fun aSearchedTextIsKeptInTheHistoryUntilDeleted() {
+        val results = viewModel<ProductSearchResultScreenViewModel>()
+        fun history() = runBlocking { results.searchHistoryDataStore.getSearchHistory().first() }
+        results.onEvent(Search("juice"))
+        settle { history().map { it.name } == listOf("juice") }
+        results.onEvent(DeleteSearch(history().single().itemId))
+        settle { history().isEmpty() }
     }
 
     @Test
