@@ -29,7 +29,7 @@ public final class FieldUpdateLambda extends Lambda implements Function1 {
         switch (variant) {
             case 0: {
                 // date picked: hide the picker and keep the date text
-                D2.a_2 date = (D2.a_2) value;
+                app.date.LocalizedDate date = (app.date.LocalizedDate) value;
                 Y7.k_2.f("it", date);
                 Boolean hidden = Boolean.FALSE;
                 this.firstState.setValue(hidden);
