@@ -338,7 +338,7 @@ public final class ScreenLambda extends Y7.m_2 implements X7.k_2 {
                 p.a_2.p(lazyListScope2, ItemLambdas.topItemLambda);
                 OrderListingsScreenState orderListingsScreenState = (OrderListingsScreenState) this.first;
                 // Items sit between a fixed leading entry and a fixed trailing entry.
-                p.a_2.r(lazyListScope2, orderListingsScreenState.items.size(), new NavigationLambda(9, orderListingsScreenState), D_2.r(-578562573, new OrderListItemsContent(orderListingsScreenState, (OrderListingsScreenViewModel) this.second, (X7.k_2) this.third, 0), true), 4);
+                p.a_2.r(lazyListScope2, orderListingsScreenState.items.size(), new ListItemKeys(9, orderListingsScreenState), D_2.r(-578562573, new OrderListItemsContent(orderListingsScreenState, (OrderListingsScreenViewModel) this.second, (X7.k_2) this.third, 0), true), 4);
                 p.a_2.p(lazyListScope2, ItemLambdas.bottomItemLambda);
                 return L7.q_2.a;
             case 6:
