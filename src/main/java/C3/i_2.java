@@ -4,7 +4,7 @@ import app.ui.UiHelpers;
 
 import com.brasalio.easyorder.feature_auth.presentation.forgot_password.ForgotPasswordScreenViewModel;
 
-/** Restarts of composables that take two values: 0 ForgotPasswordScreen(viewModel, onNavigate), 5 PriceLabel(modifier, unit). */
+/** Restarts of composables that take two values: 0 ForgotPasswordScreen(viewModel, onNavigate), 2 permissionLifecycleEffect(permissionState, event), 5 PriceLabel(modifier, unit). */
 public final class i_2 implements X7.n_2 {
     private final int changed;
     private final int caseIndex;
@@ -24,6 +24,9 @@ public final class i_2 implements X7.n_2 {
         switch (caseIndex) {
             case 0:
                 UiHelpers.ForgotPasswordScreen((ForgotPasswordScreenViewModel) first, (X7.a_2) second, (M.w_2) composer, flags);
+                break;
+            case 2:
+                ui.ComposeHelpers.permissionLifecycleEffect((F5.a_2) first, (androidx.lifecycle.o_2) second, (M.w_2) composer, flags);
                 break;
             case 5:
                 UiHelpers.PriceLabel((X.m_2) first, (L4.i_2) second, (M.w_2) composer, flags);

@@ -88,4 +88,9 @@ public class a_2 {
         }
         return defaultValue;
     }
+
+    /** helpers.UiHelpers.CartHostScreen under this name (ForgotPasswordScreenContent's restart case 7 calls it here). */
+    public static void f(E1.D_2 navController, com.brasalio.easyorder.core.presentation.navigation_components.CartItemsCountViewModel viewModel, M.w_2 composer, int changed) {
+        helpers.UiHelpers.CartHostScreen(navController, viewModel, composer, changed);
+    }
 }

@@ -21,4 +21,19 @@ object UiHelpers {
 
     /** Kotlin's Result.throwOnFailure under this name. */
     @JvmStatic fun throwIfFailure(result: Any?) = a.a_2.D(result)
+
+    /** helpers/UiHelpers' composables under this name (the checkout and date-picker restart blocks call them here). */
+    @JvmStatic fun OrderDetailsSection(modifier: uicore.UiModifier?, order: order.Order, composer: runtime.Composer, changed: Int) =
+        helpers.UiHelpers.OrderDetailsSection(modifier, order, composer, changed)
+
+    @JvmStatic fun LabelValueRow(label: String, value: String, composer: runtime.Composer, changed: Int) =
+        helpers.UiHelpers.LabelValueRow(label, value, composer, changed)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun showDatePicker(context: android.content.Context, visible: M.c0_2<*>, allowedDays: List<*>, hours: List<*>,
+                                  onDisallowed: X7.a_2<*>, onTimeSelected: X7.a_2<*>, onSelected: X7.k_2<*, *>,
+                                  composer: runtime.Composer, changed: Int) =
+        helpers.UiHelpers.showDatePicker(context, visible, allowedDays, hours, functions.NullaryFunction { onDisallowed.o() },
+            functions.NullaryFunction { onTimeSelected.o() },
+            functions.UnaryFunction<Any?, Any?> { (onSelected as X7.k_2<Any?, Any?>).K(it) }, composer, changed)
 }
