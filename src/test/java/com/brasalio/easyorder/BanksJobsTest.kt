@@ -8,7 +8,7 @@ import org.junit.Test
 class BanksJobsTest : JobRun() {
     @Test
     fun banksPageAppendsAndStopsAtTheLastPage() {
-        val banks = viewModel<BanksListScreenViewModel>()
+        val banks = screen<BanksListScreenViewModel>("banks_list_screen")
         banks.loadMore()
         settle { banks.uiState.value.items.size == 100 }
         banks.loadMore()
@@ -16,5 +16,6 @@ class BanksJobsTest : JobRun() {
         banks.loadMore()
         settle { !banks.uiState.value.isLoading }
         assertEquals(103, banks.uiState.value.items.size)
+        settle { (banks.uiState.value.items.last() as app.model.Bank).name in shown() }
     }
 }

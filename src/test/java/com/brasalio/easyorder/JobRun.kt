@@ -2,6 +2,9 @@ package com.brasalio.easyorder
 
 import android.os.Bundle
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import headless.Composition
 import java.time.Duration
 import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
 import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
@@ -47,6 +50,23 @@ abstract class JobRun {
         server.stop()
         System.clearProperty("api.base.url")
     }
+
+    /** The app's nav controller, as MainActivity's main screen remembers it (null until the screen has composed). */
+    fun navOrNull(): E1.D_2? = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
+        .getComposition()?.composer?.remembered(E1.D_2::class.java)
+
+    val nav: E1.D_2 get() = navOrNull()!!
+
+    /** Opens [route] through the app's NavHost; the view model its screen got from the app's factory. */
+    inline fun <reified T : ViewModel> screen(route: String): T {
+        settle { navOrNull()?.current() != null }
+        nav.navigate(route, null)
+        settle { nav.current()?.viewModelStore?.keys()?.any { it.endsWith(T::class.java.canonicalName!!) } == true }
+        return ViewModelProvider(nav.current()!!)[T::class.java]
+    }
+
+    /** What the screens show now. */
+    fun shown(): List<String> = Composition.texts()
 
     /** The view model a screen gets from the activity's factory, with the screen's route arguments. */
     inline fun <reified T : ViewModel> viewModel(vararg args: Pair<String, Any?>): T {

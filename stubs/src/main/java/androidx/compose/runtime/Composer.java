@@ -68,6 +68,20 @@ public class Composer {
         root.isNew = false;
     }
 
+    /** The first value of the given type that this composition remembers (a run finds the screen's own state by it). */
+    public final <T> T remembered(Class<T> type) {
+        return find(root, type);
+    }
+
+    private static <T> T find(Group g, Class<T> type) {
+        for (Object o : g.slots) if (type.isInstance(o)) return type.cast(o);
+        for (Group c : g.children.values()) {
+            T t = find(c, type);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
     public final void forgetAll() {
         root.forget(owner);
         root = new Group(0);
