@@ -77,7 +77,7 @@ class OrderJobsTest : JobRun() {
         cart.onAction(RemoveOrderItem(lines.single { it.orderItem.productInfo.id == 5L }))
         val badge = viewModel<CartItemsCountViewModel>()
         settle { badge.cartItemsCount.value == CartOrderSumInfo(1, 1, 8) }
-        settle { cart.loadOrder(); (cart.uiState.value.selectedOrder.orderItems.single() as LocalOrderItem).orderItem.productInfo.id == 3L }
+        settle { cart.loadOrder(); (cart.uiState.value.selectedOrder.orderItems.singleOrNull() as LocalOrderItem?)?.orderItem?.productInfo?.id == 3L }
     }
 
     @Test
