@@ -129,9 +129,7 @@ object AuthScreens {
     @JvmStatic
     fun CountryLabel(country: Country, composer: Composer) = text(country.dialCode, composer)
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> load(cls: Class<T>, composer: Composer): T =
-        R3.a_2.O(cls, C1.b_2.a(composer), null, null, composer) as T
+    private fun <T> load(cls: Class<T>, composer: Composer): T = app.ui.routes.Headless.load(null, cls, composer)
 
     private fun field(labelRes: Int?, field: FieldState, composer: Composer) {
         labelRes?.let { text(string(it), composer) }

@@ -4,8 +4,6 @@ import app.auth.login.EnteredEmailEvent
 import app.auth.login.EnteredPasswordEvent
 import app.auth.login.LoginOptionEvent
 import app.editprofile.EditProfileAction
-import app.effects.ClearErrorAction
-import app.event.ClearUiMessage
 import app.editprofile.EnteredOldPassword
 import app.forgotpassword.ForgotPasswordStep
 import app.profile.UserProfileEvent
@@ -24,28 +22,39 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** J4 register, J5 verify, J6 log in, J7 log out, J8 forgot and reset, J9 change password, J10 profile, J11 edit. */
+/** J4 register, J5 verify, J6 log in, J7 log out, J8 forgot and reset, J9 change password, J11 edit. */
 class AccountJobsTest : JobRun() {
+    /** The name the user info screen (opened by its route) has from the server and shows, if any. */
     private fun profileName(): String? {
-        val profile = viewModel<UserProfileScreenViewModel>("n" to System.nanoTime())
-        profile.loadProfile()
-        within(3_000) { profile.profileStateFlow.value.selectedUser != null }
-        return profile.profileStateFlow.value.selectedUser?.name
+        val profile = screen<UserProfileScreenViewModel>("user_info_screen")
+        val name = { profile.profileStateFlow.value.selectedUser?.name?.takeIf { it in shown() } }
+        within(3_000) { name() != null }
+        return name()
+    }
+
+    /** Logs in through the login screen, which goes back once the server took the password. */
+    private fun logInOnScreen(mobile: String = "500000001", password: String = "12345678") {
+        val login = screen<LoginScreenViewModel>("login_screen")
+        val entry = nav.current()
+        login.onAction(EnteredEmailEvent(mobile))
+        login.onAction(EnteredPasswordEvent(password))
+        login.onAction(LoginOptionEvent.Previous)
+        settle { nav.current() !== entry }
     }
 
     @Test
     fun registerVerifyThenLogIn() {
-        val register = viewModel<RegisterScreenViewModel>()
+        val register = screen<RegisterScreenViewModel>("register_screen")
+        val entry = nav.current()
         register.onEvent(EnteredName("Omar Buyer"))
         register.onEvent(EnteredMobile("500000077"))
         register.onEvent(EnteredPassword("secret99"))
         register.onEvent(RegisterFlagEvent.nameFlag)
-        settle { register.registerState.value.isShowEnteringSecureCodeComponent }
+        settle { register.registerState.value.isShowEnteringSecureCodeComponent && "500000077" in shown() }
         register.onEvent(EnteredVerificationCode(server.codeSentTo("500000077")))
-        val events = received(register.events)
         register.onEvent(RegisterFlagEvent.codeFlag)
-        settle { ClearUiMessage in events }
-        logIn("500000077", "secret99")
+        settle { nav.current() !== entry }
+        logInOnScreen("500000077", "secret99")
         assertEquals("Omar Buyer", profileName())
     }
 
@@ -87,13 +96,19 @@ class AccountJobsTest : JobRun() {
     }
 
     @Test
-    fun logInShowsTheProfileAndLogOutEndsIt() {
-        logIn()
+    fun logInShowsTheProfile() {
+        logInOnScreen()
         assertEquals("Sara Customer", profileName())
-        val profile = viewModel<UserProfileScreenViewModel>()
-        val events = received(profile.events)
-        profile.onAction(UserProfileEvent.clearEvent)
-        settle { app.action.ClearErrorAction in events }
+    }
+
+    @Test
+    fun logOutFromEditProfileEndsTheSession() {
+        logInOnScreen()
+        val edit = screen<EditProfileScreenViewModel>("edit_profile_screen")
+        val entry = nav.current()
+        settle { edit.formState.value.selectedUser != null && "Sara Customer" in shown() }
+        edit.onEvent(EditProfileAction.logout)
+        settle { nav.current() !== entry }
         assertNull(profileName())
     }
 
@@ -129,44 +144,43 @@ class AccountJobsTest : JobRun() {
 
     @Test
     fun forgotPasswordThenResetWithTheCode() {
-        val forgot = viewModel<ForgotPasswordScreenViewModel>()
+        val forgot = screen<ForgotPasswordScreenViewModel>("forgot_password_screen")
+        val entry = nav.current()
         forgot.onEvent(app.forgotpassword.EnteredMobile("500000001"))
         forgot.onEvent(ForgotPasswordStep.submit)
-        settle { forgot.formState.isShowEnteringSecureCodeComponent }
+        settle { forgot.formState.isShowEnteringSecureCodeComponent && "500000001" in shown() }
         forgot.onEvent(app.forgotpassword.EnteredEmail(server.codeSentTo("500000001")))
         forgot.onEvent(app.forgotpassword.EnteredOtp("newpass123"))
-        val events = received(forgot.events)
         forgot.onEvent(ForgotPasswordStep.retry)
-        settle { ClearErrorAction in events }
-        logIn(password = "newpass123")
+        settle { nav.current() !== entry }
+        logInOnScreen(password = "newpass123")
         assertEquals("Sara Customer", profileName())
     }
 
     @Test
     fun editProfile() {
-        logIn()
-        assertEquals("Sara Customer", profileName())
-        val edit = viewModel<EditProfileScreenViewModel>()
-        edit.onEvent(EditProfileAction.save)
-        settle { edit.formState.value.selectedUser != null }
-        val events = received(edit.events)
+        logInOnScreen()
+        val edit = screen<EditProfileScreenViewModel>("edit_profile_screen")
+        val entry = nav.current()
+        settle { edit.formState.value.selectedUser != null && "Sara Customer" in shown() }
         edit.onEvent(app.editprofile.EnteredName("Sara Grocer"))
         edit.onEvent(EditProfileAction.confirm)
-        settle { app.editprofile.ClearErrorAction in events }
+        settle { nav.current() !== entry }
         assertEquals("Sara Grocer", profileName())
     }
 
     @Test
     fun changePassword() {
-        logIn()
-        assertEquals("Sara Customer", profileName())
-        val edit = viewModel<EditProfileScreenViewModel>()
+        logInOnScreen()
+        val edit = screen<EditProfileScreenViewModel>("edit_profile_screen")
+        settle { edit.formState.value.selectedUser != null && "Sara Customer" in shown() }
         edit.onEvent(EditProfileAction.resend)
         edit.onEvent(EnteredOldPassword("12345678"))
         edit.onEvent(app.editprofile.EnteredPassword("changed456"))
+        settle { "Old password" in shown() }
         edit.onEvent(EditProfileAction.cancel)
-        settle { !edit.formState.value.isChangePasswordDialogOpen }
-        logIn(password = "changed456")
+        settle { !edit.formState.value.isChangePasswordDialogOpen && "Old password" !in shown() }
+        logInOnScreen(password = "changed456")
         assertEquals("Sara Customer", profileName())
     }
 }
