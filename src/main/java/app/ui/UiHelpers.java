@@ -1743,6 +1743,13 @@ public abstract class UiHelpers {
                 icon, fontSize, enabled, shape, click, composer, changed, changed1, defaults);
     }
 
+    /** The add-to-cart section under the name the product card calls it by: helpers.UiHelpers.AddToCartSection. */
+    public static final void AddToCartSection(
+            com.brasalio.easyorder.core.presentation.app_composeble.app_to_cart.AppAddToCartViewModel viewModel,
+            X7.k_2 onEvent, T.a_2 bottomBar, M.w_2 composer, int changed) {
+        helpers.UiHelpers.AddToCartSection(viewModel, onEvent::K, bottomBar, composer, changed);
+    }
+
     public static final void ActionButton(X.m_2 modifier, Integer textResId, String text, float horizontalPadding,
             float verticalPadding, long backgroundColor, long contentColor, f_2 icon, long fontSize, boolean enabled,
             F_2 shape, Object onClick, runtime.NodeComposer composer, int changed, int changed1, int defaults) {
