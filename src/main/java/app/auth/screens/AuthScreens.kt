@@ -13,6 +13,7 @@ import app.event.ShowUiMessage
 import app.events.ClearErrorAction
 import app.events.NavigateBack
 import app.events.ShowError
+import app.ui.compose.ScreenLambda
 import com.brasalio.MyApplication
 import com.brasalio.easyorder.R
 import com.brasalio.easyorder.feature_auth.presentation.edit_profile.EditProfileScreenViewModel
@@ -110,8 +111,9 @@ object AuthScreens {
         if (state.isLoading) text(string(R.string.please_wait), composer)
         text(string(R.string.password_hint), composer)
         if (state.isChangePasswordDialogOpen) {
-            field(R.string.old_password, vm.oldPasswordFieldRef.value, composer)
-            field(R.string.new_password, vm.passwordFieldRef.value, composer)
+            // The change-password card (app.ui.compose.ScreenLambda kind 0); its "forgot password?" link opens that screen.
+            val toForgot = X7.a_2<Any?> { onNavigate?.invoke(app.navigation2.ForgotPasswordScreen.INSTANCE.route) }
+            ScreenLambda(vm, state, toForgot, (composer as M.w_2).m(androidx.compose.ui.platform.Z_2.f), 0).H(composer, 0)
         }
         text(string(R.string.logout), composer)
         composer.endReplaceableGroup()

@@ -177,9 +177,9 @@ class AccountJobsTest : JobRun() {
         edit.onEvent(EditProfileAction.resend)
         edit.onEvent(EnteredOldPassword("12345678"))
         edit.onEvent(app.editprofile.EnteredPassword("changed456"))
-        settle { "Old password" in shown() }
+        settle { "Forgot password?" in shown() }
         edit.onEvent(EditProfileAction.cancel)
-        settle { !edit.formState.value.isChangePasswordDialogOpen && "Old password" !in shown() }
+        settle { !edit.formState.value.isChangePasswordDialogOpen && "Forgot password?" !in shown() }
         logInOnScreen(password = "changed456")
         assertEquals("Sara Customer", profileName())
     }
