@@ -100,7 +100,7 @@ public final class D_2 extends app.navigation.NavController {
         currentBackStackEntryFlow.setValue(now);
     }
 
-    /** The declared arguments of d: from the route's query (parsed by their types), else their defaults. */
+    /** The declared arguments of d: from the route's query (parsed by their types), else their defaults; then the undeclared. */
     static Bundle arguments(y_2 d, String route) {
         Bundle b = new Bundle();
         Uri uri = Uri.parse("nav://host/" + route);
@@ -109,6 +109,11 @@ public final class D_2 extends app.navigation.NavController {
             String raw = uri.getQueryParameter(e.getKey());
             if (raw != null && !raw.startsWith("{")) arg.type.put(b, e.getKey(), arg.type.parse(raw));
             else if (arg.defaultValuePresent) arg.type.put(b, e.getKey(), arg.defaultValue);
+        }
+        // A query parameter of the route template with no declared argument comes as a string, as a deep link gives it.
+        for (String name : Uri.parse("nav://host/" + d.route).getQueryParameterNames()) {
+            String raw = uri.getQueryParameter(name);
+            if (!d.o.containsKey(name) && raw != null && !raw.startsWith("{")) b.putString(name, raw);
         }
         return b;
     }

@@ -59,6 +59,24 @@ class AccountJobsTest : JobRun() {
     }
 
     @Test
+    fun theCodeRouteVerifiesAnAccountLeftUnverified() {
+        val register = screen<RegisterScreenViewModel>("register_screen")
+        register.onEvent(EnteredName("Omar Buyer"))
+        register.onEvent(EnteredMobile("500000076"))
+        register.onEvent(EnteredPassword("secret99"))
+        register.onEvent(RegisterFlagEvent.nameFlag)
+        settle { register.registerState.value.isShowEnteringSecureCodeComponent }
+        val verify = screen<RegisterScreenViewModel>("register_screen?is_show_entering_secure_code_component=true&mobile_number=500000076")
+        val entry = nav.current()
+        settle { "500000076" in shown() && "Resend code" in shown() }
+        verify.onEvent(EnteredVerificationCode(server.codeSentTo("500000076")))
+        verify.onEvent(RegisterFlagEvent.codeFlag)
+        settle { nav.current() !== entry }
+        logInOnScreen("500000076", "secret99")
+        assertEquals("Omar Buyer", profileName())
+    }
+
+    @Test
     fun registrationRulesStopTheRequest() {
         val register = viewModel<RegisterScreenViewModel>()
         register.onEvent(EnteredName("Al"))
