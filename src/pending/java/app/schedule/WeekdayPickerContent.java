@@ -36,6 +36,7 @@ public final class WeekdayPickerContent extends Lambda implements Function2 {
     public final String selectedWeekday;
 
     public WeekdayPickerContent(Context context, c0_2 targetDate, ArrayList weekdayNames, ArrayList currentIndexedOffsets, c0_2 drafts, String selectedWeekday, Function1 onEntryChange, Function1 onDateChange, x4.f_2 initialEntry, boolean isEditMode) {
+        super(2);
         this.onDateChange = onDateChange;
         this.context = context;
         this.onEntryChange = onEntryChange;
@@ -46,7 +47,6 @@ public final class WeekdayPickerContent extends Lambda implements Function2 {
         this.drafts = drafts;
         this.selectedWeekday = selectedWeekday;
         this.weekdayNames = weekdayNames;
-        super(2);
     }
 
     @Override

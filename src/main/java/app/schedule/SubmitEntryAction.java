@@ -19,12 +19,12 @@ public final class SubmitEntryAction extends Lambda implements Function0 {
     public final String entryNotes;
 
     public SubmitEntryAction(Function1 onConfirm, x4.f_2 initialEntry, boolean isEditMode, c0_2 entryName, String entryNotes) {
+        super(0);
         this.onConfirm = onConfirm;
         this.initialEntry = initialEntry;
         this.isEditMode = isEditMode;
         this.entryName = entryName;
         this.entryNotes = entryNotes;
-        super(0);
     }
 
     @Override
