@@ -1,0 +1,18 @@
+package app.cart;
+
+import X7.Function0;
+import X7.Function1;
+
+import listing.BannerNavArgs;
+
+/** A home section composable known by its restart (ProductScreenWrapper kind 0). */
+public final class BannerSection {
+    private BannerSection() {
+    }
+
+    /** The section at index with its callbacks; its body is not in the tree: headlessly it shows the section's title. */
+    public static void Content(int index, BannerNavArgs section, Function1 onSelect, Function1 onBack, Function0 onAddClick,
+            M.w_2 composer, int changed) {
+        app.ui.routes.Headless.INSTANCE.text(section.getTitle(), composer);
+    }
+}
