@@ -39,6 +39,15 @@ object s_2 {
     /** TextStyle's resolveDefaults: headlessly the style as it is. */
     @JvmStatic fun I(style: text.TypographyStyle, layoutDirection: unit.LayoutDirection): text.TypographyStyle = style
 
+    /** Transition.AnimatedContent: the content of the transition's current state is composed (nothing animates headlessly). */
+    @JvmStatic fun a(transition: q.d0_2, modifier: X.m_2?, transitionSpec: Any?, contentAlignment: Any?, contentKey: Any?, content: Any?, composer: Any?, changed: Int) {
+        headless.Lambdas.invoke(content, headless.Scope.ANY, transition.c?.value, composer, 0)
+    }
+
+    /** A product search result's row: app.ui.shared.SearchResultItem. */
+    @JvmStatic fun g(product: app.product.Product, searchQuery: String, onClick: X7.a_2<*>, composer: Composer, changed: Int) =
+        app.ui.shared.SearchResultItem(product, searchQuery, onClick, composer, changed)
+
     @JvmStatic fun C(): Context = MyApplication.instance!!.applicationContext
 
     /** Shares the app's store page (the settings' share action, app.navigation.NavigationAction 5). */
@@ -56,6 +65,9 @@ object s_2 {
     /** Compose's SemanticsConfiguration.getOrNull (the stand-in records no semantics, so null). */
     @JvmStatic fun D(config: semantics.SemanticsConfig, key: semantics.SemanticsKey): Any? = null
 
+    /** kotlin-reflect's class lookup across a module's dependencies (plain, as the reflection stand-ins: finds none). */
+    @JvmStatic fun x(module: descriptors.ModuleDescriptor, classId: naming.ClassId, notFound: lookup.NotFoundClasses): descriptors.ClassDescriptor? = null
+
     /** Compose's LazyVerticalGrid: every item of the content is composed (headless.Lazy). */
     @JvmStatic fun e(columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
                      horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) =
@@ -64,6 +76,12 @@ object s_2 {
     @JvmStatic
     fun h(modifier: Any?, pagerState: Any?, page: Int, pageCount: Int, banner: banner.Banner, compact: Boolean, onClick: Any?, composer: Composer, changed: Int) =
         app.ui.routes.Headless.text((banner as? models.Banner)?.imageUrl, composer)
+
+    /** The banner carousel (ComposeUtils.BannerCarousel) under the name its restart calls. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(pagerState: pager.PagerState, banners: List<*>, onClick: Function1<Any?, Any?>, composer: Composer, changed: Int) =
+        ComposeUtils.BannerCarousel(pagerState, banners as List<models.Banner>) { onClick(it) }
 
     @JvmStatic
     fun c(viewModel: GetBannerScreenViewModel?, onNavigate: Function1<Any?, Any?>, onBack: Function0<Any?>, composer: Composer, changed: Int) =
