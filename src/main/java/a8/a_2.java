@@ -93,4 +93,12 @@ public class a_2 {
     public static void f(E1.D_2 navController, com.brasalio.easyorder.core.presentation.navigation_components.CartItemsCountViewModel viewModel, M.w_2 composer, int changed) {
         helpers.UiHelpers.CartHostScreen(navController, viewModel, composer, changed);
     }
+
+    /** helpers.UiHelpers.showDatePicker under this name (the schedule card's weekday picker, WeekdayPickerContent). */
+    public static void b(android.content.Context context, M.c0_2 visible, java.util.List allowedDays, java.util.List hours,
+            X7.a_2 onDisallowed, X7.a_2 onTimeSelected, kotlin.jvm.functions.Function1 onSelected, M.w_2 composer,
+            int changed) {
+        helpers.UiHelpers.showDatePicker(context, visible, allowedDays, hours, () -> onDisallowed.o(),
+                () -> onTimeSelected.o(), onSelected::invoke, composer, changed);
+    }
 }

@@ -68,6 +68,11 @@ public class UiUtils {
             M.w_2 composer, int changed) {
     }
 
+    /** helpers.UiHelpers' label/value row under the name the checkout row's restart (CheckoutScreenLambda, id 1) calls. */
+    public static void LabeledValueRow(String label, String value, runtime.Composer composer, int changed) {
+        helpers.UiHelpers.LabelValueRow(label, value, composer, changed);
+    }
+
     /** The four-cell code input moves its focus to cell index (past the last cell there is nothing to focus). */
     public static void invokeItemAction(int count, int index, java.util.List callbacks) {
         if (index < count) {

@@ -4,6 +4,14 @@ import app.error.ErrorMessage
 
 /** helpers/UiHelpers (not in the build yet) under this name: its error mapping. */
 object UiHelpers {
+    /** helpers/UiHelpers' quantity field under this name (the order line card, app.checkout.ui.OrderItemCardContent). */
+    @JvmStatic fun QuantityField(modifier: ui.Modifier?, unit: app.product.ProductUnits?, hideOrderedQuantity: Boolean,
+                                 fontSize: Long, editable: Boolean, containerColor: Long, contentColor: Long, quantity: Double,
+                                 onValueChanged: functions.UnaryFunction<*, *>, composer: runtime.Composer, changed: Int,
+                                 defaults: Int) =
+        helpers.UiHelpers.QuantityField(modifier, unit, hideOrderedQuantity, fontSize, editable, containerColor, contentColor,
+            quantity, onValueChanged, composer, changed, defaults)
+
     @JvmStatic fun parseError(code: Int, errorBody: String?): ErrorMessage = app.error.parseError(code, errorBody)
     @JvmStatic fun errorForMessage(message: String): ErrorMessage = app.error.errorForMessage(message)
     @JvmStatic fun errorForStatus(code: Int, message: String?): ErrorMessage = app.error.errorForStatus(code, message)
