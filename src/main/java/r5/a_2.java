@@ -1,7 +1,8 @@
+// Holds app members beside the library roles R8 merged into it, so it is the app's class (src/main).
 // Stand-in for Compose functions under their R8-merged renamed class: P is rememberSaveable (the value init gives,
 // kept at the call site while its inputs stay equal; nothing is saved across process death headlessly), G
 // LazyGridScope.item, y TextOverflow equality, D the Search icon (no vector is drawn); a is a message line (Text of a
-// string resource).
+// string resource); f is the app's cart line row (actions.ActionBase.LocalOrderItemRow, merged here by R8).
 package r5;
 
 import androidx.compose.runtime.Composer;
@@ -56,5 +57,13 @@ public final class a_2 {
     /** A composable known only by its restart (ScreenContentLambda 2): runs what it is given. */
     public static void c(Object event, String text, java.util.List items, Object onEvent, Object composer, int changed) {
         headless.Generic.run(event, composer);
+    }
+
+    /** The cart line row under this name (app.schedule.ContentPaddingLambda's restart): a w4.c_2 is an order.LocalOrderItem. */
+    public static void f(X.m_2 modifier, w4.c_2 item, Integer maxQuantity, int index, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function1 onQuantityChange, M.w_2 composer,
+            int changed) {
+        actions.ActionBase.LocalOrderItemRow(modifier, (order.LocalOrderItem) item, maxQuantity, index, onClick, onRemove,
+                onQuantityChange, composer, changed);
     }
 }
