@@ -1,5 +1,6 @@
 // Stand-in for an R8 merge under a renamed name: Room's CursorUtil.getColumnIndex (u); hands on to Room's; e is
-// material3's CircularProgressIndicator (nothing is drawn headlessly); d a text block (records its text).
+// material3's CircularProgressIndicator (nothing is drawn headlessly); d a text block (records its text); h the
+// schedule dialog.
 package H9;
 
 import android.database.Cursor;
@@ -20,6 +21,14 @@ public class d {
     /** Modifier.inspectable (modifier, inspector info, the element it wraps): the element kept on the chain. */
     public static X.m_2 p(Object modifier, Object inspectorInfo, Object element) {
         return headless.Mod.of(modifier, element);
+    }
+
+    /**
+     * The app's schedule dialog (the order to send, edit mode, dismiss, confirm), known by its restart
+     * (app.schedule.ComposableWrapper); its body is not in the tree: headlessly it shows nothing.
+     */
+    public static void h(x4.f_2 entry, boolean isEditMode, Object onDismiss, Object onConfirm, Object composer,
+            int changed) {
     }
 
     /** A number as its text. */
