@@ -28,10 +28,13 @@ class GarreVanScreenViewModel(
     private val ordersUcs: OrderUcs
 ) : ViewModel() {
     private var loadJob: Job? = null
-    private val eventChannel = Channel<GarreVanScreenEvent>()
+    internal val eventChannel = Channel<GarreVanScreenEvent>()
     val events = eventChannel.receiveAsFlow()
     @JvmField val uiState = mutableStateOf(GarreVanScreenState()) as M.j0_2<GarreVanScreenState>
     val state: State<GarreVanScreenState> = uiState
+    /** The state and the use cases under the names the cart's effects (the garrevan package) read them by. */
+    internal val _state get() = uiState
+    internal val ordersUseCases get() = ordersUcs
 
     fun loadOrder() {
         // Ignores repeat calls while a load is in progress.

@@ -32,6 +32,8 @@ class GetFavoriteProductsScreenViewModel(
     /** The state and events under the names app.ui.UiHelpers' screen reads them by. */
     @JvmField internal val i = uiState
     @JvmField internal val g_2 = sharedEvents
+    /** The order use cases under the name LoadFavoritesCoroutine reads them by. */
+    internal val orderUseCases get() = orderUcs
 
     private val searchQuery = mutableStateOf(TextFieldValue(""))
 

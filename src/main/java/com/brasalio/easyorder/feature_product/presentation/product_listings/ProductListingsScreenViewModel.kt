@@ -22,7 +22,7 @@ import productusecases.ProductUseCases
 import app.product2.ProductSourceType
 import subcategory.SubcategoryUseCases
 import a.a_2 as UiHelpers
-import app.event.UiEvent
+import events.UiEvent
 import app.productlist.ui.applied
 import app.productlist.ui.copy
 import app.order.model.addToOrder
@@ -37,15 +37,17 @@ class ProductListingsScreenViewModel(
     private val productUcs: ProductUseCases,
 ) : ViewModel() {
 
-    private val events = MutableSharedFlow<UiEvent>()
+    internal val events = MutableSharedFlow<UiEvent>()
     @JvmField val sharedEvents = s9.f_2.of(events.asSharedFlow())
 
-    private val uiState = mutableStateOf(
+    internal val uiState = mutableStateOf(
         ProductListingsScreenState()
     )
     @JvmField val uiStateFlow: State<ProductListingsScreenState> = uiState
     /** The same state under the name the listing's loaders (app.productlist.ui.LoadHeaderTitleFrom*, ClearLoadingState) write it by. */
     @JvmField val mutableState = uiState as M.j0_2<ProductListingsScreenState>
+    /** The order use cases under the name the listing's add-to-cart continuation (FetchAndCollectContinuation) reads them by. */
+    internal val orderUseCases get() = orderUcs
 
     companion object {
         /**

@@ -13,7 +13,7 @@ class LoadFavoritesCoroutine(
 ) {
     suspend fun load() {
         val request = AddItemToOrderParameter(product)
-        val response = viewModel.orderUseCases.cartQueryHandler.execute(request)
+        val response = viewModel.orderUseCases.addItemToOrder.execute(request)
         // With no flow in the response, nothing is collected.
         val flow = response.flow ?: return
         // Collected in viewModelScope with elements ignored, so it outlives this call until the

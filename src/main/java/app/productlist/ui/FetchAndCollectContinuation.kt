@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import orderparams.AddItemToOrderParameter
 
-suspend fun fetchAndCollectContinuation(repository: app.product.Store,viewModel: ProductListingsScreenViewModel){
+suspend fun fetchAndCollectContinuation(repository: app.product.Product,viewModel: ProductListingsScreenViewModel){
     val state = viewModel.orderUseCases.addItemToOrder(AddItemToOrderParameter(repository))
     // Nothing to collect when the use case returns no flow
     val flow = state.flow ?: return

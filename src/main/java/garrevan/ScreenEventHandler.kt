@@ -13,12 +13,12 @@ import orderactions.Action
  */
 internal suspend fun GarreVanScreenViewModel.screenEventHandler(result: Result) {
     when (result) {
-        is SuccessResult<*> -> {
+        is SuccessResult -> {
             this.loadOrder()
         }
         is ErrorResult -> {
             (result.error as? ServerAppErrorUnAuthorised)?.let {
-                events.send(Action.ClearErrorAction)
+                eventChannel.send(Action.ClearErrorAction)
             }
         }
     }

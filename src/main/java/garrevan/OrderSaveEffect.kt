@@ -12,7 +12,7 @@ internal fun GarreVanScreenViewModel.orderSaveEffect(orderParameter: SubmitOrder
         // Throws NullPointerException when no order is selected. The selected order is used, with
         // only the date and notes taken from orderParameter.
         val aOrder = _state.value.selectedOrder!!
-        val newOrderParameter = SubmitOrderParameter(aOrder, orderParameter.deliveryDate, orderParameter.orderNotes)
+        val newOrderParameter = SubmitOrderParameter(aOrder, orderParameter.deliveryDate, orderParameter.notes)
         // Every submit result goes through screenStateReducer.
         ordersUseCases.submitOrder.build(newOrderParameter).onEach {
             screenStateReducer(it)

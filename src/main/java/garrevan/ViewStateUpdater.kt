@@ -30,11 +30,11 @@ internal suspend fun GarreVanScreenViewModel.viewStateUpdater(result: Result) {
             )
         }
 
-        is SuccessResult<*> -> {
+        is SuccessResult -> {
             state.value = state.value.copy(
                 isLoading = false
             )
-            this.events.send(Action.OrderFetchedAction)
+            this.eventChannel.send(Action.OrderFetchedAction)
         }
 
         is EndReachedResult -> {

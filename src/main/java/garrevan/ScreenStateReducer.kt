@@ -31,10 +31,10 @@ internal suspend fun GarreVanScreenViewModel.screenStateReducer(result: Result) 
                 error = result.error
             )
 
-            this.events.send(Action.ClearErrorAction)
+            this.eventChannel.send(Action.ClearErrorAction)
         }
 
-        is SuccessResult<*> -> {
+        is SuccessResult -> {
             // Throws ClassCastException if a SuccessResult carries anything other than an Order.
             state.value = state.value.copy(
                 isSubmitting = false,

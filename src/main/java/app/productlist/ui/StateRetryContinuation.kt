@@ -11,7 +11,7 @@ import com.brasalio.easyorder.feature_product.presentation.product_listings.Prod
  * Only an ErrorResult can raise the event, and it tests the screen's current uiState error rather
  * than the error carried by result.
  */
-suspend fun stateRetryContinuation(viewModel: ProductListingsScreenViewModel,result:Result<*>){
+suspend fun stateRetryContinuation(viewModel: ProductListingsScreenViewModel,result:Result){
     when(result) {
         is SuccessResult -> {
         }
@@ -19,7 +19,7 @@ suspend fun stateRetryContinuation(viewModel: ProductListingsScreenViewModel,res
         is ErrorResult -> {
             // An unauthorised server error is reported to the screen as an event
             if (viewModel.uiState.value.error  is ServerAppErrorUnAuthorised){
-                viewModel.events.dispatch(UnauthorisedEvent)
+                viewModel.events.emit(UnauthorisedEvent)
             }
         }
 
