@@ -10,7 +10,7 @@ import searchresult.LoadMostSellingProducts
 import searchresult.Search
 
 /**
- * The search results screen, headless: it takes its view model from the destination's owner when none is passed,
+ * The search results screen, headless: it takes its view model from the destination's owner (the app's factory) when none is passed,
  * searches the route's query (an empty query searches nothing), loads the most-selling products, and shows the
  * products found, or that none were, then the most-selling ones.
  */
@@ -19,8 +19,7 @@ object SearchResultScreen {
     @JvmStatic
     fun ProductSearchResultScreen(viewModel: ProductSearchResultScreenViewModel?, query: String, onResultClick: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
         composer.startReplaceableGroup(-1032279466)
-        @Suppress("UNCHECKED_CAST")
-        val vm = viewModel ?: R3.a_2.O(ProductSearchResultScreenViewModel::class.java, C1.b_2.a(composer), null, null, composer) as ProductSearchResultScreenViewModel
+        val vm = app.ui.routes.Headless.load(viewModel, ProductSearchResultScreenViewModel::class.java, composer)
         LaunchedEffect(vm, query) {
             if (query.isNotBlank()) vm.onEvent(Search(query))
             vm.onEvent(LoadMostSellingProducts)

@@ -1,6 +1,7 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its renamed class: a(composer) is its
 // current value, the owner NavHost provides for a destination, else the one set on the view tree (the activity).
-// LOCAL is the composition local itself.
+// LOCAL is the composition local itself: the one the app also reads under its own name
+// (app.compose.viewmodel.ViewModelStoreOwnerLocal.localViewModelStoreOwner).
 package C1;
 
 import android.view.View;
@@ -9,7 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class b_2 {
-    public static final ProvidableCompositionLocal<Object> LOCAL = new ProvidableCompositionLocal<>(null);
+    @SuppressWarnings("unchecked")
+    public static final ProvidableCompositionLocal<Object> LOCAL =
+            (ProvidableCompositionLocal<Object>) app.compose.viewmodel.ViewModelStoreOwnerLocal.localViewModelStoreOwner;
 
     private b_2() {
     }

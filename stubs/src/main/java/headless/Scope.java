@@ -1,12 +1,13 @@
 // The receiver scopes of the Compose stand-in (no library class): one class is every renamed Row / Column / Box /
 // lazy-list / lazy-item / animated-content scope and PaddingValues of the code, so a content lambda can cast its
-// receiver to whichever name it knows. A lazy list's scope also collects the items its builder adds.
+// receiver to whichever name it knows (x.o_2, a lazy item scope the code knows as a class, is the one it extends).
+// A lazy list's scope also collects the items its builder adds.
 package headless;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class Scope implements v.W_2, v.u_2, v.p_2, androidx.compose.foundation.layout.b_2, v.N_2,
+public class Scope extends x.o_2 implements v.W_2, v.u_2, v.p_2, androidx.compose.foundation.layout.b_2, v.N_2,
         androidx.compose.foundation.layout.RowScope, arrangement.RowScopeImpl, rowcolumn.RowScopeImpl,
         layout.RowScopeHelper, layoutscope.ColumnScope, layoutscope.BoxScope, rowcolumn.ColumnBlockScope,
         w.h_2, lazy.LazyListScope, lazygrid.LazyGridScope, lazygrid.GridScope, w.c_2, lazy.LazyItemScope,

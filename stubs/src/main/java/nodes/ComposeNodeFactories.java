@@ -3,5 +3,5 @@
 package nodes;
 
 public class ComposeNodeFactories {
-    public static Object Constructor;
+    public static Object Constructor = new Object();
 }

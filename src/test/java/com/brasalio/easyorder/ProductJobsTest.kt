@@ -1,5 +1,6 @@
 package com.brasalio.easyorder
 
+import androidx.lifecycle.ViewModelProvider
 import app.product.Product
 import app.productdetail.RefreshEvent
 import app.productrow.ScreenTypeAction
@@ -13,12 +14,14 @@ import app.searchhistory.getSearchHistory
 import caldelin.products
 import com.brasalio.easyorder.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel
 import com.brasalio.easyorder.feature_product.presentation.get_favorite_products.GetFavoriteProductsScreenViewModel
+import com.brasalio.easyorder.feature_product.presentation.product_listings.ProductListingsScreenViewModel
 import com.brasalio.easyorder.feature_product.presentation.product_row_list.ProductHorizontalScreenViewModel
 import com.brasalio.easyorder.feature_product.presentation.product_picker.ProductPickerScreenViewModel
 import com.brasalio.easyorder.feature_product.presentation.product_search.ProductSearchScreenViewModel
 import com.brasalio.easyorder.feature_product.presentation.product_search_result.ProductSearchResultScreenViewModel
 import com.brasalio.easyorder.feature_product.presentation.product_story.ProductStoryScreenViewModel
 import favorites.FavoritesScreenEvent
+import headless.Composition
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -31,8 +34,14 @@ import productstory.ToggleFavorite
 import searchresult.DeleteSearch
 import searchresult.Search
 
-/** J20 product detail, J21 favourites, J22 offers row, J23 search and results, J24 picker, J25 story. */
+/**
+ * J20 product detail, J21 favourites, J22 recent list and offers row, J23 search and results, J24 picker, J25 story;
+ * each job's first test opens its route through the app's NavHost (the picker has no route).
+ */
 class ProductJobsTest : JobRun() {
+    /** What this test's activity shows (shown() also counts the still-live compositions of earlier tests' activities). */
+    private fun onScreen() = Composition.texts(activity.window.decorView)
+
     private fun favouriteIds(): List<Long> {
         val favourites = viewModel<GetFavoriteProductsScreenViewModel>("n" to System.nanoTime())
         favourites.onEvent(FavoritesScreenEvent.Refresh)
@@ -42,10 +51,12 @@ class ProductJobsTest : JobRun() {
 
     @Test
     fun productDetailOfTheRouteId() {
-        val detail = viewModel<ProductDetailScreenViewModel>("id" to 5L)
-        detail.onEvent(RefreshEvent())
+        val detail = screen<ProductDetailScreenViewModel>("product_detail_screen?id=5&order_uuid=x")
         settle { detail.uiState.value.selectedProduct != null }
         assertEquals(5L, detail.uiState.value.selectedProduct.id)
+        val related = ViewModelProvider(nav.current()!!)[ProductHorizontalScreenViewModel::class.java]
+        settle { related.uiStateFlow.value.items.isNotEmpty() }
+        settle { related.uiStateFlow.value.items.all { (it as Product).displayName() in onScreen() } }
     }
 
     @Test
@@ -74,6 +85,14 @@ class ProductJobsTest : JobRun() {
     }
 
     @Test
+    fun favouritesListShowsTheCustomersFavourites() {
+        logIn()
+        val favourites = screen<GetFavoriteProductsScreenViewModel>("get_favorite_products_screen")
+        settle { favourites.uiStateFlow.value.items.size == 2 }
+        settle { favourites.uiStateFlow.value.items.all { (it as Product).displayName() in onScreen() } }
+    }
+
+    @Test
     fun favouriteToggledFromTheStoryShowsInTheList() {
         logIn()
         assertEquals(listOf(6L, 10L), favouriteIds().sorted())
@@ -83,11 +102,26 @@ class ProductJobsTest : JobRun() {
     }
 
     @Test
+    fun recentProductsList() {
+        val recent = screen<ProductListingsScreenViewModel>("product_recent_screen")
+        settle { recent.uiStateFlow.value.items.isNotEmpty() }
+        settle { (recent.uiStateFlow.value.items.first() as Product).displayName() in onScreen() }
+    }
+
+    @Test
     fun offersRow() {
         val row = viewModel<ProductHorizontalScreenViewModel>()
         row.onEvent(ScreenTypeAction(ScreenType(Z4.b_2.OFFERS, 0L)))
         settle { row.uiStateFlow.value.items.isNotEmpty() }
         assertTrue(row.uiStateFlow.value.items.all { (it as Product).isOffer })
+    }
+
+    @Test
+    fun searchResultsOfTheRouteQuery() {
+        val results = screen<ProductSearchResultScreenViewModel>("product_search_result_screen?query=juice")
+        settle { results.uiState.value.products.isNotEmpty() }
+        assertTrue(results.uiState.value.products.all { "juice" in it.enName.lowercase() })
+        settle { results.uiState.value.products.first().displayName() in onScreen() }
     }
 
     @Test
@@ -113,14 +147,6 @@ class ProductJobsTest : JobRun() {
     }
 
     @Test
-    fun searchResultsOfAQuery() {
-        val results = viewModel<ProductSearchResultScreenViewModel>()
-        results.onEvent(Search("juice"))
-        settle { results.uiState.value.products.isNotEmpty() }
-        assertTrue(results.uiState.value.products.all { "juice" in it.enName.lowercase() })
-    }
-
-    @Test
     fun aSearchedTextIsKeptInTheHistoryUntilDeleted() {
         val results = viewModel<ProductSearchResultScreenViewModel>()
         fun history() = runBlocking { results.searchHistoryDataStore.getSearchHistory().first() }
@@ -143,8 +169,8 @@ class ProductJobsTest : JobRun() {
 
     @Test
     fun productStoryPages() {
-        val story = viewModel<ProductStoryScreenViewModel>()
-        story.onAction(LoadNextPage)
+        val story = screen<ProductStoryScreenViewModel>("product_story_screen")
         settle { story.uiState.value.products.isNotEmpty() }
+        settle { (story.uiState.value.products.first() as Product).displayName() in onScreen() }
     }
 }
