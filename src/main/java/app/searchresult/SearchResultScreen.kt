@@ -10,9 +10,9 @@ import searchresult.LoadMostSellingProducts
 import searchresult.Search
 
 /**
- * The search results screen, headless: it takes its view model from the destination's owner (the app's factory) when none is passed,
- * searches the route's query (an empty query searches nothing), loads the most-selling products, and shows the
- * products found, or that none were, then the most-selling ones.
+ * The search results screen, headless: it takes its view model from the destination's owner (the app's factory) when
+ * none is passed, searches the route's query (an empty query searches nothing), loads the most-selling products, and
+ * shows the products found, or that none were, then the most-selling ones.
  */
 object SearchResultScreen {
 
