@@ -11,8 +11,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class b_2 {
     @SuppressWarnings("unchecked")
-    public static final ProvidableCompositionLocal<Object> LOCAL =
-            (ProvidableCompositionLocal<Object>) app.compose.viewmodel.ViewModelStoreOwnerLocal.localViewModelStoreOwner;
+    public static final ProvidableCompositionLocal<Object> LOCAL = (ProvidableCompositionLocal<Object>)
+            app.compose.viewmodel.ViewModelStoreOwnerLocal.localViewModelStoreOwner;
 
     private b_2() {
     }

@@ -39,7 +39,7 @@ import searchresult.Search
  * each job's first test opens its route through the app's NavHost (the picker has no route).
  */
 class ProductJobsTest : JobRun() {
-    /** What this test's activity shows (shown() also counts the still-live compositions of earlier tests' activities). */
+    /** What this test's activity shows (shown() also counts the live compositions of earlier tests' activities). */
     private fun onScreen() = Composition.texts(activity.window.decorView)
 
     private fun favouriteIds(): List<Long> {
