@@ -47,6 +47,7 @@ abstract class JobRun {
 
     @After
     fun stopServer() {
+        Composition.disposeAll()
         server.stop()
         System.clearProperty("api.base.url")
     }
@@ -65,8 +66,8 @@ abstract class JobRun {
         return ViewModelProvider(nav.current()!!)[T::class.java]
     }
 
-    /** What the screens show now. */
-    fun shown(): List<String> = Composition.texts()
+    /** What this run's activity shows now. */
+    fun shown(): List<String> = Composition.texts(activity.window.decorView)
 
     /** The view model a screen gets from the activity's factory, with the screen's route arguments. */
     inline fun <reified T : ViewModel> viewModel(vararg args: Pair<String, Any?>): T {
