@@ -7,8 +7,8 @@ import androidx.core.app.ActivityCompat;
 /**
  * A merged class: the base of the banks list's style instances, and the permission rationale check (D, as
  * ActivityCompat.shouldShowRequestPermissionRationale); the screens' loading indicator (a) and empty-list animation
- * (c), and the permission state's refresh on resume (f): animations are not drawn headlessly; f is
- * ui.ComposeHelpers.permissionLifecycleEffect, which is not in the build yet, so until then the state is read once.
+ * (c), and the permission state's refresh on resume (f, ui.ComposeHelpers.permissionLifecycleEffect): animations are
+ * not drawn headlessly.
  */
 public class a_2 {
     /** Icons.Filled.Close, built once by the carousel's close icon and kept here. */
@@ -47,6 +47,7 @@ public class a_2 {
     }
 
     public static void f(F5.a_2 permissionState, Object event, Object composer, int changed) {
+        ui.ComposeHelpers.permissionLifecycleEffect(permissionState, (androidx.lifecycle.o_2) event, (M.w_2) composer, changed);
     }
 
     /** Modifier.shadow (elevation, shape, clip, colours): nothing is drawn headlessly, so the modifier as it is. */

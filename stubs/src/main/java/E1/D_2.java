@@ -1,7 +1,7 @@
 // Stand-in for Navigation's NavHostController under its renamed name: the back stack (g_2) of entries for the graph
 // (c) NavHost gives it. navigate parses the route's arguments by the destination's declared types; the entry on top
 // is held in a state, so composing it follows navigation. D is currentBackStackEntryFlow, j navigate$default; o and s
-// are the host lifecycle owner and its observer (the entries' lifecycles follow the back stack instead).
+// are the host lifecycle owner and its observer (the top entry follows the host up to resumed).
 package E1;
 
 import android.app.Application;
@@ -28,7 +28,7 @@ public final class D_2 extends app.navigation.NavController {
     public final navgraph.NavigatorRegistry v = provider;
     public final Stack g_2 = new Stack();
     public final Object D = currentBackStackEntryFlow;
-    public final o_2 s = new o_2();
+    public final o_2 s = new o_2(this);
     public androidx.lifecycle.u_2 o;
     public A_2 c;
     private final SnapshotMutableStateImpl<m_2> top = new SnapshotMutableStateImpl<>(null, null);

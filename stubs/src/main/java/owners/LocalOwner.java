@@ -1,7 +1,8 @@
-// Stand-in for a Compose class under an invented name: the members the code uses, inert (nothing is laid out or drawn
-// headlessly).
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under an invented name: current(composer) hands
+// on to C1.b_2.a, the owner NavHost provides for a destination.
 package owners;
 
 public class LocalOwner {
-    public static <T> T current(Object p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T current(Object p0) { return (T) C1.b_2.a(p0); }
 }
