@@ -47,6 +47,7 @@ abstract class JobRun {
 
     @After
     fun stopServer() {
+        Composition.disposeAll()
         server.stop()
         System.clearProperty("api.base.url")
     }

@@ -2,21 +2,20 @@ package com.brasalio.easyorder
 
 import android.content.Context
 import app.profile.UpdateUserConfig
-import app.profile.UserProfileEvent
 import com.brasalio.easyorder.feature_auth.presentation.user_profile.UserProfileScreenViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J32 settings list, and a changed setting kept on the phone. */
+/** J32 settings list on the More screen, and a changed setting (as its language picker sends it) kept on the phone. */
 class SettingsJobsTest : JobRun() {
     @Test
     fun settingsListAndALanguageChangeKept() {
         logIn()
-        val profile = viewModel<UserProfileScreenViewModel>()
-        profile.onAction(UserProfileEvent.refreshEvent)
+        val profile = screen<UserProfileScreenViewModel>("more_screen")
         settle { profile.profileStateFlow.value.userConfigItems.isNotEmpty() }
         val items = profile.profileStateFlow.value.userConfigItems
         assertEquals("app_setting_history_order", items.first().name)
+        settle { "Sara Customer" in shown() && activity.getString(R.string.app_setting_language) in shown() }
         val language = items.single { it.name == "app_setting_language" }
         profile.onAction(UpdateUserConfig(language.copy(selectedValue = "en")))
         val prefs = activity.getSharedPreferences("user_config_prefs", Context.MODE_PRIVATE)

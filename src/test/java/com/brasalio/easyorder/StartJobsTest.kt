@@ -10,13 +10,10 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import states.CodedError
 import states.Failure
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import updateapp.UpdateCheckEffect
 import com.brasalio.easyorder.feature_app_info.presentation.update_app.UpdateAppScreenViewModel
 import org.junit.Test
 
-/** J1 start, J2 app-info gate, J3 update check, J10 profile. */
+/** J1 start, J2 app-info gate and main shell, J3 update check, J10 profile. */
 class StartJobsTest : JobRun() {
     @Test
     fun mainActivityStartsWithTheProfileFromItsOwnFactory() {
@@ -27,12 +24,12 @@ class StartJobsTest : JobRun() {
 
     @Test
     fun appInfoGateLetsTheShellThrough() {
-        val main = viewModel<MainScreenScreenViewModel>()
-        main.loadAppInfo()
+        val main = ViewModelProvider(activity)[MainScreenScreenViewModel::class.java]
         settle { (main.uiState.value as MainScreenState).appInfo != null }
         val state = main.uiState.value as MainScreenState
         assertEquals(12, state.appInfo.appVersion)
         assertSame(e_2.c, state.content)
+        settle { nav.current()?.k?.q == "home_screen" && activity.getString(R.string.title_home) in shown() }
     }
 
     @Test
@@ -55,17 +52,18 @@ class StartJobsTest : JobRun() {
 
     @Test
     fun updateScreenChecksTheVersion() {
-        val update = viewModel<UpdateAppScreenViewModel>()
-        update.viewModelScope.launch { UpdateCheckEffect(update, null).invoke(this) }
+        val update = screen<UpdateAppScreenViewModel>("update_app_screen")
         settle { update.uiStateFlow.value.appInfo != null }
         assertEquals(12, update.uiStateFlow.value.appInfo.appVersion)
+        settle { activity.getString(R.string.update_now) in shown() }
     }
 
     @Test
     fun profileOfTheLoggedInCustomer() {
         logIn()
-        val profile = viewModel<UserProfileScreenViewModel>()
-        settle { profile.profileStateFlow.value.selectedUser != null || run { profile.loadProfile(); false } }
+        val profile = screen<UserProfileScreenViewModel>("user_info_screen")
+        settle { profile.profileStateFlow.value.selectedUser != null }
         assertEquals("Sara Customer", profile.profileStateFlow.value.selectedUser!!.name)
+        settle { "sara@shop.example" in shown() }
     }
 }
