@@ -26,6 +26,11 @@ public class CursorUtil extends events.UiEvent {
         ComposeHelpersKt.SearchBarIcon(isVisible, searchText, isActive, focusState, focusManager, keyboard, onClear, onSearch, composer, changed);
     }
 
+    /** The text block (H9.d.d, merged with Room's CursorUtil too) under this name (app.navigation.compose.RouteContent 0 restarts it). */
+    public static void CursorText(String text, int flags, runtime.Composer composer, int changed) {
+        H9.d.d(text, flags, composer, changed);
+    }
+
     public static int columnIndex(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
