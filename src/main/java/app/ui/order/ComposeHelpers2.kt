@@ -2,13 +2,13 @@ package app.ui.order
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import app.product.ProductOrderInfo
+import androidx.navigation.compose.l_2
+import app.editprofile.ScreenLambda
 import app.ui.routes.Headless.error
 import app.ui.routes.Headless.load
-import app.ui.routes.Headless.text
 import com.brasalio.easyorder.feature_order.presentation.order_local_details.GarreVanScreenViewModel
 
-/** The cart (the local order being filled) under the name the nav graph calls it by, headless. */
+/** The cart (the local order being filled) under the name the nav graph calls it by, headless: its lines through the first-commit LazyColumn content (app.editprofile.ScreenLambda 6). */
 object ComposeHelpers2 {
     @JvmStatic
     fun GarreVanScreen(viewModel: GarreVanScreenViewModel?, onNavigate: Function1<Any?, Any?>, onBack: Function0<Any?>, onRoute: Function1<Any?, Any?>, onLogin: Function0<Any?>, composer: Composer, changed: Int) {
@@ -16,7 +16,7 @@ object ComposeHelpers2 {
         val vm = load(viewModel, GarreVanScreenViewModel::class.java, composer)
         LaunchedEffect(vm) { vm.loadOrder() }
         val state = vm.state.value
-        state.productOrderInfos?.forEach { text((it as ProductOrderInfo).name, composer) }
+        if (state.selectedOrder != null) l_2.d(null, null, null, false, null, null, null, false, ScreenLambda(state, vm, onNavigate, 6), composer, 0, 255)
         error(state.error, composer)
         composer.endReplaceableGroup()
     }

@@ -2,10 +2,11 @@ package app.ui.routes
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.compose.l_2
 import app.model.Bank
-import app.order.listings.LoadMoreOrdersAction
-import app.orders.ui.ToggleAction
-import app.ui.compose2.OrderRow
+import app.editprofile.ScreenLambda
+import app.order.listings.OrderListingsLoadEffect
+import app.orders.ui.OrderHistoryDetailsEffect
 import app.ui.routes.Headless.error
 import app.ui.routes.Headless.load
 import app.ui.routes.Headless.text
@@ -14,21 +15,21 @@ import com.brasalio.easyorder.feature_bank.presentation.get_banks_list.BanksList
 import com.brasalio.easyorder.feature_home.presentation.get_banner.GetBannerScreenViewModel
 import com.brasalio.easyorder.feature_order.presentation.order_history_details.OrderHistoryDetailsScreenViewModel
 import com.brasalio.easyorder.feature_order.presentation.order_listings.OrderListingsScreenViewModel
-import order.Order
 
 /**
  * The nav graph's list screens under the names it calls them by, headless: each takes its view model from the
- * destination's owner when none is passed, asks it for its first page and shows its rows' texts.
+ * destination's owner when none is passed, asks it for its first page and shows its rows' texts (the order screens
+ * through their first-commit load effects and LazyColumn contents, app.editprofile.ScreenLambda 5 and 1).
  */
 object RouteScreens {
-    /** The order history: the orders sent, by serial number. */
+    /** The order history: a card per order (app.order.listings.OrderListItemsContent), number, status and date. */
     @JvmStatic
     fun showRoute(viewModel: OrderListingsScreenViewModel?, onNavigate: Function1<Any?, Any?>, onBack: Function0<Any?>, composer: Composer, changed: Int) {
         composer.startReplaceableGroup(1106372231)
         val vm = load(viewModel, OrderListingsScreenViewModel::class.java, composer)
-        LaunchedEffect(vm) { vm.onEvent(LoadMoreOrdersAction.instance) }
+        M.x_2.e(composer, OrderListingsLoadEffect(vm, null), vm)
         val state = vm.state.value
-        for (item in state.items) text(if (item is Order) item.serialNumber else item?.toString(), composer)
+        l_2.d(null, null, null, false, null, null, null, false, ScreenLambda(state, vm, onNavigate, 5), composer, 0, 255)
         error(state.error, composer)
         composer.endReplaceableGroup()
     }
@@ -65,17 +66,14 @@ object RouteScreens {
         composer.endReplaceableGroup()
     }
 
-    /** One sent order (its id in the destination's arguments): the order row (number, date, total, status). */
+    /** One sent order (its id in the destination's arguments): its lines, then the order row (number, date, total, status). */
     @JvmStatic
-    fun orderHistoryDetails(viewModel: OrderHistoryDetailsScreenViewModel?, composer: Composer) {
+    fun orderHistoryDetails(viewModel: OrderHistoryDetailsScreenViewModel?, onItem: X7.k_2<*, *>?, composer: Composer) {
         composer.startReplaceableGroup(-530316562)
         val vm = load(viewModel, OrderHistoryDetailsScreenViewModel::class.java, composer)
-        LaunchedEffect(vm) { vm.onAction(ToggleAction.checked) }
+        M.x_2.e(composer, OrderHistoryDetailsEffect(vm, null), vm)
         val state = vm.state.value
-        state.selectedOrder?.let {
-            val padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(X.j_2.c), 16f, 8f)
-            OrderRow(padding, it, composer as M.w_2, 70)
-        }
+        if (state.selectedOrder != null) l_2.d(null, null, null, false, null, null, null, false, ScreenLambda(state, vm, onItem, 1), composer, 0, 255)
         error(state.error, composer)
         composer.endReplaceableGroup()
     }

@@ -1,7 +1,5 @@
 package com.brasalio.easyorder
 
-import app.order.listings.LoadMoreOrdersAction
-import app.orders.ui.LoadMoreEvent
 import app.productdetail.QuantityChangedEvent
 import app.productdetail.RefreshEvent
 import app.event.UnauthorisedEvent
@@ -12,6 +10,7 @@ import com.brasalio.easyorder.feature_order.presentation.order_local_details.Gar
 import com.brasalio.easyorder.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel
 import garrevan.RemoveOrderItem
 import garrevan.SubmitOrder
+import headless.Composition
 import order.CartOrderSumInfo
 import order.LocalOrderItem
 import orderparams.SubmitOrderParameter
@@ -30,21 +29,28 @@ class OrderJobsTest : JobRun() {
         return cart
     }
 
-    private fun historySize(): Int {
-        val history = viewModel<OrderListingsScreenViewModel>("n" to System.nanoTime())
-        history.onEvent(LoadMoreOrdersAction.instance)
-        within(2_000) { history.uiState.value.items.isNotEmpty() }
-        return history.uiState.value.items.size
+    /** What this test's activity shows (shown() also holds the texts of earlier tests' compositions still live). */
+    private fun shownHere() = Composition.texts(activity.window.decorView)
+
+    /** The cart screen by its route, once the bottom bar's badge counts [lines] lines. */
+    private fun openCart(lines: Int): GarreVanScreenViewModel {
+        val badge = viewModel<CartItemsCountViewModel>()
+        settle { (badge.cartItemsCount.value as CartOrderSumInfo).count == lines }
+        val cart = screen<GarreVanScreenViewModel>("order_local_details_screen?id=current")
+        settle { cart.uiState.value.selectedOrder?.orderItems?.size == lines }
+        return cart
     }
 
     @Test
-    fun addToCartFillsTheCartAndItsBadge() {
+    fun addToCartFromTheProductDetailFillsTheCartAndItsBadge() {
         logIn()
-        val cart = addToCart(5L, 2.0)
+        val detail = screen<ProductDetailScreenViewModel>("product_detail_screen?id=5&order_uuid=")
+        settle { detail.uiState.value.selectedProduct != null && "SUNFLOWER OIL 1.8 L" in shownHere() }
+        detail.onEvent(QuantityChangedEvent(2.0))
+        val cart = openCart(1)
         val item = cart.uiState.value.selectedOrder.orderItems.single() as LocalOrderItem
         assertEquals(5L, item.orderItem.productInfo.id)
-        val badge = viewModel<CartItemsCountViewModel>()
-        settle { (badge.cartItemsCount.value as CartOrderSumInfo).count > 0 }
+        settle { "SUNFLOWER OIL 1.8 L" in shownHere() }
     }
 
     @Test
@@ -71,13 +77,16 @@ class OrderJobsTest : JobRun() {
     fun removingOneLineLeavesTheOtherAndTheSumsFollow() {
         logIn()
         addToCart(5L, 2.0)
-        val cart = addToCart(3L, 1.0)
-        settle { cart.loadOrder(); cart.uiState.value.selectedOrder.orderItems.size == 2 }
+        addToCart(3L, 1.0)
+        val cart = openCart(2)
+        settle { "SUNFLOWER OIL 1.8 L" in shownHere() }
         val lines = cart.uiState.value.selectedOrder.orderItems.map { it as LocalOrderItem }
         cart.onAction(RemoveOrderItem(lines.single { it.orderItem.productInfo.id == 5L }))
         val badge = viewModel<CartItemsCountViewModel>()
         settle { badge.cartItemsCount.value == CartOrderSumInfo(1, 1, 8) }
-        settle { cart.loadOrder(); (cart.uiState.value.selectedOrder.orderItems.singleOrNull() as LocalOrderItem?)?.orderItem?.productInfo?.id == 3L }
+        cart.loadOrder()
+        settle { (cart.uiState.value.selectedOrder.orderItems.singleOrNull() as LocalOrderItem?)?.orderItem?.productInfo?.id == 3L &&
+            "SUNFLOWER OIL 1.8 L" !in shownHere() }
     }
 
     @Test
@@ -91,17 +100,27 @@ class OrderJobsTest : JobRun() {
     @Test
     fun sentOrderComesBackInTheHistory() {
         logIn()
-        val cart = addToCart(5L, 2.0)
+        addToCart(5L, 2.0)
+        val cart = openCart(1)
         cart.onAction(SubmitOrder(SubmitOrderParameter(cart.uiState.value.selectedOrder, "2026-12-20", "Ring twice")))
-        settle { historySize() == 2 }
+        val badge = viewModel<CartItemsCountViewModel>()
+        settle { (badge.cartItemsCount.value as CartOrderSumInfo).count == 0 }
+        val history = screen<OrderListingsScreenViewModel>("history_order_screen")
+        settle { history.uiState.value.items.size == 2 && "Order [ORD-000002]" in shownHere() }
+    }
+
+    @Test
+    fun historyListsTheOrdersSent() {
+        logIn()
+        val history = screen<OrderListingsScreenViewModel>("history_order_screen")
+        settle { history.uiState.value.items.isNotEmpty() && "Order [ORD-000001]" in shownHere() }
     }
 
     @Test
     fun orderDetailsOfTheRouteId() {
         logIn()
-        val details = viewModel<OrderHistoryDetailsScreenViewModel>("id" to 1L)
-        details.onAction(LoadMoreEvent.instance)
-        settle { details.state.value.selectedOrder != null }
+        val details = screen<OrderHistoryDetailsScreenViewModel>("order_history_details_screen?id=1")
+        settle { details.state.value.selectedOrder != null && "BASMATI RICE 5 KG" in shownHere() }
         assertEquals(1L, details.state.value.selectedOrder.id)
     }
 }

@@ -1,0 +1,25 @@
+// Holds app members beside the library role R8 merged into it (a Compose foundation text class's renamed name, whose
+// members the code does not call), so it is the app's class (src/main): an order card's content lambda.
+package D;
+
+import app.ui.compose2.ComposeHelpersKt;
+
+/** The content of an order's card (ComposeHelpers.kt's OrderCard builds it with variant 1): the order's row. */
+public class A0_2 extends Y7.m_2 implements X7.o_2 {
+    public final Object order;
+    public final int variant;
+    public final Object onDetails;
+
+    public A0_2(Object p0, int p1, Object p2) {
+        super(3);
+        this.order = p0;
+        this.variant = p1;
+        this.onDetails = p2;
+    }
+
+    @Override
+    public Object G(Object scope, Object composer, Object changed) {
+        ComposeHelpersKt.OrderRow(X.j_2.c, (order.Order) this.order, (M.w_2) composer, 0);
+        return L7.q_2.a;
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for a Compose foundation text class under its renamed name: the members the code uses, inert (nothing is
-// laid out or drawn headlessly).
-package D;
-
-public class A0_2 {
-    public A0_2(Object p0, int p1, Object p2) {}
-}
