@@ -10,7 +10,6 @@ import com.brasalio.easyorder.feature_order.presentation.order_local_details.Gar
 import com.brasalio.easyorder.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel
 import garrevan.RemoveOrderItem
 import garrevan.SubmitOrder
-import headless.Composition
 import order.CartOrderSumInfo
 import order.LocalOrderItem
 import orderparams.SubmitOrderParameter
@@ -29,9 +28,6 @@ class OrderJobsTest : JobRun() {
         return cart
     }
 
-    /** What this test's activity shows (shown() also holds the texts of earlier tests' compositions still live). */
-    private fun shownHere() = Composition.texts(activity.window.decorView)
-
     /** The cart screen by its route, once the bottom bar's badge counts [lines] lines. */
     private fun openCart(lines: Int): GarreVanScreenViewModel {
         val badge = viewModel<CartItemsCountViewModel>()
@@ -45,12 +41,12 @@ class OrderJobsTest : JobRun() {
     fun addToCartFromTheProductDetailFillsTheCartAndItsBadge() {
         logIn()
         val detail = screen<ProductDetailScreenViewModel>("product_detail_screen?id=5&order_uuid=")
-        settle { detail.uiState.value.selectedProduct != null && "SUNFLOWER OIL 1.8 L" in shownHere() }
+        settle { detail.uiState.value.selectedProduct != null && "SUNFLOWER OIL 1.8 L" in shown() }
         detail.onEvent(QuantityChangedEvent(2.0))
         val cart = openCart(1)
         val item = cart.uiState.value.selectedOrder.orderItems.single() as LocalOrderItem
         assertEquals(5L, item.orderItem.productInfo.id)
-        settle { "SUNFLOWER OIL 1.8 L" in shownHere() }
+        settle { "SUNFLOWER OIL 1.8 L" in shown() }
     }
 
     @Test
@@ -79,14 +75,14 @@ class OrderJobsTest : JobRun() {
         addToCart(5L, 2.0)
         addToCart(3L, 1.0)
         val cart = openCart(2)
-        settle { "SUNFLOWER OIL 1.8 L" in shownHere() }
+        settle { "SUNFLOWER OIL 1.8 L" in shown() }
         val lines = cart.uiState.value.selectedOrder.orderItems.map { it as LocalOrderItem }
         cart.onAction(RemoveOrderItem(lines.single { it.orderItem.productInfo.id == 5L }))
         val badge = viewModel<CartItemsCountViewModel>()
         settle { badge.cartItemsCount.value == CartOrderSumInfo(1, 1, 8) }
         cart.loadOrder()
         settle { (cart.uiState.value.selectedOrder.orderItems.singleOrNull() as LocalOrderItem?)?.orderItem?.productInfo?.id == 3L &&
-            "SUNFLOWER OIL 1.8 L" !in shownHere() }
+            "SUNFLOWER OIL 1.8 L" !in shown() }
     }
 
     @Test
@@ -106,21 +102,21 @@ class OrderJobsTest : JobRun() {
         val badge = viewModel<CartItemsCountViewModel>()
         settle { (badge.cartItemsCount.value as CartOrderSumInfo).count == 0 }
         val history = screen<OrderListingsScreenViewModel>("history_order_screen")
-        settle { history.uiState.value.items.size == 2 && "Order [ORD-000002]" in shownHere() }
+        settle { history.uiState.value.items.size == 2 && "Order [ORD-000002]" in shown() }
     }
 
     @Test
     fun historyListsTheOrdersSent() {
         logIn()
         val history = screen<OrderListingsScreenViewModel>("history_order_screen")
-        settle { history.uiState.value.items.isNotEmpty() && "Order [ORD-000001]" in shownHere() }
+        settle { history.uiState.value.items.isNotEmpty() && "Order [ORD-000001]" in shown() }
     }
 
     @Test
     fun orderDetailsOfTheRouteId() {
         logIn()
         val details = screen<OrderHistoryDetailsScreenViewModel>("order_history_details_screen?id=1")
-        settle { details.state.value.selectedOrder != null && "BASMATI RICE 5 KG" in shownHere() }
+        settle { details.state.value.selectedOrder != null && "BASMATI RICE 5 KG" in shown() }
         assertEquals(1L, details.state.value.selectedOrder.id)
     }
 }
