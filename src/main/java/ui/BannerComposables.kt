@@ -1,23 +1,12 @@
 package ui
 
 import androidx.compose.runtime.Composer
-import app.home.CatalogueCells
+import app.carousel.DispatchLambda
 import app.home.listings.HomeSectionItemsScreenState
-import app.ui.routes.Headless.error
-import app.ui.routes.Headless.text
 
-/** The home screen's sections, headless: the title, then each section's title and its children's names. */
+/** The home screen's sections list: its column's items (DispatchLambda 12: ScreenContent 4 draws each section). */
 object BannerComposables {
     @JvmStatic
-    fun HomeSectionItemsScreen(state: HomeSectionItemsScreenState, title: String?, onNavigate: Function1<Any?, Any?>, composer: Composer, changed: Int) {
-        composer.startReplaceableGroup(-1845236004)
-        text(title, composer)
-        for (section in state.sections) {
-            if (section !is banner.BannerNavArgs) continue
-            text(section.title, composer)
-            for (child in section.items) CatalogueCells.productItem(child, composer)
-        }
-        error(state.error, composer)
-        composer.endReplaceableGroup()
-    }
+    fun HomeSectionItemsScreen(state: HomeSectionItemsScreenState, title: String?, onNavigate: Function1<Any?, Any?>, composer: Composer, changed: Int) =
+        headless.Lazy.list(composer, DispatchLambda(state, 12, onNavigate))
 }

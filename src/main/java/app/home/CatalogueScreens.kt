@@ -28,7 +28,10 @@ object CatalogueScreens {
         composer.endReplaceableGroup()
     }
 
-    /** The categories screen: the grid of its selected tab (activities, brands or categories), each click navigating. */
+    /**
+     * The categories screen: its tab row (DispatchLambda 13) over the grid of its selected tab (activities, brands or
+     * categories), each click navigating.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun categoriesScreen(viewModel: TorbeRenScreenViewModel?, onNavigate: Function1<Any?, Any?>, composer: Composer) {
@@ -37,6 +40,7 @@ object CatalogueScreens {
         LaunchedEffect(vm, ReloadProductCategoriesAction(vm, null) as suspend CoroutineScope.() -> Unit)
         val state = vm.uiState.value
         val onClick = UnaryFunction<Any?, Any?> { onNavigate(it) }
+        headless.Lazy.list(composer, app.carousel.DispatchLambda(state, 13, vm))
         when (state.selectedBrowsingType) {
             ProductBrowsing -> composables.BannerComposables.ActivityGrid(state, vm, onClick, composer, 0)
             BrandBrowsing -> composables.MoneyConverter.BrandGrid(state, vm, onClick, composer, 0)

@@ -1,6 +1,6 @@
-// Stand-in for a Compose foundation lazy grid class under its renamed name: the members the code uses, inert (nothing
-// is laid out or drawn headlessly).
+// Stand-in for Compose foundation's LazyGridScope under its renamed name (an interface, as the real one: the lazy
+// scope of the stand-in, headless.Scope, is one).
 package x;
 
-public class l_2 {
+public interface l_2 {
 }

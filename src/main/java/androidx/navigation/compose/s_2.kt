@@ -3,13 +3,12 @@ package androidx.navigation.compose
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.Composer
-import app.ui.routes.RouteScreens
 import com.brasalio.MyApplication
 import com.brasalio.easyorder.feature_home.presentation.get_banner.GetBannerScreenViewModel
 
 /**
  * The release build merged app members into this class under a navigation-compose name. C() is the
- * application's context, j(context) shares the app, c() the banner screen (see app.ui.routes.RouteScreens); the class's Compose members come with
+ * application's context, j(context) shares the app, c() the banner screen (ComposeUtils.BannerSection); the class's Compose members come with
  * the screens that call them.
  */
 object s_2 {
@@ -78,7 +77,10 @@ object s_2 {
     fun b(pagerState: pager.PagerState, banners: List<*>, onClick: Function1<Any?, Any?>, composer: Composer, changed: Int) =
         ComposeUtils.BannerCarousel(pagerState, banners as List<models.Banner>) { onClick(it) }
 
+    /** The banner screen: ComposeUtils.BannerSection, a banner opening its product (OrderListingsCallbacks 22). */
     @JvmStatic
-    fun c(viewModel: GetBannerScreenViewModel?, onNavigate: Function1<Any?, Any?>, onBack: Function0<Any?>, composer: Composer, changed: Int) =
-        RouteScreens.banners(viewModel, composer)
+    fun c(viewModel: GetBannerScreenViewModel?, onNavigate: Function1<Any?, Any?>, onBack: Function0<Any?>, composer: Composer, changed: Int) {
+        val open = app.order.listings.OrderListingsCallbacks(22, functions.UnaryFunction<Any?, Any?> { onNavigate(it) })
+        ComposeUtils.BannerSection(app.ui.routes.Headless.load(viewModel, GetBannerScreenViewModel::class.java, composer), { open.invoke(it) }, { onBack() })
+    }
 }

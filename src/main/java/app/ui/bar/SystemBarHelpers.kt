@@ -4,11 +4,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import app.ui.routes.Headless.error
 import app.ui.routes.Headless.load
-import app.ui.routes.Headless.text
 import com.brasalio.easyorder.feature_subcategory.presentation.subcategory_listings.SubcategoryListingsScreenViewModel
-import product.subcategory.Subcategory
+import app.editprofile.ScreenLambda
 
-/** The subcategories screen under the name the nav graph calls it by, headless (see app.ui.routes.RouteScreens). */
+/** The subcategories screen under the name the nav graph calls it by: its grid (ScreenLambda's default body, 27). */
 object SystemBarHelpers {
     @JvmStatic
     fun showBar(viewModel: SubcategoryListingsScreenViewModel?, onNavigate: Function1<Any?, Any?>, composer: Composer, changed: Int) {
@@ -16,7 +15,7 @@ object SystemBarHelpers {
         val vm = load(viewModel, SubcategoryListingsScreenViewModel::class.java, composer)
         LaunchedEffect(vm) { vm.loadSubcategories() }
         val state = vm.uiState.value
-        for (item in state.items) text((item as Subcategory).arName, composer)
+        androidx.navigation.compose.s_2.e(null, null, null, null, false, null, null, null, true, ScreenLambda(state, vm, onNavigate, 27), composer, 0, 0)
         error(state.error, composer)
         composer.endReplaceableGroup()
     }

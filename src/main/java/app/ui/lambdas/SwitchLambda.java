@@ -645,8 +645,8 @@ public final class SwitchLambda extends m_2 implements k_2 {
                 ((I)this.captured).b.c.h(((Number)obj).floatValue());
                 return q_2.a;
             case 28:
-                // Same lookup as kind 0, reading the list from a ProductCategory.
-                return ((Subcategory)((ProductCategory)this.captured).subcategories.get(((Number)obj).intValue())).id;
+                // Same lookup as kind 0, reading the list from the subcategories screen's state (its one caller's).
+                return ((Subcategory)((app.subcategory.listings.SubcategoryListingsScreenState)this.captured).items.get(((Number)obj).intValue())).id;
             default:
                 t8.e_2 annotation = (t8.e_2)obj;
                 Y7.k_2.f("annotation", annotation);

@@ -2,9 +2,6 @@ package com.brasalio.easyorder
 
 import app.home.listings.HomeSectionItemsScreenState
 import app.product.Product
-import app.product2.ProductSourceType
-import app.product2.ProductVerticalScreenType
-import app.productlist.ui.ScreenTypeChangedEvent
 import com.brasalio.easyorder.feature_product.presentation.product_listings.ProductListingsScreenViewModel
 import app.subcategory.listings.SubcategoryListingsScreenState
 import banner.presentation.GetBannerScreenState
@@ -19,22 +16,53 @@ import com.brasalio.easyorder.feature_subcategory.presentation.subcategory_listi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import product.subcategory.Subcategory
+import headless.Composition
+import app.order.listings.OrderListingsCallbacks
+import functions.UnaryFunction
 import torbeRen.ChangeBrowsingType
 
 /** J13 home feed, J14 banners, J15 categories, J16 subcategories, J17 brands, J18 activities, J19 product lists. */
 class CatalogueJobsTest : JobRun() {
+    /** What this test's activity shows (shown() also counts the still-live compositions of earlier tests' activities). */
+    private fun onScreen() = Composition.texts(activity.window.decorView)
+
     @Test
     fun homeFeedSections() {
-        val home = viewModel<HomeListingsScreenViewModel>()
-        home.fetchHome()
+        val home = screen<HomeListingsScreenViewModel>("home_screen")
         settle { (home.uiState.value as HomeSectionItemsScreenState).sections.isNotEmpty() }
+        settle { "Juices" in onScreen() }
+        assertTrue(onScreen().containsAll(listOf("Weekly offers", "Food", "Brands", "Cleaning")))
     }
 
     @Test
     fun banners() {
-        val banners = viewModel<GetBannerScreenViewModel>()
-        banners.loadBanners()
+        val banners = screen<GetBannerScreenViewModel>("get_banner_screen")
         settle { (banners.uiState.value as GetBannerScreenState).items.isNotEmpty() }
+        val first = (banners.uiState.value as GetBannerScreenState).banners[0]
+        settle { "Shop now" in onScreen() }
+        OrderListingsCallbacks(22, UnaryFunction<Any?, Any?> { nav.navigate(it as String, null) }).invoke(first)
+        settle { nav.current()?.arguments?.getLong("id") == first.link }
+    }
+
+    @Test
+    fun categoriesScreenAndItsBrandTab() {
+        val tabs = screen<TorbeRenScreenViewModel>("product_categories_screen")
+        settle { tabs.uiState.value.productCategoryList.size == 3 && "Drinks" in onScreen() }
+        tabs.onAction(ChangeBrowsingType(BrandBrowsing))
+        settle { tabs.uiState.value.brandList.size == 4 && "CLEAN HOME" in onScreen() }
+    }
+
+    @Test
+    fun activitiesTabAndAnActivitysProducts() {
+        val tabs = screen<TorbeRenScreenViewModel>("product_categories_screen")
+        settle { "Drinks" in onScreen() }
+        tabs.onAction(ChangeBrowsingType(ProductBrowsing))
+        settle { tabs.uiState.value.appActivityList.size == 2 && "Summer sale" in onScreen() }
+        assertTrue(tabs.uiState.value.brandList.isEmpty())
+        val products = screen<ProductListingsScreenViewModel>("product_app_activity_listings_screen?id=1")
+        settle { products.uiStateFlow.value.endReached && products.uiStateFlow.value.items.isNotEmpty() }
+        settle { (products.uiStateFlow.value.items[0] as Product).displayName() in onScreen() }
     }
 
     @Test
@@ -45,16 +73,16 @@ class CatalogueJobsTest : JobRun() {
 
     @Test
     fun subcategoriesPaged() {
-        val subcategories = viewModel<SubcategoryListingsScreenViewModel>()
-        subcategories.loadSubcategories()
+        val subcategories = screen<SubcategoryListingsScreenViewModel>("subcategory_listings_screen")
         settle { (subcategories.uiState.value as SubcategoryListingsScreenState).items.size == 8 }
+        val last = (subcategories.uiState.value as SubcategoryListingsScreenState).items.last() as Subcategory
+        settle { last.getDisplayName() in onScreen() }
     }
 
     @Test
     fun brandsAppendPageByPageUntilTheEnd() {
-        val brands = viewModel<QuasaZoScreenViewModel>()
-        brands.fetchBrandList()
-        settle { brands.uiState.value.items.size == 4 }
+        val brands = screen<QuasaZoScreenViewModel>("brand_listings_screen")
+        settle { brands.uiState.value.items.size == 4 && "CLEAN HOME" in onScreen() }
         brands.fetchBrandList()
         settle { brands.uiState.value.endReached }
         assertEquals(4, brands.uiState.value.items.size)
@@ -62,23 +90,12 @@ class CatalogueJobsTest : JobRun() {
 
     @Test
     fun productsOfASubcategoryAndOfABrand() {
-        val subcategory = viewModel<ProductListingsScreenViewModel>()
-        subcategory.onEvent(ScreenTypeChangedEvent(ProductVerticalScreenType(ProductSourceType.SUBCATEGORY_PRODUCT, 1L)))
+        val subcategory = screen<ProductListingsScreenViewModel>("product_subcategory_listings_screen?id=1")
         settle { subcategory.uiStateFlow.value.endReached }
         assertEquals(listOf(1L, 2L, 3L, 4L), subcategory.uiStateFlow.value.items.map { (it as Product).id })
-        val brand = viewModel<ProductListingsScreenViewModel>("brand" to 4L)
-        brand.onEvent(ScreenTypeChangedEvent(ProductVerticalScreenType(ProductSourceType.BRAND_PRODUCT, 4L)))
+        val brand = screen<ProductListingsScreenViewModel>("product_brand_listings_screen?id=4")
         settle { brand.uiStateFlow.value.endReached }
         assertEquals(listOf(16L, 17L, 18L, 19L), brand.uiStateFlow.value.items.map { (it as Product).id })
-    }
-
-    @Test
-    fun brandAndActivityTabs() {
-        val tabs = viewModel<TorbeRenScreenViewModel>()
-        tabs.onAction(ChangeBrowsingType(BrandBrowsing))
-        settle { tabs.uiState.value.brandList.size == 4 }
-        tabs.onAction(ChangeBrowsingType(ProductBrowsing))
-        settle { tabs.uiState.value.appActivityList.size == 2 }
-        assertTrue(tabs.uiState.value.brandList.isEmpty())
+        settle { (brand.uiStateFlow.value.items.last() as Product).displayName() in onScreen() }
     }
 }

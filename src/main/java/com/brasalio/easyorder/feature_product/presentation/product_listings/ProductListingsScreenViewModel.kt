@@ -23,7 +23,6 @@ import app.product2.ProductSourceType
 import subcategory.SubcategoryUseCases
 import a.a_2 as UiHelpers
 import app.event.UiEvent
-import app.productlist.ui.applied
 import app.productlist.ui.copy
 import app.order.model.addToOrder
 import app.appactivity.getAppActivityProducts
@@ -49,8 +48,8 @@ class ProductListingsScreenViewModel(
 
     companion object {
         /**
-         * Subscribes to flow only while isLoading is false. Every emission sets isLoading back to
-         * false; a page of products is appended and the page advanced, the end marks endReached.
+         * Subscribes to flow only while isLoading is false. Each result is folded in by ProductStateReducer: progress
+         * raises isLoading, a page of products is appended (once per id) and the page advanced, the end marks endReached.
          * Collection runs in model.viewModelScope, so it stops when that view model is cleared.
          */
         fun loadIfNotLoaded(
@@ -60,9 +59,7 @@ class ProductListingsScreenViewModel(
             if (!model.uiState.value.isLoading) {
                 // launchIn returns immediately, so the launch that calls this finishes at once
                 // while collection goes on in viewModelScope.
-                flow.onEach {
-                    model.uiState.value = model.uiState.value.copy(isLoading = false).applied(it)
-                }.launchIn(model.viewModelScope)
+                (flow as Flow<app.bankresult.Result>).onEach(app.productlist.ui.ProductStateReducer(model, null)).launchIn(model.viewModelScope)
 
             }
         }
