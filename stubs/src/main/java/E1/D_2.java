@@ -1,7 +1,7 @@
 // Stand-in for Navigation's NavHostController under its renamed name: the back stack (g_2) of entries for the graph
 // (c) NavHost gives it. navigate parses the route's arguments by the destination's declared types; the entry on top
 // is held in a state, so composing it follows navigation. D is currentBackStackEntryFlow, j navigate$default; o and s
-// are the host lifecycle owner and its observer (the entries' lifecycles follow the back stack instead).
+// are the host lifecycle owner and its observer (the top entry follows the host up to resumed).
 package E1;
 
 import android.app.Application;
@@ -28,7 +28,7 @@ public final class D_2 extends app.navigation.NavController {
     public final navgraph.NavigatorRegistry v = provider;
     public final Stack g_2 = new Stack();
     public final Object D = currentBackStackEntryFlow;
-    public final o_2 s = new o_2();
+    public final o_2 s = new o_2(this);
     public androidx.lifecycle.u_2 o;
     public A_2 c;
     private final SnapshotMutableStateImpl<m_2> top = new SnapshotMutableStateImpl<>(null, null);
@@ -100,7 +100,7 @@ public final class D_2 extends app.navigation.NavController {
         currentBackStackEntryFlow.setValue(now);
     }
 
-    /** The declared arguments of d: from the route's query (parsed by their types), else their defaults. */
+    /** The declared arguments of d: from the route's query (parsed by their types), else their defaults; then the undeclared. */
     static Bundle arguments(y_2 d, String route) {
         Bundle b = new Bundle();
         Uri uri = Uri.parse("nav://host/" + route);
@@ -109,6 +109,11 @@ public final class D_2 extends app.navigation.NavController {
             String raw = uri.getQueryParameter(e.getKey());
             if (raw != null && !raw.startsWith("{")) arg.type.put(b, e.getKey(), arg.type.parse(raw));
             else if (arg.defaultValuePresent) arg.type.put(b, e.getKey(), arg.defaultValue);
+        }
+        // A query parameter of the route template with no declared argument comes as a string, as a deep link gives it.
+        for (String name : Uri.parse("nav://host/" + d.route).getQueryParameterNames()) {
+            String raw = uri.getQueryParameter(name);
+            if (!d.o.containsKey(name) && raw != null && !raw.startsWith("{")) b.putString(name, raw);
         }
         return b;
     }

@@ -17,22 +17,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import product.subcategory.Subcategory
-import headless.Composition
 import app.order.listings.OrderListingsCallbacks
 import functions.UnaryFunction
 import torbeRen.ChangeBrowsingType
 
 /** J13 home feed, J14 banners, J15 categories, J16 subcategories, J17 brands, J18 activities, J19 product lists. */
 class CatalogueJobsTest : JobRun() {
-    /** What this test's activity shows (shown() also counts the still-live compositions of earlier tests' activities). */
-    private fun onScreen() = Composition.texts(activity.window.decorView)
-
     @Test
     fun homeFeedSections() {
         val home = screen<HomeListingsScreenViewModel>("home_screen")
         settle { (home.uiState.value as HomeSectionItemsScreenState).sections.isNotEmpty() }
-        settle { "Juices" in onScreen() }
-        assertTrue(onScreen().containsAll(listOf("Weekly offers", "Food", "Brands", "Cleaning")))
+        settle { "Juices" in shown() }
+        assertTrue(shown().containsAll(listOf("Weekly offers", "Food", "Brands", "Cleaning")))
     }
 
     @Test
@@ -40,7 +36,7 @@ class CatalogueJobsTest : JobRun() {
         val banners = screen<GetBannerScreenViewModel>("get_banner_screen")
         settle { (banners.uiState.value as GetBannerScreenState).items.isNotEmpty() }
         val first = (banners.uiState.value as GetBannerScreenState).banners[0]
-        settle { "Shop now" in onScreen() }
+        settle { "Shop now" in shown() }
         OrderListingsCallbacks(22, UnaryFunction<Any?, Any?> { nav.navigate(it as String, null) }).invoke(first)
         settle { nav.current()?.arguments?.getLong("id") == first.link }
     }
@@ -48,21 +44,21 @@ class CatalogueJobsTest : JobRun() {
     @Test
     fun categoriesScreenAndItsBrandTab() {
         val tabs = screen<TorbeRenScreenViewModel>("product_categories_screen")
-        settle { tabs.uiState.value.productCategoryList.size == 3 && "Drinks" in onScreen() }
+        settle { tabs.uiState.value.productCategoryList.size == 3 && "Drinks" in shown() }
         tabs.onAction(ChangeBrowsingType(BrandBrowsing))
-        settle { tabs.uiState.value.brandList.size == 4 && "CLEAN HOME" in onScreen() }
+        settle { tabs.uiState.value.brandList.size == 4 && "CLEAN HOME" in shown() }
     }
 
     @Test
     fun activitiesTabAndAnActivitysProducts() {
         val tabs = screen<TorbeRenScreenViewModel>("product_categories_screen")
-        settle { "Drinks" in onScreen() }
+        settle { "Drinks" in shown() }
         tabs.onAction(ChangeBrowsingType(ProductBrowsing))
-        settle { tabs.uiState.value.appActivityList.size == 2 && "Summer sale" in onScreen() }
+        settle { tabs.uiState.value.appActivityList.size == 2 && "Summer sale" in shown() }
         assertTrue(tabs.uiState.value.brandList.isEmpty())
         val products = screen<ProductListingsScreenViewModel>("product_app_activity_listings_screen?id=1")
         settle { products.uiStateFlow.value.endReached && products.uiStateFlow.value.items.isNotEmpty() }
-        settle { (products.uiStateFlow.value.items[0] as Product).displayName() in onScreen() }
+        settle { (products.uiStateFlow.value.items[0] as Product).displayName() in shown() }
     }
 
     @Test
@@ -76,13 +72,13 @@ class CatalogueJobsTest : JobRun() {
         val subcategories = screen<SubcategoryListingsScreenViewModel>("subcategory_listings_screen")
         settle { (subcategories.uiState.value as SubcategoryListingsScreenState).items.size == 8 }
         val last = (subcategories.uiState.value as SubcategoryListingsScreenState).items.last() as Subcategory
-        settle { last.getDisplayName() in onScreen() }
+        settle { last.getDisplayName() in shown() }
     }
 
     @Test
     fun brandsAppendPageByPageUntilTheEnd() {
         val brands = screen<QuasaZoScreenViewModel>("brand_listings_screen")
-        settle { brands.uiState.value.items.size == 4 && "CLEAN HOME" in onScreen() }
+        settle { brands.uiState.value.items.size == 4 && "CLEAN HOME" in shown() }
         brands.fetchBrandList()
         settle { brands.uiState.value.endReached }
         assertEquals(4, brands.uiState.value.items.size)
@@ -96,6 +92,6 @@ class CatalogueJobsTest : JobRun() {
         val brand = screen<ProductListingsScreenViewModel>("product_brand_listings_screen?id=4")
         settle { brand.uiStateFlow.value.endReached }
         assertEquals(listOf(16L, 17L, 18L, 19L), brand.uiStateFlow.value.items.map { (it as Product).id })
-        settle { (brand.uiStateFlow.value.items.last() as Product).displayName() in onScreen() }
+        settle { (brand.uiStateFlow.value.items.last() as Product).displayName() in shown() }
     }
 }
