@@ -8,8 +8,8 @@ import com.brasalio.easyorder.feature_home.presentation.get_banner.GetBannerScre
 
 /**
  * The release build merged app members into this class under a navigation-compose name. C() is the
- * application's context, j(context) shares the app, c() the banner screen (ComposeUtils.BannerSection); the class's Compose members come with
- * the screens that call them.
+ * application's context, j(context) shares the app, c() the banner screen (ComposeUtils.BannerSection); the class's
+ * Compose members come with the screens that call them.
  */
 object s_2 {
     /** A home section composable known by its restart (app.cart.ProductScreenWrapper kind 1): headlessly its title. */
@@ -84,8 +84,12 @@ object s_2 {
 
     /** The banner screen: ComposeUtils.BannerSection, a banner opening its product (OrderListingsCallbacks 22). */
     @JvmStatic
-    fun c(viewModel: GetBannerScreenViewModel?, onNavigate: Function1<Any?, Any?>, onBack: Function0<Any?>, composer: Composer, changed: Int) {
+    fun c(
+        viewModel: GetBannerScreenViewModel?, onNavigate: Function1<Any?, Any?>, onBack: Function0<Any?>,
+        composer: Composer, changed: Int,
+    ) {
         val open = app.order.listings.OrderListingsCallbacks(22, functions.UnaryFunction<Any?, Any?> { onNavigate(it) })
-        ComposeUtils.BannerSection(app.ui.routes.Headless.load(viewModel, GetBannerScreenViewModel::class.java, composer), { open.invoke(it) }, { onBack() })
+        val vm = app.ui.routes.Headless.load(viewModel, GetBannerScreenViewModel::class.java, composer)
+        ComposeUtils.BannerSection(vm, { open.invoke(it) }, { onBack() })
     }
 }

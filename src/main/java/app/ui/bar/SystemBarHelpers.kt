@@ -15,7 +15,8 @@ object SystemBarHelpers {
         val vm = load(viewModel, SubcategoryListingsScreenViewModel::class.java, composer)
         LaunchedEffect(vm) { vm.loadSubcategories() }
         val state = vm.uiState.value
-        androidx.navigation.compose.s_2.e(null, null, null, null, false, null, null, null, true, ScreenLambda(state, vm, onNavigate, 27), composer, 0, 0)
+        val grid = ScreenLambda(state, vm, onNavigate, 27)
+        androidx.navigation.compose.s_2.e(null, null, null, null, false, null, null, null, true, grid, composer, 0, 0)
         error(state.error, composer)
         composer.endReplaceableGroup()
     }

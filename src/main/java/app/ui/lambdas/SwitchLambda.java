@@ -646,7 +646,8 @@ public final class SwitchLambda extends m_2 implements k_2 {
                 return q_2.a;
             case 28:
                 // Same lookup as kind 0, reading the list from the subcategories screen's state (its one caller's).
-                return ((Subcategory)((app.subcategory.listings.SubcategoryListingsScreenState)this.captured).items.get(((Number)obj).intValue())).id;
+                return ((Subcategory)((app.subcategory.listings.SubcategoryListingsScreenState)this.captured).items
+                        .get(((Number)obj).intValue())).id;
             default:
                 t8.e_2 annotation = (t8.e_2)obj;
                 Y7.k_2.f("annotation", annotation);

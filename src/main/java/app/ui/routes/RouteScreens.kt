@@ -11,7 +11,6 @@ import app.ui.routes.Headless.load
 import app.ui.routes.Headless.text
 import com.brasalio.easyorder.feature_auth.presentation.user_profile.UserProfileScreenViewModel
 import com.brasalio.easyorder.feature_bank.presentation.get_banks_list.BanksListScreenViewModel
-import com.brasalio.easyorder.feature_home.presentation.get_banner.GetBannerScreenViewModel
 import com.brasalio.easyorder.feature_order.presentation.order_history_details.OrderHistoryDetailsScreenViewModel
 import com.brasalio.easyorder.feature_order.presentation.order_listings.OrderListingsScreenViewModel
 import order.Order
@@ -76,18 +75,6 @@ object RouteScreens {
             val padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(X.j_2.c), 16f, 8f)
             OrderRow(padding, it, composer as M.w_2, 70)
         }
-        error(state.error, composer)
-        composer.endReplaceableGroup()
-    }
-
-    /** The banners: each one's image address. */
-    @JvmStatic
-    fun banners(viewModel: GetBannerScreenViewModel?, composer: Composer) {
-        composer.startReplaceableGroup(1580236411)
-        val vm = load(viewModel, GetBannerScreenViewModel::class.java, composer)
-        LaunchedEffect(vm) { vm.loadBanners() }
-        val state = vm.uiState.value
-        for (banner in state.banners) text(banner.imageUrl, composer)
         error(state.error, composer)
         composer.endReplaceableGroup()
     }

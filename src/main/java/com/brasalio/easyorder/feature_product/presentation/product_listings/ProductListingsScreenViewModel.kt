@@ -50,8 +50,9 @@ class ProductListingsScreenViewModel(
 
     companion object {
         /**
-         * Subscribes to flow only while isLoading is false. Each result is folded in by ProductStateReducer: progress
-         * raises isLoading, a page of products is appended (once per id) and the page advanced, the end marks endReached.
+         * Subscribes to flow only while isLoading is false. Each result is folded in by ProductStateReducer:
+         * progress raises isLoading, a page of products is appended (once per id) and the page advanced, the end
+         * marks endReached.
          * Collection runs in model.viewModelScope, so it stops when that view model is cleared.
          */
         fun loadIfNotLoaded(
@@ -61,7 +62,8 @@ class ProductListingsScreenViewModel(
             if (!model.uiState.value.isLoading) {
                 // launchIn returns immediately, so the launch that calls this finishes at once
                 // while collection goes on in viewModelScope.
-                (flow as Flow<app.bankresult.Result>).onEach(app.productlist.ui.ProductStateReducer(model, null)).launchIn(model.viewModelScope)
+                (flow as Flow<app.bankresult.Result>).onEach(app.productlist.ui.ProductStateReducer(model, null))
+                    .launchIn(model.viewModelScope)
 
             }
         }
