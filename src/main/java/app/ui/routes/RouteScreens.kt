@@ -12,7 +12,6 @@ import app.ui.routes.Headless.load
 import app.ui.routes.Headless.text
 import com.brasalio.easyorder.feature_auth.presentation.user_profile.UserProfileScreenViewModel
 import com.brasalio.easyorder.feature_bank.presentation.get_banks_list.BanksListScreenViewModel
-import com.brasalio.easyorder.feature_home.presentation.get_banner.GetBannerScreenViewModel
 import com.brasalio.easyorder.feature_order.presentation.order_history_details.OrderHistoryDetailsScreenViewModel
 import com.brasalio.easyorder.feature_order.presentation.order_listings.OrderListingsScreenViewModel
 
@@ -74,18 +73,6 @@ object RouteScreens {
         M.x_2.e(composer, OrderHistoryDetailsEffect(vm, null), vm)
         val state = vm.state.value
         if (state.selectedOrder != null) l_2.d(null, null, null, false, null, null, null, false, ScreenLambda(state, vm, onItem, 1), composer, 0, 255)
-        error(state.error, composer)
-        composer.endReplaceableGroup()
-    }
-
-    /** The banners: each one's image address. */
-    @JvmStatic
-    fun banners(viewModel: GetBannerScreenViewModel?, composer: Composer) {
-        composer.startReplaceableGroup(1580236411)
-        val vm = load(viewModel, GetBannerScreenViewModel::class.java, composer)
-        LaunchedEffect(vm) { vm.loadBanners() }
-        val state = vm.uiState.value
-        for (banner in state.banners) text(banner.imageUrl, composer)
         error(state.error, composer)
         composer.endReplaceableGroup()
     }
