@@ -17,9 +17,31 @@ public final class ComposeHelpers {
     public static void DrawableImage(Object modifier, int drawableRes, Object contentScale) {
     }
 
-    /** A settings row with its three callbacks (its body is not in the tree: it shows nothing). */
+    /**
+     * A settings row (its body is not in the code; headless): its label, clickable with the code's click handler
+     * (SettingsActionHandler: onClick takes a route, onSelect a new value, onDismiss an action) over the row's
+     * remembered value and dialog flag; while the flag is up, the value picker, whose pick sets the value for onSelect.
+     */
     public static void UserConfigItemRow(settings.SettingsItem item, boolean enabled, functions.UnaryFunction onClick,
             functions.UnaryFunction onSelect, functions.UnaryFunction onDismiss, runtime.Composer composer, int changed) {
+        M.w_2 rowComposer = composer.startRestartGroup(-1040353254);
+        runtime.MutableState value = (runtime.MutableState) composer.cache(false, () -> M.x_2.K(item.selectedValue, M.Z_2.n));
+        runtime.MutableState dialog = (runtime.MutableState) composer.cache(false, () -> M.x_2.K(Boolean.FALSE, M.Z_2.n));
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.K_2.b);
+        X.m_2 row = androidx.compose.foundation.a_2.c(X.j_2.c, null, null, true, null, new app.cart.ui.SettingsActionHandler(
+                item, enabled, onClick, onSelect, value, dialog, context, onDismiss), 28);
+        androidx.compose.material3.W1_2.b(b0.b_2.I(item.displayNameRes, composer), row, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        if ((Boolean) dialog.getValue()) {
+            ui.ComposeHelpers.userConfigRow((config.UserConfigItem) item, () -> {
+                dialog.setValue(Boolean.FALSE);
+                return L7.q_2.a;
+            }, new app.cart.ui.StringStateSetter(onSelect, value, 1), rowComposer, 0);
+        }
+        M.r0_2 scope = rowComposer.x();
+        if (scope != null) {
+            scope.d = new app.cart.ui.ScreenContentWrapper(item, enabled, onClick, onSelect, onDismiss, changed);
+        }
     }
 
     public static String currentDateTimeString() {

@@ -1,6 +1,6 @@
 // Headless composition for the Compose stand-in (no library class): runs a content lambda with one composer,
 // keeps remembered values per group, runs effects after each pass, recomposes the whole content when a state read
-// during the pass changes, and records the texts the pass showed. Nothing is laid out or drawn.
+// during the pass changes, and records the texts the pass showed and its clicks. Nothing is laid out or drawn.
 package headless;
 
 import android.os.Handler;
@@ -32,6 +32,8 @@ public final class Composition {
     final List<Runnable> afterPass = new ArrayList<>();
     List<String> texts = new ArrayList<>();
     List<String> passTexts = new ArrayList<>();
+    List<Object[]> clicks = new ArrayList<>();
+    List<Object[]> passClicks = new ArrayList<>();
     final Handler handler = new Handler(Looper.getMainLooper());
     boolean scheduled, disposed;
     public int passes;
@@ -96,6 +98,7 @@ public final class Composition {
         composing = this;
         reads.clear();
         passTexts = new ArrayList<>();
+        passClicks = new ArrayList<>();
         passes++;
         try {
             composer.beginPass();
@@ -106,6 +109,7 @@ public final class Composition {
             composing = outer;
         }
         texts = passTexts;
+        clicks = passClicks;
         List<Runnable> effects = new ArrayList<>(afterPass);
         afterPass.clear();
         for (Runnable r : effects) r.run();
@@ -132,6 +136,31 @@ public final class Composition {
 
     public void text(String s) {
         passTexts.add(s);
+    }
+
+    /** A clickable modifier's onClick, kept with the number of texts the pass showed before it; returns onClick. */
+    public static Object clickable(Object onClick) {
+        if (composing != null && onClick != null) composing.passClicks.add(new Object[]{composing.passTexts.size(), onClick});
+        return onClick;
+    }
+
+    /**
+     * Clicks the row showing text in the last pass of a composition of the ComposeViews under root: runs the last
+     * onClick kept before that text. Returns whether one ran.
+     */
+    public static boolean click(android.view.View root, String text) {
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) if (click(g.getChildAt(i), text)) return true;
+        }
+        if (!(root instanceof androidx.compose.ui.platform.ComposeView)) return false;
+        Composition c = ((androidx.compose.ui.platform.ComposeView) root).getComposition();
+        int at = c == null ? -1 : c.texts.indexOf(text);
+        Object onClick = null;
+        if (at >= 0) for (Object[] k : c.clicks) if ((Integer) k[0] <= at) onClick = k[1];
+        if (onClick == null) return false;
+        Lambdas.invoke(onClick);
+        return true;
     }
 
     /** Called by every state holder when read. */

@@ -23,6 +23,6 @@ public class c_2 {
             Object composer, int changed, int defaults) {
         app.profile.ProfileSettingsList.show(
                 (com.brasalio.easyorder.feature_auth.presentation.user_profile.UserProfileScreenViewModel) viewModel,
-                (androidx.compose.runtime.Composer) composer);
+                (X7.k_2) onNavigate, (runtime.Composer) composer);
     }
 }

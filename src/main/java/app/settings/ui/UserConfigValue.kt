@@ -1,7 +1,7 @@
 package app.settings.ui
 
-/** What a user setting's value is, which decides how its row acts. */
-sealed class UserConfigValue
+/** What a user setting's value is, which decides how its row acts (the row's click handler reads it as a v_2). */
+sealed class UserConfigValue : androidx.fragment.app.v_2()
 
 object NoneValue : UserConfigValue()
 
