@@ -7,7 +7,7 @@ import app.ui.routes.Headless
 
 /**
  * The home feed's section cards (ScreenContent 4: one per section type) and the categories screen's tab item
- * (ScreenContent 5), headless: each shows its section's title, the tab its value.
+ * (ScreenContent 5), headless: each shows its section's title and its children's names, the tab its value.
  */
 object HomeCards {
     @JvmStatic
@@ -27,5 +27,8 @@ object HomeCards {
     fun CategoryItem(category: ProductCategory, selected: Boolean, onClick: Function0<Any?>, composer: w_2, changed: Int) =
         Headless.text(category.value, composer)
 
-    private fun title(section: BannerNavArgs, composer: w_2) = Headless.text(section.title, composer)
+    private fun title(section: BannerNavArgs, composer: w_2) {
+        Headless.text(section.title, composer)
+        for (child in section.items) CatalogueCells.productItem(child, composer)
+    }
 }
