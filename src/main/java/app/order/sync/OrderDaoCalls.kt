@@ -58,12 +58,13 @@ suspend fun OrderDaoImpl.totalPrice(): Int? =
 suspend fun OrderDaoImpl.count(): Int? =
     currentSum("SELECT COUNT(*) FROM OrderItemEntity WHERE order_id IN (SELECT id FROM OrderEntity WHERE order_source = ?)", 12)
 
-suspend fun OrderDaoImpl.getOrderCount(): Int? =
-    currentSum("SELECT COUNT(*) FROM OrderEntity WHERE order_source = ?", 9)
+// OrderStatusCheck's three reads, in the order LoadOrderJob reads the cart's sums (quantities, price, lines):
+// it builds CartOrderSumInfo(sumQuantity, count, totalPrice) from them as (orders, sum, items).
+suspend fun OrderDaoImpl.getOrderCount(): Int? = sumQuantity()
 
-suspend fun OrderDaoImpl.getItemsCount(): Int? = count()
+suspend fun OrderDaoImpl.getItemsCount(): Int? = totalPrice()
 
-suspend fun OrderDaoImpl.getSumOfQuantities(): Int? = sumQuantity()
+suspend fun OrderDaoImpl.getSumOfQuantities(): Int? = count()
 
 private suspend fun OrderDaoImpl.currentSum(sql: String, kind: Int): Int? {
     val query = I1.s_2.b(1, sql)

@@ -7,9 +7,11 @@ import com.brasalio.easyorder.core.presentation.navigation_components.CartItemsC
 import com.brasalio.easyorder.feature_order.presentation.order_history_details.OrderHistoryDetailsScreenViewModel
 import com.brasalio.easyorder.feature_order.presentation.order_listings.OrderListingsScreenViewModel
 import com.brasalio.easyorder.feature_order.presentation.order_local_details.GarreVanScreenViewModel
+import com.brasalio.easyorder.feature_order.presentation.order_local_details.createOrder
 import com.brasalio.easyorder.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel
 import garrevan.RemoveOrderItem
 import garrevan.SubmitOrder
+import kotlinx.coroutines.runBlocking
 import order.CartOrderSumInfo
 import order.LocalOrderItem
 import orderparams.SubmitOrderParameter
@@ -80,17 +82,26 @@ class OrderJobsTest : JobRun() {
         cart.onAction(RemoveOrderItem(lines.single { it.orderItem.productInfo.id == 5L }))
         val badge = viewModel<CartItemsCountViewModel>()
         settle { badge.cartItemsCount.value == CartOrderSumInfo(1, 1, 8) }
-        cart.loadOrder()
         settle { (cart.uiState.value.selectedOrder.orderItems.singleOrNull() as LocalOrderItem?)?.orderItem?.productInfo?.id == 3L &&
             "SUNFLOWER OIL 1.8 L" !in shown() }
     }
 
     @Test
-    fun removingTheLastItemEmptiesTheCart() {
+    fun removingTheLastItemOffersToDeleteTheOrder() {
         logIn()
         val cart = addToCart(3L, 1.0)
         cart.onAction(RemoveOrderItem(cart.uiState.value.selectedOrder.orderItems.single() as LocalOrderItem))
-        settle { cart.loadOrder(); cart.uiState.value.selectedOrder?.orderItems.isNullOrEmpty() }
+        settle { cart.uiState.value.isShowCancelOrderDialog }
+    }
+
+    @Test
+    fun anEmptyOrderIsRefusedOnSend() {
+        logIn()
+        runBlocking { viewModel<GarreVanScreenViewModel>().ordersUseCases.createOrder() }
+        val cart = screen<GarreVanScreenViewModel>("order_local_details_screen?id=current")
+        settle { cart.uiState.value.run { selectedOrder != null && !isLoading } }
+        cart.onAction(SubmitOrder(SubmitOrderParameter(cart.uiState.value.selectedOrder, "2026-12-20", "")))
+        settle { "The order has no items." in shown() }
     }
 
     @Test

@@ -6,11 +6,15 @@ import app.coroutine.states.CartQueryHandler
 import app.order.model.OrderUcs
 import app.product.Product
 import app.product.ProductOrderInfo
+import garrevan.OrderStateCollector
+import garrevan.ValidationCollector
+import garrevan.screenStateReducer
 import kotlinx.coroutines.flow.toList
 import order.LocalOrder
 import order.LocalOrderItem
 import orderparams.AddItemToOrderParameter
 import orderparams.GetLocalOrderParameter
+import orderparams.RemoveItemFromOrderParameter
 import orderparams.SubmitOrderParameter
 
 // The order use cases as the cart's ViewModel calls them: each runs its worker to the end.
@@ -39,21 +43,24 @@ suspend fun OrderUcs.createOrder(): LocalOrder? {
 suspend fun OrderUcs.addOrderItem(order: LocalOrder, product: Product, productOrderInfo: ProductOrderInfo?): List<Result> =
     addItemToOrder.results(AddItemToOrderParameter(product, order.uuid, maxAmount = productOrderInfo?.maxPerOrder))
 
-/** Sets the line's quantity; 0 removes the line (and the order with its last line). */
-suspend fun OrderUcs.updateOrderItemQuantity(orderItem: LocalOrderItem, quantity: Double): List<Result> =
-    addItemToOrder.results(
+/** Sets the line's quantity; each result goes to the first-commit OrderStateCollector (a reload on success). */
+suspend fun GarreVanScreenViewModel.updateOrderItemQuantity(orderItem: LocalOrderItem, quantity: Double) =
+    ordersUseCases.addItemToOrder.build(
         AddItemToOrderParameter(orderItem.product, orderItem.orderUuid, newAmount = quantity, attributeList = orderItem.attributeDisplayList),
-    )
+    ).collect { OrderStateCollector(this, null).invoke(it, null) }
 
-suspend fun OrderUcs.removeOrderItem(orderItem: LocalOrderItem): List<Result> = updateOrderItemQuantity(orderItem, 0.0)
+/** Removes the line; each result goes to the first-commit ValidationCollector (a reload, or with the order's last line the offer to delete the order). */
+suspend fun GarreVanScreenViewModel.removeOrderItem(orderItem: LocalOrderItem) =
+    ordersUseCases.removeItemFromOrder.build(RemoveItemFromOrderParameter(orderItem.orderUuid, orderItem.uuid))
+        .collect { ValidationCollector(this, null).invoke(it, null) }
 
 /** The order as it is stored now. */
 suspend fun OrderUcs.refreshOrder(order: LocalOrder): LocalOrder? =
     (getLocalOrder.data(GetLocalOrderParameter(order.uuid)) as Pair<*, *>?)?.first as LocalOrder?
 
-/** Sends the order with the delivery date and notes of the submit parameter. */
-suspend fun OrderUcs.sendOrder(order: LocalOrder, isBundle: SubmitOrderParameter): List<Result> =
-    submitOrder.results(SubmitOrderParameter(order, isBundle.deliveryDate, isBundle.notes))
+/** Sends the order with the delivery date and notes of the submit parameter; each result goes to the first-commit screenStateReducer (the error of a refusal, the sent order). */
+suspend fun GarreVanScreenViewModel.sendOrder(order: LocalOrder, isBundle: SubmitOrderParameter) =
+    ordersUseCases.submitOrder.build(SubmitOrderParameter(order, isBundle.deliveryDate, isBundle.notes)).collect { screenStateReducer(it) }
 
 /** The line's product. */
 val LocalOrderItem.product: Product get() = orderItem.productInfo

@@ -107,7 +107,7 @@ class GarreVanScreenViewModel(
                 // already has a remote id.
                 if (orderItem.product.localId != null && uiState.value.selectedOrder?.remoteId != null) {
                     viewModelScope.launch {
-                        ordersUcs.updateOrderItemQuantity(orderItem, quantity)
+                        updateOrderItemQuantity(orderItem, quantity)
                     }
                 }
             }
@@ -117,7 +117,7 @@ class GarreVanScreenViewModel(
                 // Unlike quantity changes, removal needs only a selected order, not a remote id.
                 if (orderItem.product.localId != null && uiState.value.selectedOrder != null) {
                     viewModelScope.launch {
-                        ordersUcs.removeOrderItem(orderItem)
+                        removeOrderItem(orderItem)
                     }
                 }
             }
@@ -128,7 +128,7 @@ class GarreVanScreenViewModel(
                     // The job is kept so CancelSubmit can cancel this send.
                     loadJob = viewModelScope.launch {
                         uiState.value = uiState.value.copy(isSubmitInProgress = true)
-                        ordersUcs.sendOrder(
+                        sendOrder(
                             order = uiState.value.selectedOrder!!,
                             isBundle = action.submitOrderParameter
                         )
