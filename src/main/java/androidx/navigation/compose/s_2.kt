@@ -3,14 +3,13 @@ package androidx.navigation.compose
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.Composer
-import app.ui.routes.RouteScreens
 import com.brasalio.MyApplication
 import com.brasalio.easyorder.feature_home.presentation.get_banner.GetBannerScreenViewModel
 
 /**
  * The release build merged app members into this class under a navigation-compose name. C() is the
- * application's context, j(context) shares the app, c() the banner screen (see app.ui.routes.RouteScreens); the class's Compose members come with
- * the screens that call them.
+ * application's context, j(context) shares the app, c() the banner screen (ComposeUtils.BannerSection); the class's
+ * Compose members come with the screens that call them.
  */
 object s_2 {
     /** A home section composable known by its restart (app.cart.ProductScreenWrapper kind 1): headlessly its title. */
@@ -83,7 +82,14 @@ object s_2 {
     fun b(pagerState: pager.PagerState, banners: List<*>, onClick: Function1<Any?, Any?>, composer: Composer, changed: Int) =
         ComposeUtils.BannerCarousel(pagerState, banners as List<models.Banner>) { onClick(it) }
 
+    /** The banner screen: ComposeUtils.BannerSection, a banner opening its product (OrderListingsCallbacks 22). */
     @JvmStatic
-    fun c(viewModel: GetBannerScreenViewModel?, onNavigate: Function1<Any?, Any?>, onBack: Function0<Any?>, composer: Composer, changed: Int) =
-        RouteScreens.banners(viewModel, composer)
+    fun c(
+        viewModel: GetBannerScreenViewModel?, onNavigate: Function1<Any?, Any?>, onBack: Function0<Any?>,
+        composer: Composer, changed: Int,
+    ) {
+        val open = app.order.listings.OrderListingsCallbacks(22, functions.UnaryFunction<Any?, Any?> { onNavigate(it) })
+        val vm = app.ui.routes.Headless.load(viewModel, GetBannerScreenViewModel::class.java, composer)
+        ComposeUtils.BannerSection(vm, { open.invoke(it) }, { onBack() })
+    }
 }
