@@ -2,14 +2,16 @@ package garrevan
 
 import app.event.UiEvent
 
+// The view model's three plain events are the three OrderEvent constants (ViewModelActionLambda sends them).
+
 /** Load the cart. */
 object LoadOrder : UiEvent()
 
-/** Read the cart again. */
-object RefreshOrder : UiEvent()
+/** The cancel-order dialog's confirm (ViewModelActionLambda 3): the cart is deleted. */
+@JvmField val RefreshOrder: UiEvent = OrderEvent.resetOrder
 
 /** Leave the cart. */
-object CloseOrder : UiEvent()
+@JvmField val CloseOrder: UiEvent = OrderEvent.closeOrder
 
 /** Stop sending the order. */
-object CancelSubmit : UiEvent()
+@JvmField val CancelSubmit: UiEvent = OrderEvent.clearOrder

@@ -2,5 +2,5 @@
 // headlessly).
 package layout;
 
-public class TextButtonScope {
+public interface TextButtonScope {
 }

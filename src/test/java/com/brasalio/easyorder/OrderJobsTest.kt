@@ -8,9 +8,11 @@ import com.brasalio.easyorder.feature_order.presentation.order_history_details.O
 import com.brasalio.easyorder.feature_order.presentation.order_listings.OrderListingsScreenViewModel
 import com.brasalio.easyorder.feature_order.presentation.order_local_details.GarreVanScreenViewModel
 import com.brasalio.easyorder.feature_order.presentation.order_local_details.createOrder
+import com.brasalio.easyorder.feature_order.presentation.order_local_details.getLocalOrder
 import com.brasalio.easyorder.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel
 import garrevan.RemoveOrderItem
 import garrevan.SubmitOrder
+import headless.Composition
 import kotlinx.coroutines.runBlocking
 import order.CartOrderSumInfo
 import order.LocalOrderItem
@@ -89,9 +91,13 @@ class OrderJobsTest : JobRun() {
     @Test
     fun removingTheLastItemOffersToDeleteTheOrder() {
         logIn()
-        val cart = addToCart(3L, 1.0)
+        addToCart(3L, 1.0)
+        val cart = openCart(1)
         cart.onAction(RemoveOrderItem(cart.uiState.value.selectedOrder.orderItems.single() as LocalOrderItem))
-        settle { cart.uiState.value.isShowCancelOrderDialog }
+        settle { cart.uiState.value.isShowCancelOrderDialog && "Confirm" in shown() }
+        Composition.click(activity.window.decorView, "Confirm")
+        val badge = viewModel<CartItemsCountViewModel>()
+        settle { (badge.cartItemsCount.value as CartOrderSumInfo).count == 0 && runBlocking { cart.ordersUseCases.getLocalOrder() } == null }
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for material3 functions under their R8-merged renamed class: h / a Button and TextButton, d
+// Stand-in for material3 functions under their R8-merged renamed class: h / a Button and TextButton (h's onClick is kept for clicks), d
 // IconButton, b Card, e MaterialTheme (provides its color scheme and typography), c Divider; they run their content.
 // j (card colors), m (an elevation / shape value) and l (the dynamic color scheme) are not drawn with: they return
 // nothing.
@@ -16,6 +16,7 @@ public final class x0_2 {
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed) {
+        headless.Composition.clickable(onClick);
         Lambdas.content(composer, 1, content, Scope.ANY);
     }
 

@@ -54,9 +54,8 @@ suspend fun GarreVanScreenViewModel.removeOrderItem(orderItem: LocalOrderItem) =
     ordersUseCases.removeItemFromOrder.build(RemoveItemFromOrderParameter(orderItem.orderUuid, orderItem.uuid))
         .collect { ValidationCollector(this, null).invoke(it, null) }
 
-/** The order as it is stored now. */
-suspend fun OrderUcs.refreshOrder(order: LocalOrder): LocalOrder? =
-    (getLocalOrder.data(GetLocalOrderParameter(order.uuid)) as Pair<*, *>?)?.first as LocalOrder?
+/** Deletes the order with its lines (deleteLocalOrder, the use case that takes a LocalOrder); a current order's cart sums go to zero. */
+suspend fun OrderUcs.refreshOrder(order: LocalOrder): List<Result> = deleteLocalOrder.results(order)
 
 /** Sends the order with the delivery date and notes of the submit parameter; each result goes to the first-commit screenStateReducer (the error of a refusal, the sent order). */
 suspend fun GarreVanScreenViewModel.sendOrder(order: LocalOrder, isBundle: SubmitOrderParameter) =
