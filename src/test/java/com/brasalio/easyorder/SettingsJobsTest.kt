@@ -5,6 +5,7 @@ import app.profile.UpdateUserConfig
 import com.brasalio.easyorder.feature_auth.presentation.user_profile.UserProfileScreenViewModel
 import headless.Composition
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -25,5 +26,17 @@ class SettingsJobsTest : JobRun() {
         profile.onAction(UpdateUserConfig(language.copy(selectedValue = "en")))
         val prefs = activity.getSharedPreferences("user_config_prefs", Context.MODE_PRIVATE)
         settle { prefs.getString("app_setting_language", null) == "en" }
+    }
+
+    @Test
+    fun theLogoutRowEndsTheSession() {
+        logIn()
+        val prefs = activity.getSharedPreferences("user_prefs", Context.MODE_PRIVATE)
+        assertNotNull(prefs.getString("token", null))
+        screen<UserProfileScreenViewModel>("more_screen")
+        val logout = activity.getString(R.string.logout)
+        settle { logout in shown() }
+        assertTrue(Composition.click(activity.window.decorView, logout))
+        settle { prefs.getString("token", null) == null }
     }
 }
