@@ -10,9 +10,9 @@ public final class BannerSection {
     private BannerSection() {
     }
 
-    /** The section at index with its callbacks; its body is not in the tree: headlessly it shows the section's title. */
+    /** The section at index with its callbacks; its body is not in the tree: it is kind 1's androidx.navigation.compose.s_2.d. */
     public static void Content(int index, BannerNavArgs section, Function1 onSelect, Function1 onBack, Function0 onAddClick,
             M.w_2 composer, int changed) {
-        app.ui.routes.Headless.INSTANCE.text(section.getTitle(), composer);
+        androidx.navigation.compose.s_2.d(index, section, onSelect, onBack, onAddClick, composer, changed);
     }
 }
