@@ -1,6 +1,6 @@
 // Stand-in for RecyclerView's LayoutManager under its renamed name: v() the child count, F(view) the adapter
 // position of a child view, n/o its width/height, B/C/D/E its bottom/left/right/top padding (RecyclerView is not
-// served; no views are laid out headlessly, so a manager is attached to no view: no size, no padding).
+// served; no views are laid out headlessly, so a manager is attached to no view: no size, no padding, no position).
 package H1;
 
 import android.view.View;
@@ -28,7 +28,6 @@ public abstract class L_2 {
     public abstract int v();
 
     public static int F(View child) {
-        Object position = child.getTag();
-        return position instanceof Integer ? (Integer) position : -1;
+        return -1;
     }
 }

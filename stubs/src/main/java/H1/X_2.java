@@ -1,10 +1,9 @@
-// Stand-in for RecyclerView.State under its renamed name: b() is getItemCount (RecyclerView is not served).
+// Stand-in for RecyclerView.State under its renamed name: b() is getItemCount (RecyclerView is not served; no
+// items are laid out headlessly).
 package H1;
 
 public class X_2 {
-    public int itemCount;
-
     public int b() {
-        return itemCount;
+        return 0;
     }
 }

@@ -1,9 +1,7 @@
+// Stand-in for compose-foundation's text magnifier center lambda (kind 9) under this name, for its selection manager
+// and size state: headlessly no selection is dragged, so there is no center (Offset.Unspecified).
 package shared;
 
-/**
- * The text magnifier's center (kind 9) for its selection manager and size state: headlessly no selection is dragged,
- * so there is no center (Offset.Unspecified).
- */
 public final class CapturedLambda implements kotlin.jvm.functions.Function0<Object> {
     private final Object selectionManager;
     private final Object magnifierSize;
