@@ -3,7 +3,7 @@ package y3;
 import country.Country;
 import country.CountryList;
 
-/** The country picker dialog: lists every country of CountryList by name; picking one hands it to onSelect. */
+/** The country picker dialog: lists every country of CountryList by name (headlessly nothing is picked). */
 public final class b_2 {
     private b_2() {
     }
