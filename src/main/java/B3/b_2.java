@@ -1,6 +1,5 @@
 package B3;
 
-import app.productsearch.AddNewSearchHistoryEvent;
 import app.productsearch.LoadMoreDataEvent;
 import app.productsearch.ProductSearchScreenState;
 
@@ -47,12 +46,7 @@ public final class b_2 implements X7.o_2, X7.k_2, X7.p_2 {
         }
         app.product.Product product = (app.product.Product) ((List) state.e).get(position);
         // Picking a result closes the search, keeps the product in the search history and opens it.
-        X7.a_2 onClick = () -> {
-            searchActive.setValue(Boolean.FALSE);
-            viewModel.onEvent(new AddNewSearchHistoryEvent(product));
-            onProductClick.K(product);
-            return L7.q_2.a;
-        };
+        X7.a_2 onClick = new search.SearchSuggestionLambda(viewModel, product, onProductClick, searchActive, 3);
         androidx.compose.material3.W1_2.b(product.displayName(), androidx.compose.foundation.a_2.d(X.j_2.c, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, (M.w_2) composer, 0, 0, 131070);
         return L7.q_2.a;

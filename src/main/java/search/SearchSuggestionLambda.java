@@ -6,7 +6,7 @@ import app.productsearch.AddNewSearchHistoryEvent;
 import com.brasalio.easyorder.feature_product.presentation.product_search.ProductSearchScreenViewModel;
 
 /**
- * A search result's tap (app.orders.ui.ItemsRenderer 2, as B3.b_2 does it): the search closes, the product is kept
+ * A search result's tap (app.orders.ui.ItemsRenderer 2 and B3.b_2): the search closes, the product is kept
  * in the search history and handed to the screen's callback, which opens it.
  */
 public final class SearchSuggestionLambda extends Y7.m_2 implements X7.a_2 {
