@@ -1,7 +1,6 @@
-// Stand-in for a activity-compose class under its renamed name: the members the code uses, inert (nothing is laid out
-// or drawn headlessly).
+// Stand-in for Kotlin's kotlin.ranges.RangesKt under an invented name: coerceIn hands on to ranges.Ranges.
 package b;
 
 public class RangeUtils {
-    public static int coerceIn(int p0, int p1, int p2) { return 0; }
+    public static int coerceIn(int p0, int p1, int p2) { return ranges.Ranges.coerceIn(p0, p1, p2); }
 }

@@ -7,10 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public class ModeReceiver extends BroadcastReceiver {
-    public final Object manager;
-
     public ModeReceiver(Object manager) {
-        this.manager = manager;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package render;
 
 public class PaintRef {
-    public PaintRef() {
-    }
-
     public PaintRef(PaintRef other) {
     }
 }

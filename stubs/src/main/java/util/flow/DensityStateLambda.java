@@ -3,12 +3,7 @@
 package util.flow;
 
 public class DensityStateLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final Object density;
-    private final Object state;
-
     public DensityStateLambda(Object density, Object state, int kind) {
-        this.density = density;
-        this.state = state;
     }
 
     @Override
