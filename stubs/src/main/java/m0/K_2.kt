@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's PointerInputScope under its renamed name: C0 is awaitPointerEventScope, running its block
-// in an await scope (m0.I); it is also the real-named stand-in (androidx.compose.ui.input.pointer).
+// in an await scope (m0.I); it implements androidx.compose.ui.input.pointer.PointerInputScope.
 package m0
 
 open class K_2 : androidx.compose.ui.input.pointer.PointerInputScope {
