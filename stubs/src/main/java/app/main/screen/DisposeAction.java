@@ -1,7 +1,8 @@
 // Stand-in for Compose's onDispose results merged under an app name (animation and navigation-compose
-// DisposableEffects): kind 7 takes the child transition off its parent's list; kinds 5 (the nav host's entry) and 6
-// (a content transform's animation) hold nothing headlessly to undo; the window insets' (owner, view) pair drops one
-// user of the view and takes its insets listener off once none is left.
+// DisposableEffects): kinds 7 and 9 take the child transition or animation off its parent's list; kinds 5 (the nav
+// host's entry), 6 (a content transform's animation), 8 (a deferred animation) and 11 (a pinned item) hold nothing
+// headlessly to undo; the window insets' (owner, view) pair drops one user of the view and takes its insets listener
+// off once none is left.
 package app.main.screen;
 
 public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
@@ -22,6 +23,7 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
     @Override
     public void dispose() {
         if (kind == 7) ((q.d0_2) owner).i.remove(captured);
+        if (kind == 9) ((q.d0_2) owner).h.remove(captured);
         if (kind == -1) {
             v.d0_2 windowInsets = (v.d0_2) owner;
             android.view.View view = (android.view.View) captured;
