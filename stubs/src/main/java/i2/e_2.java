@@ -1,17 +1,13 @@
-// Stand-in for Coil's utilities under their renamed class: a(closeable) closes it quietly (a RuntimeException still
-// goes through); e(uri) tells an asset URI (file:///android_asset/...).
+// Stand-in for Coil's utilities under their renamed class: a(closeable) closes it quietly, as
+// animation.util.CanvasUtils.closeQuietly (a RuntimeException still goes through); e(uri) tells an asset URI
+// (file:///android_asset/...).
 package i2;
 
 import java.io.Closeable;
 
 public final class e_2 {
     public static void a(Closeable closeable) {
-        try {
-            closeable.close();
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception ignored) {
-        }
+        animation.util.CanvasUtils.closeQuietly(closeable);
     }
 
     public static boolean e(android.net.Uri uri) {

@@ -1,13 +1,14 @@
-// Stand-in for a Compose class under an invented name: the members the code uses, inert (nothing is laid out or drawn
-// headlessly).
-// combineFloatHash is R8's outlined data-class hash step for a float.
+// Stand-in for R8's outlined data-class helpers under a second invented name (helpers.BuilderUtils is the first):
+// appendStrings is its appendPair (toString), combineFloatHash its hashFloat (hashCode).
 package app.flow;
 
 public class DataClassUtils {
-    public static <T> T appendStrings(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static void appendStrings(StringBuilder builder, String first, String separator, String second, String suffix) {
+        helpers.BuilderUtils.appendPair(builder, first, separator, second, suffix);
+    }
 
     /** R8's outlined data-class hash step for a float: adds the float's hash, then multiplies. */
     public static int combineFloatHash(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return helpers.BuilderUtils.hashFloat(value, hash, multiplier);
     }
 }
