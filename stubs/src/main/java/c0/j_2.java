@@ -1,5 +1,5 @@
 // Stand-in for Compose ui graphics' BlendModeColorFilter helper (API 29+) under its renamed name: a.a(color, mode)
-// makes the platform color filter (nothing is drawn headlessly).
+// makes the platform color filter; the code passes mode 5 (SrcIn) only, so it is SRC_IN (nothing is drawn headlessly).
 package c0;
 
 import android.graphics.ColorFilter;
