@@ -7,8 +7,9 @@ import callbacks.OrderAction
 import order.Order
 
 /**
- * Recomposes with what it was called with: [kind] 3 a text input dialog, else an order card. Interim: once
- * app.editprofile.ScreenContentLambda is in the build this is a typealias to it (it has these kinds).
+ * Recomposes with what it was called with: [kind] 3 a text input dialog, else an order card. Not a typealias to
+ * app.editprofile.ScreenContentLambda (same kinds): that one casts its callbacks to X7.k_2 / OrderRowClickHandler,
+ * these are Kotlin functions / OrderAction.
  */
 class RestartLambda(
     @JvmField val first: Any?,

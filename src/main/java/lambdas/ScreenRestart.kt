@@ -7,8 +7,9 @@ import com.brasalio.easyorder.feature_brand.presentation.brand_listings.QuasaZoS
 import com.brasalio.easyorder.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel
 
 /**
- * Recomposes a screen with what it was called with: [kind] 20 the brands screen, 14 the product detail. Interim: once
- * app.compose.lambdas.ComposableScreenLambda is in the build this is a typealias to it (it has these kinds).
+ * Recomposes a screen with what it was called with: [kind] 20 the brands screen, 14 the product detail. Not a typealias
+ * to app.compose.lambdas.ComposableScreenLambda (same kinds): that one casts its callbacks to functions.UnaryFunction,
+ * these are Kotlin functions.
  */
 class ScreenRestart(
     @JvmField val first: Any?,
