@@ -4,8 +4,8 @@ import M.w_2
 import androidx.compose.material3.W1_2
 
 /**
- * A text input dialog's body: its title, the field (label, text kept in [textState]) and the confirm action, which
- * hands the text to [onConfirm] ([kind] tells the call sites apart).
+ * A text input dialog's body, headless: its title, label and the text kept in [textState] as Text. The dialog's
+ * dismiss (ToggleStateAction 1) hands the text to [onConfirm]; the body only holds it ([kind] tells the call sites apart).
  */
 class InputDialogContent(
     @JvmField val label: String,
