@@ -1,8 +1,8 @@
 package app.searchresult
 
-import androidx.compose.material3.W1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import app.ui.routes.Headless.text
 import com.brasalio.MyApplication
 import com.brasalio.easyorder.R
 import com.brasalio.easyorder.feature_product.presentation.product_search_result.ProductSearchResultScreenViewModel
@@ -35,7 +35,4 @@ object SearchResultScreen {
     }
 
     private fun string(res: Int) = MyApplication.appResources.getString(res)
-
-    private fun text(value: String, composer: Composer) =
-        W1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
 }

@@ -1,6 +1,6 @@
 package app.product.ui;
 
-/** A layout's placement (kind 0): the measured child placed at the layout's origin. */
+/** A layout's placement (kind 0) of the measured child: nothing is laid out headlessly, so it places nothing. */
 public final class PlaceLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final measure.Placeable placeable;
 
