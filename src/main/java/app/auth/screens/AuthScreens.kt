@@ -1,7 +1,6 @@
 package app.auth.screens
 
 import android.widget.Toast
-import androidx.compose.material3.W1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import app.country.Country
@@ -14,6 +13,7 @@ import app.events.ClearErrorAction
 import app.events.NavigateBack
 import app.events.ShowError
 import app.ui.compose.ScreenLambda
+import app.ui.routes.Headless.text
 import com.brasalio.MyApplication
 import com.brasalio.easyorder.R
 import com.brasalio.easyorder.feature_auth.presentation.edit_profile.EditProfileScreenViewModel
@@ -140,9 +140,6 @@ object AuthScreens {
     }
 
     private fun string(res: Int) = MyApplication.appResources.getString(res)
-
-    private fun text(value: String, composer: Composer) =
-        W1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
 
     private fun toast(res: Int) = toast(string(res))
 
