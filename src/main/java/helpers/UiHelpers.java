@@ -74,6 +74,7 @@ import app.error.GenericError;
 import app.error.ServerAppErrorUnAuthenticated;
 import app.error.ServerAppErrorUnAuthorised;
 import app.error.ServerAppErrorUnknown;
+import app.error.ServerAppErrorWithMessage;
 
 import events.LifecycleEventCollector;
 
@@ -393,7 +394,7 @@ public abstract class UiHelpers {
         // Checks run in order and the first substring hit wins. Unmatched text gives
         // ServerAppErrorUnknown. The unauthenticated error carries the lowercased text, not the
         // original.
-        return StringSearch.contains(lowerCase, "failed to connect") ? new GenericError(2) : StringSearch.contains(lowerCase, "server error") ? new GenericError(7) : StringSearch.contains(lowerCase, "end of point") ? new GenericError(7) : StringSearch.contains(lowerCase, "timeout") ? new GenericError(Integer.valueOf(R.string.timeOutError), null) : StringSearch.contains(lowerCase, "email_not_verified") ? new GenericError(Integer.valueOf(R.string.emailNotVerified), null) : StringSearch.contains(lowerCase, "account_not_activated") ? new GenericError(Integer.valueOf(R.string.accountInActive), null) : StringSearch.contains(lowerCase, "not authenticated") ? new ServerAppErrorUnAuthenticated(lowerCase) : new ServerAppErrorUnknown();
+        return StringSearch.contains(lowerCase, "failed to connect") ? new GenericError(2) : StringSearch.contains(lowerCase, "server error") ? new GenericError(7) : StringSearch.contains(lowerCase, "end of point") ? new GenericError(7) : StringSearch.contains(lowerCase, "timeout") ? new GenericError(Integer.valueOf(R.string.timeOutError), null) : StringSearch.contains(lowerCase, "email_not_verified") ? new ServerAppErrorWithMessage(Integer.valueOf(R.string.emailNotVerified), null) : StringSearch.contains(lowerCase, "account_not_activated") ? new GenericError(Integer.valueOf(R.string.accountInActive), null) : StringSearch.contains(lowerCase, "not authenticated") ? new ServerAppErrorUnAuthenticated(lowerCase) : new ServerAppErrorUnknown();
     }
 
     public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {

@@ -1,50 +1,11 @@
 package app.error
 
-import com.brasalio.easyorder.R
-import com.brasalio.easyorder.core.data.local.dto.response.BasicApiResponse
-import com.brasalio.easyorder.core.util.error.ErrorBodyDto
-import com.squareup.moshi.Types
-import network.JsonConfig
-import timber.log.Timber
-import java.util.Locale
+// The error mapping every remote call uses: parseError hands on to app/ui/UiHelpers.toServerError; errorForStatus,
+// errorForMessage and messageResId forward to helpers/UiHelpers' members of those names. The other names
+// (errorFromResponse, errorFromMessage, ErrorMapper.getError, MessageErrors, ErrorMessages, ...) forward here.
 
-// The error mapping every remote call uses: parseError is app/ui/UiHelpers.toServerError (not in the build yet);
-// errorForStatus, errorForMessage and messageResId forward to helpers/UiHelpers' members of those names. The other
-// names (errorFromResponse, errorFromMessage, ErrorMapper.getError, MessageErrors, ErrorMessages, ...) forward here.
-
-/** Maps an HTTP status code and raw error body to an app error. */
-fun parseError(code: Int, errorBody: String?): ErrorMessage {
-    if (errorBody == null) {
-        return errorForStatus(code, null)
-    }
-    // A body that does not parse as ErrorBodyDto leaves no message.
-    val parsedBody = try {
-        JsonConfig.parser.moshi.adapter(ErrorBodyDto::class.java).fromJson(errorBody)
-    } catch (e: Exception) {
-        null
-    }
-    // The marker wins before the status code is looked at.
-    if (errorBody.lowercase(Locale.ROOT).contains("[login] not")) {
-        return ServerAppErrorUnAuthenticated(parsedBody?.message)
-    }
-    if (code == 400 || code == 422) {
-        val type = Types.newParameterizedType(BasicApiResponse::class.java, Any::class.java)
-        val response = JsonConfig.parser.moshi.adapter<BasicApiResponse<Any?>>(type).fromJson(errorBody)
-        response?.errors?.forEach { (field, messages) -> Timber.d("Error: $field -> $messages") }
-        return ValidationErrors(response?.errors ?: emptyMap<String, List<String?>?>())
-    }
-    val byMessage = errorForMessage(errorBody)
-    if (byMessage !is ServerAppErrorUnknown) {
-        return byMessage
-    }
-    val byStatus = errorForStatus(code, parsedBody?.message)
-    if (byStatus !is ServerAppErrorUnknown) {
-        return byStatus
-    }
-    // The raw body is kept only when no message id is found for it.
-    val messageId = messageResId(errorBody)
-    return ServerMessage(code, messageId, if (messageId == null) errorBody else null)
-}
+/** app/ui/UiHelpers' toServerError: maps an HTTP status code and raw error body to an app error. */
+fun parseError(code: Int, errorBody: String?): ErrorMessage = app.ui.UiHelpers.toServerError(code, errorBody) as ErrorMessage
 
 /** parseError with the body's own error text standing in for a missing raw body. */
 fun parseError(code: Int, errorBody: String?, remoteError: String?): ErrorMessage = parseError(code, errorBody ?: remoteError)

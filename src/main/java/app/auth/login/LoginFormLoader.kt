@@ -139,7 +139,7 @@ class LoginFormLoader(private val viewModel: LoginScreenViewModel) {
                                     }
                                         viewModel.eventChannel.send(
                                             NavigateTo(
-                                                route = RegisterScreen.instance.route +
+                                                route = RegisterScreen.instance.name +
                                                     "?is_show_entering_secure_code_component=true&mobile_number=" +
                                                     viewModel.phoneFieldFlow.value.value
                                             )

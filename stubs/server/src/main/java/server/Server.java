@@ -397,7 +397,8 @@ public final class Server {
         if (user == null || !matches(c.text("password"), (String) user.get("password"))) {
             throw new Failure(401, "These credentials do not match our records.");
         }
-        if (!truthy(user.get("activated"))) throw new Failure(403, "[login] not activated: account_not_activated");
+        // An account whose code was never entered: the app sends it to the code step.
+        if (!truthy(user.get("activated"))) throw new Failure(403, "email_not_verified");
         if (c.text("fcm_token") != null) user.put("fcm_token", c.text("fcm_token"));
         c.message = "Logged in successfully.";
         return Map.of("token", issueToken(user));
