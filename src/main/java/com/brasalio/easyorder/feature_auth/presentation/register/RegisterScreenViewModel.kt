@@ -6,11 +6,14 @@ import androidx.lifecycle.V_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.error.ErrorMessage
 import app.error.ServerAppErrorWithMessage
+import app.auth.params.ResendSecurityCodeInput
 import app.error.ValidationErrors
 import app.settings.UiUtils
+import app.ui.shared.normalizeSearchText
 import auth.register.CountrySelected
 import auth.register.EnteredAddress
 import auth.register.EnteredCompanyName
+import auth.register.EnteredEmail
 import auth.register.EnteredMobile
 import auth.register.EnteredName
 import auth.register.EnteredPassword
@@ -19,10 +22,13 @@ import auth.register.RegisterFlagEvent
 import auth.register.RegisterCompanyCoroutine
 import auth.register.RegisterFormSubmitCoroutine
 import auth.register.RegisterScreenState
+import auth.register.RegisterStateCollector
 import auth.register.RegisterSubmitCoroutine
 import country.CountryList
 import form.FieldState
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import usecase.UserUcs
@@ -299,6 +305,17 @@ class RegisterScreenViewModel(internal val useCases: UserUcs, savedStateHandle: 
 
                 RegisterFlagEvent.addressFlag -> {
 
+                    // The code step's "Resend code": the code is sent again to the mobile, and the
+                    // results go where the register submit's go.
+                    if (registerState.value.isLoading) return
+                    viewModelScope.launch {
+                        clearErrors()
+                        val res = useCases.resendSecurityCodeUc.validateForgotPasswordMobile(
+                            ResendSecurityCodeInput(mobileField.value.value.normalizeSearchText(), registerState.value.selectedCountry)
+                        )
+                        mobileField.value = mobileField.value.copy(error = res.errors.firstOrNull())
+                        res.result?.onEach(RegisterStateCollector(this@RegisterScreenViewModel, null) as suspend (Any?) -> Unit)?.launchIn(viewModelScope)
+                    }
                 }
 
                 RegisterFlagEvent.companyFlag -> {
@@ -323,6 +340,8 @@ class RegisterScreenViewModel(internal val useCases: UserUcs, savedStateHandle: 
             }
 
             is EnteredName -> nameField.value = nameField.value.copy(value = action.value, error = null, errors = null)
+
+            is EnteredEmail -> emailField.value = emailField.value.copy(value = action.value, error = null, errors = null)
 
             is EnteredCompanyName -> confirmField.value = confirmField.value.copy(value = action.value, error = null, errors = null)
 
