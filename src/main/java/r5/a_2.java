@@ -40,8 +40,9 @@ public final class a_2 {
         return null;
     }
 
-    /** The app's code entry field over a form field state (nothing is drawn headlessly). */
+    /** The app's code entry field over a form field state: shows its text and errors (nothing is drawn headlessly). */
     public static void b(Object modifier, E2.a_2 state, Object onValueChange, Object composer, int changed) {
+        app.auth.screens.AuthScreens.showField(null, state, (Composer) composer);
     }
 
     /** Okio's buffer(source): the source read through a buffer. */

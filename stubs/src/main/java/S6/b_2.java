@@ -15,12 +15,16 @@ public class b_2 {
     public static void h(Object p0, double p1, Object p2, long p3, int p4, Object p5, int p6, int p7) { headless.Generic.run(p0, p2, p5); }
     public static g0.f_2 z() { return null; }
 
-    /** The app's text field over a form field state: the label, leading and trailing content run headlessly. */
+    /**
+     * The app's text field over a form field state: shows its label, text and errors as the app's fields do
+     * (app.auth.screens.AuthScreens.showField); the leading and trailing content run headlessly.
+     */
     public static void f(Object modifier, E2.a_2 state, Object onValueChange, String placeholder, String label,
             boolean readOnly, boolean singleLine, long fontSize, Object textStyle, Object keyboardOptions,
             Object keyboardActions, int maxLines, Object visualTransformation, int minLines, long lineHeight,
             int imeAction, boolean isError, int letters, Object leading, Object trailing, Object prefix,
             Object suffix, Object composer, int changed, int changed1, int changed2, int defaults) {
+        app.auth.screens.AuthScreens.showField(placeholder, state, (androidx.compose.runtime.Composer) composer);
         headless.Generic.run(leading, trailing, prefix, suffix, composer);
     }
 }

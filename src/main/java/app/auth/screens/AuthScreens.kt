@@ -5,6 +5,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import app.country.Country
 import app.editprofile.EditProfileAction
+import app.error.FieldEmptyMobile
+import app.error.FieldError
+import app.error.InvalidEmail
+import app.error.InvalidMobile
+import app.error.InvalidNameLength
+import app.error.InvalidPasswordLength
+import app.error.InvalidSecureCodeLength
 import app.error.ServerAppErrorWithMessage
 import app.event.ClearUiMessage
 import app.event.NavigateTo
@@ -74,6 +81,7 @@ object AuthScreens {
             text(string(R.string.resend_code), composer)
         } else {
             field(null, vm.nameFieldFlow.value, composer)
+            field(R.string.email, vm.emailFieldFlow.value, composer)
             field(R.string.mobile_number, vm.mobileFieldFlow.value, composer)
             text(state.selectedCountry.dialCode, composer)
             field(R.string.password, vm.passwordFieldFlow.value, composer)
@@ -133,10 +141,27 @@ object AuthScreens {
 
     private fun <T> load(cls: Class<T>, composer: Composer): T = app.ui.routes.Headless.load(null, cls, composer)
 
-    private fun field(labelRes: Int?, field: FieldState, composer: Composer) {
-        labelRes?.let { text(string(it), composer) }
-        if (field.value.isNotEmpty()) text(field.value, composer)
+    private fun field(labelRes: Int?, field: FieldState, composer: Composer) = showField(labelRes?.let(::string), field, composer)
+
+    /** A form field as it shows: its label, its text, its own check's error and the server's messages. */
+    @JvmStatic
+    fun showField(label: String?, field: E2.a_2, composer: Composer) {
+        text(label, composer)
+        text(field.a, composer)
+        if (field !is FieldState) return
+        field.error?.let { text(string(errorRes(it)), composer) }
         field.errors?.forEach { text(it, composer) }
+    }
+
+    /** The message of a field's own check. */
+    private fun errorRes(error: FieldError) = when (error) {
+        is InvalidNameLength -> R.string.error_name_length
+        is FieldEmptyMobile -> R.string.error_mobile_empty
+        is InvalidMobile -> R.string.error_mobile_invalid
+        is InvalidEmail -> R.string.invalidEmail
+        is InvalidPasswordLength -> R.string.error_password_length
+        is InvalidSecureCodeLength -> R.string.error_code_length
+        else -> R.string.error_validation
     }
 
     private fun string(res: Int) = MyApplication.appResources.getString(res)
