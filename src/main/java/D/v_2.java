@@ -6,7 +6,8 @@ import android.widget.Toast;
 import app.event.NavigateTo;
 
 /**
- * The profile screen's reaction to its view model's events: a message id is toasted, a NavigateTo navigates. Case 6 is
+ * The profile screen's reaction to its view model's events: a message id is toasted, a NavigateTo navigates, a
+ * ClearErrorAction (the logout's success) is toasted and closes the screen. Case 6 is
  * the search results' list content, B3.b_2's, which it hands on to.
  */
 public final class v_2 implements X7.k_2 {
@@ -43,6 +44,10 @@ public final class v_2 implements X7.k_2 {
             Toast.makeText(context, (Integer) event, Toast.LENGTH_SHORT).show();
         } else if (event instanceof NavigateTo) {
             onNavigate.K(((NavigateTo) event).getRoute());
+        } else if (event == app.action.ClearErrorAction.INSTANCE) {
+            // The logout went through: as on the edit screen, the success message, then the screen closes.
+            J7.a_2.c(context, 2131886574).show();
+            onBack.o();
         }
         return L7.q_2.a;
     }

@@ -1,6 +1,7 @@
 package com.brasalio.easyorder.feature_auth.presentation.edit_profile
 
 import androidx.lifecycle.viewModelScope
+import app.bankresult.EndReachedResult
 import app.bankresult.ErrorResult
 import app.bankresult.ProgressResult
 import app.bankresult.SuccessResult
@@ -34,6 +35,8 @@ internal suspend fun EditProfileScreenViewModel.submit() {
         when (result) {
             is ProgressResult -> formStateRef.value = formStateRef.value.copy(isLoading = true)
             is ErrorResult -> formStateRef.value = formStateRef.value.copy(isLoading = false, error = result.error)
+            // No token: nobody is signed in, so there is nothing to fill the form with.
+            is EndReachedResult -> formStateRef.value = formStateRef.value.copy(isLoading = false)
             is SuccessResult -> {
                 val user = result.data as User
                 formStateRef.value = formStateRef.value.copy(isLoading = false, selectedUser = user)
