@@ -6,7 +6,7 @@ public class b_2 {
     public static <T> T F() { return null; }
     /** An async image (coil's AsyncImage): its content description (p1), when it has one, is what it shows. */
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        if (p1 instanceof String && !((String) p1).isEmpty() && p4 instanceof androidx.compose.runtime.Composer) ((androidx.compose.runtime.Composer) p4).recordText((String) p1);
+        if (p1 instanceof String && !((String) p1).isEmpty() && p4 instanceof androidx.compose.runtime.Composer) headless.Layouts.text(p4, p2, (String) p1);
         headless.Generic.run(p0, p1, p2, p3, p4);
     }
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { headless.Generic.run(p0, p1, p2, p3, p4); }

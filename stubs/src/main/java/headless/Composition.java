@@ -1,6 +1,8 @@
 // Headless composition for the Compose stand-in (no library class): runs a content lambda with one composer,
 // keeps remembered values per group, runs effects after each pass, recomposes the whole content when a state read
-// during the pass changes, and records the texts the pass showed and its clicks. Nothing is laid out or drawn.
+// during the pass changes (a state written while composing: after the pass), and records the texts the pass showed
+// and its controls (a click, and a long click where one is given, over the texts its content showed). Nothing is
+// laid out or drawn.
 package headless;
 
 import android.os.Handler;
@@ -32,8 +34,8 @@ public final class Composition {
     final List<Runnable> afterPass = new ArrayList<>();
     List<String> texts = new ArrayList<>();
     List<String> passTexts = new ArrayList<>();
-    List<Object[]> clicks = new ArrayList<>();
-    List<Object[]> passClicks = new ArrayList<>();
+    List<Control> controls = new ArrayList<>();
+    List<Control> passControls = new ArrayList<>();
     final Handler handler = new Handler(Looper.getMainLooper());
     boolean scheduled, disposed;
     public int passes;
@@ -78,11 +80,6 @@ public final class Composition {
         for (Composition c : new ArrayList<>(active)) c.dispose();
     }
 
-    /** Runs every pending recomposition now (they are otherwise posted to the main looper). */
-    public static void recomposeAll() {
-        for (Composition c : new ArrayList<>(active)) if (c.scheduled) c.recompose();
-    }
-
     public static Composition current() {
         return composing;
     }
@@ -98,7 +95,7 @@ public final class Composition {
         composing = this;
         reads.clear();
         passTexts = new ArrayList<>();
-        passClicks = new ArrayList<>();
+        passControls = new ArrayList<>();
         passes++;
         try {
             composer.beginPass();
@@ -108,17 +105,22 @@ public final class Composition {
         } finally {
             composing = outer;
         }
+        for (Control k : passControls) if (k.to < 0) k.to = passTexts.size();
         texts = passTexts;
-        clicks = passClicks;
+        controls = passControls;
         List<Runnable> effects = new ArrayList<>(afterPass);
         afterPass.clear();
         for (Runnable r : effects) r.run();
+        if (scheduled) post();
     }
 
     public void invalidate() {
         if (disposed || scheduled) return;
         scheduled = true;
-        if (composing == this) return;
+        if (composing != this) post();
+    }
+
+    private void post() {
         handler.post(() -> { if (scheduled) recompose(); });
     }
 
@@ -138,29 +140,80 @@ public final class Composition {
         passTexts.add(s);
     }
 
-    /** A clickable modifier's onClick, kept with the number of texts the pass showed before it; returns onClick. */
-    public static Object clickable(Object onClick) {
-        if (composing != null && onClick != null) composing.passClicks.add(new Object[]{composing.passTexts.size(), onClick});
-        return onClick;
+    /** A clickable modifier's element: its click, and its long click where one is given. */
+    public static final class Click {
+        public final Object onClick;
+        public final Object onLongClick;
+
+        public Click(Object onClick, Object onLongClick) {
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+        }
+    }
+
+    /** A control: its click and long click over the texts its content showed (from, up to to). */
+    public static final class Control {
+        final int from;
+        int to = -1;
+        final Object onClick;
+        final Object onLongClick;
+
+        Control(int from, Object onClick, Object onLongClick) {
+            this.from = from;
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+        }
+    }
+
+    /** modifier followed by a clickable element (the modifier a layout or text makes a control of). */
+    public static Mod clickable(Object modifier, Object onClick, Object onLongClick) {
+        return Mod.of(modifier, onClick == null && onLongClick == null ? null : new Click(onClick, onLongClick));
+    }
+
+    /** Opens a control over the texts shown from now until it is closed (see Composer.control). */
+    public Control open(Object onClick, Object onLongClick) {
+        Control k = new Control(passTexts.size(), onClick, onLongClick);
+        passControls.add(k);
+        return k;
+    }
+
+    public void close(Control k) {
+        if (k.to < 0) k.to = passTexts.size();
     }
 
     /**
-     * Clicks the row showing text in the last pass of a composition of the ComposeViews under root: runs the last
-     * onClick kept before that text. Returns whether one ran.
+     * Clicks text in the last pass of a composition of the ComposeViews under root: runs the click of the innermost
+     * control whose content showed it (nothing when no control holds it). Returns whether one ran.
      */
     public static boolean click(android.view.View root, String text) {
+        return click(root, text, false);
+    }
+
+    /** The same with a long click: the innermost control holding text that gives one. */
+    public static boolean longClick(android.view.View root, String text) {
+        return click(root, text, true);
+    }
+
+    static boolean click(android.view.View root, String text, boolean longClick) {
         if (root instanceof android.view.ViewGroup) {
             android.view.ViewGroup g = (android.view.ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) if (click(g.getChildAt(i), text)) return true;
+            for (int i = 0; i < g.getChildCount(); i++) if (click(g.getChildAt(i), text, longClick)) return true;
         }
         if (!(root instanceof androidx.compose.ui.platform.ComposeView)) return false;
         Composition c = ((androidx.compose.ui.platform.ComposeView) root).getComposition();
-        int at = c == null ? -1 : c.texts.indexOf(text);
-        Object onClick = null;
-        if (at >= 0) for (Object[] k : c.clicks) if ((Integer) k[0] <= at) onClick = k[1];
-        if (onClick == null) return false;
-        Lambdas.invoke(onClick);
-        return true;
+        if (c == null) return false;
+        for (int at = 0; at < c.texts.size(); at++) {
+            if (!c.texts.get(at).equals(text)) continue;
+            Object click = null;
+            for (Control k : c.controls) {
+                Object f = longClick ? k.onLongClick : k.onClick;
+                if (k.from <= at && at < k.to && f != null) click = f;
+            }
+            if (click == null) continue;
+            Lambdas.invoke(click);
+            return true;
+        }
+        return false;
     }
 
     /** Called by every state holder when read. */

@@ -1,5 +1,7 @@
 // Layout steps of the Compose stand-in (no library class): what the code's inlined Box / Column / Row / Layout calls
-// ask of the runtime. Nodes are not built, so only the group and slot bookkeeping is kept, and content runs.
+// ask of the runtime. Nodes are not built, so only the group and slot bookkeeping is kept, and content runs. A layout
+// whose modifier holds a click is a control around its content (until the group it was materialized in ends), and
+// so is every stand-in composable that takes a click or such a modifier (control).
 package headless;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,36 @@ public final class Layouts {
     }
 
     public static T.a_2 materializer(Object modifier) {
+        androidx.compose.runtime.Composer c = androidx.compose.runtime.Composer.current();
+        if (c != null) c.control(modifier);
         return new T.a_2(0, false, NO_MATERIALIZE);
+    }
+
+    /**
+     * Runs content in a group of its own that is a control when enabled and given a click (onClick, onLongClick) or
+     * a modifier holding one (the click given is the inner one).
+     */
+    public static void control(Object composer, Object modifier, Object onClick, Object onLongClick, boolean enabled,
+            Runnable content) {
+        Composer c = (Composer) (composer != null ? composer : Composer.current());
+        if (c == null) {
+            content.run();
+            return;
+        }
+        c.startGroup(-1237);
+        if (enabled) {
+            c.control(modifier);
+            c.control(onClick, onLongClick);
+        }
+        content.run();
+        c.endGroup();
+    }
+
+    /** A text shown with modifier (a control around it where the modifier holds a click). */
+    public static void text(Object composer, Object modifier, String text) {
+        Composer c = (Composer) (composer != null ? composer : Composer.current());
+        if (modifier instanceof Mod && ((Mod) modifier).click() != null) control(c, modifier, null, null, true, () -> c.recordText(text));
+        else c.recordText(text);
     }
 
     /** Runs the modifier materializer, then opens the content group (key). */

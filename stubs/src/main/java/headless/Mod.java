@@ -28,6 +28,13 @@ public class Mod implements X.m_2, X.Modifier, modifier.Modifier, ui.Modifier, u
         return new Mod(all);
     }
 
+    /** The last clickable element of the chain, or null. */
+    public Composition.Click click() {
+        Composition.Click k = null;
+        for (Object e : elements) if (e instanceof Composition.Click) k = (Composition.Click) e;
+        return k;
+    }
+
     @Override
     public Mod then(Object other) {
         return of(this, other);

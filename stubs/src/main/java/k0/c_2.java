@@ -1,5 +1,5 @@
 // Stand-in for Compose ui functions under their R8-merged renamed class (y / f0 are the view tree saved-state owner
-// get / set, which hand on to androidx.savedstate); its other composables run the composable lambdas they are given,
+// get / set, which hand on to androidx.savedstate; v is a clickable modifier); its other composables run the composable lambdas they are given,
 // the rest is inert.
 package k0;
 
@@ -14,7 +14,7 @@ public class c_2 {
     public static void f0(Object p0, Object p1) { androidx.savedstate.ViewTreeSavedStateRegistryOwner.set((android.view.View) p0, (androidx.savedstate.SavedStateRegistryOwner) p1); }
     public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {}
     public static headless.Mod o(Object p0) { return headless.Mod.of(p0, null); }
-    public static headless.Mod v(Object p0, Object p1) { return headless.Mod.of(p0, null); }
+    public static headless.Mod v(Object p0, Object p1) { return headless.Composition.clickable(p0, p1, null); }
     public static Object y(Object p0) { return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get((android.view.View) p0); }
     public static <T> T z(Object p0, int p1, int p2) { return null; }
 

@@ -9,4 +9,4 @@ import androidx.compose.ui.Modifier
 fun Modifier.cardStyle(): Modifier = then("cardStyle")
 
 /** Clickable over the whole area. */
-fun Modifier.clickableArea(onClick: () -> Unit): Modifier = then(listOf("clickable", onClick))
+fun Modifier.clickableArea(onClick: () -> Unit): Modifier = headless.Composition.clickable(this, onClick, null)

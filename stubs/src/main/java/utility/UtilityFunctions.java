@@ -8,7 +8,7 @@ public final class UtilityFunctions {
     }
 
     public static ui.Modifier clickable(ui.Modifier modifier, functions.NullaryFunction onClick) {
-        return headless.Mod.of(modifier, onClick);
+        return headless.Composition.clickable(modifier, onClick, null);
     }
 
     public static builtinsproto.BuiltInsBinaryVersion readBuiltInsVersion(java.io.InputStream stream) {

@@ -66,6 +66,18 @@ abstract class JobRun {
         return ViewModelProvider(nav.current()!!)[T::class.java]
     }
 
+    /** Taps [text] where the activity shows it: the innermost control holding it acts; then the looper runs a little. */
+    fun tap(text: String) {
+        assertTrue("no control holds $text in ${shown()}", Composition.click(activity.window.decorView, text))
+        within(200) { false }
+    }
+
+    /** Long-presses [text] the same way. */
+    fun longPress(text: String) {
+        assertTrue("no long click holds $text in ${shown()}", Composition.longClick(activity.window.decorView, text))
+        within(200) { false }
+    }
+
     /** What this run's activity shows now. */
     fun shown(): List<String> = Composition.texts(activity.window.decorView)
 

@@ -1,6 +1,7 @@
-// Stand-in for compose-foundation's background, BorderStroke, BorderModifierNodeElement, MutatePriority,
-// MutatorMutex and ExperimentalFoundationApi under their real names: modifier elements are kept, nothing is drawn;
-// mutate runs its block under a mutex.
+// Stand-in for compose-foundation's background, clickable, combinedClickable, BorderStroke, BorderModifierNodeElement,
+// MutatePriority, MutatorMutex and ExperimentalFoundationApi under their real names: modifier elements are kept (a
+// layout or text whose modifier holds a click is a control, see headless.Layouts.control), nothing is drawn; mutate
+// runs its block under a mutex.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -15,6 +16,11 @@ import kotlinx.coroutines.sync.withLock
 annotation class ExperimentalFoundationApi
 
 fun Modifier.background(color: Any?, shape: Any? = RectangleShape): Modifier = then(listOf("background", color, shape))
+
+fun Modifier.clickable(onClick: () -> Unit): Modifier = headless.Composition.clickable(this, onClick, null)
+
+fun Modifier.combinedClickable(onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
+    headless.Composition.clickable(this, onClick, onLongClick)
 
 class BorderStroke(val width: Dp, val brush: Brush)
 

@@ -1,6 +1,6 @@
 // Stand-in for material3's Text, Icon and HorizontalDivider under their real names (Kotlin callers; Java callers use
-// W1_2 / TextKt): Text records the text it shows in the composition (see headless.Composition.texts); nothing is
-// drawn.
+// W1_2 / TextKt): Text records the text it shows in the composition (see headless.Composition.texts; a control where
+// its modifier holds a click); nothing is drawn.
 @file:JvmName("Material3Kt")
 
 package androidx.compose.material3
@@ -19,7 +19,7 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     style: Any? = null
 ) {
-    currentComposer.recordText(text)
+    headless.Layouts.text(currentComposer, modifier, text)
 }
 
 fun Text(
@@ -32,7 +32,7 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     style: Any? = null
 ) {
-    currentComposer.recordText(text.text)
+    headless.Layouts.text(currentComposer, modifier, text.text)
 }
 
 fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {

@@ -1,5 +1,7 @@
-// Stand-in for material3 functions under their R8-merged renamed class: h / a Button and TextButton (h's onClick is kept for clicks), d
-// IconButton, b Card, e MaterialTheme (provides its color scheme and typography), c Divider; they run their content.
+// Stand-in for material3 functions under their R8-merged renamed class: h / a Button and TextButton, d IconButton
+// (each a control with its onClick, see headless.Layouts.control; h and d have no defaults mask and every caller
+// passes false, the default's placeholder, for enabled: they count as enabled), b Card (a control where its modifier
+// holds a click), e MaterialTheme (provides its color scheme and typography), c Divider; they run their content.
 // j (card colors), m (an elevation / shape value) and l (the dynamic color scheme) are not drawn with: they return
 // nothing.
 package androidx.compose.material3;
@@ -7,6 +9,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 
 import headless.Lambdas;
+import headless.Layouts;
 import headless.Scope;
 
 public final class x0_2 {
@@ -16,24 +19,23 @@ public final class x0_2 {
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed) {
-        headless.Composition.clickable(onClick);
-        Lambdas.content(composer, 1, content, Scope.ANY);
+        Layouts.control(composer, modifier, onClick, null, true, () -> Lambdas.content(composer, 1, content, Scope.ANY));
     }
 
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        Lambdas.content(composer, 1, content, Scope.ANY);
+        Layouts.control(composer, modifier, onClick, null, enabled || (defaults & 4) != 0, () -> Lambdas.content(composer, 1, content, Scope.ANY));
     }
 
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed) {
-        Lambdas.content(composer, 1, content, Scope.ANY);
+        Layouts.control(composer, modifier, onClick, null, true, () -> Lambdas.content(composer, 1, content, Scope.ANY));
     }
 
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
-        Lambdas.content(composer, 1, content, Scope.ANY);
+        Layouts.control(composer, modifier, null, null, true, () -> Lambdas.content(composer, 1, content, Scope.ANY));
     }
 
     public static void e(Object colorScheme, Object shapes, Object typography, Object content, Object composer,

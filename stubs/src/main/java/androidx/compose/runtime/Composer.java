@@ -57,6 +57,7 @@ public class Composer {
         locals.clear();
         locals.push(new Locals(null, owner.rootLocals));
         current = root;
+        root.controls = null;
         root.begin(pass);
         inserting = root.isNew;
         synced();
@@ -101,6 +102,8 @@ public class Composer {
     public final void endGroup() {
         if (stack.isEmpty()) return;
         Group ended = current;
+        if (ended.controls != null) for (Composition.Control k : ended.controls) owner.close(k);
+        ended.controls = null;
         ended.sweep(pass, owner);
         ended.isNew = false;
         while (locals.size() > 1 && locals.peek().group == ended) locals.pop();
@@ -229,6 +232,21 @@ public class Composer {
         owner.text(text);
     }
 
+    // ---- controls -----------------------------------------------------------------------------------------------
+
+    /** Opens a control (a click, a long click) over the texts shown until the current group ends. */
+    public final void control(Object onClick, Object onLongClick) {
+        if (onClick == null && onLongClick == null) return;
+        if (current.controls == null) current.controls = new ArrayList<>();
+        current.controls.add(owner.open(onClick, onLongClick));
+    }
+
+    /** The same for the click a modifier holds, if it holds one. */
+    public final void control(Object modifier) {
+        Composition.Click k = modifier instanceof headless.Mod ? ((headless.Mod) modifier).click() : null;
+        if (k != null) control(k.onClick, k.onLongClick);
+    }
+
     // ---- the group tree -----------------------------------------------------------------------------------------
 
     static final class Group {
@@ -236,6 +254,7 @@ public class Composer {
         final List<Object> slots = new ArrayList<>();
         final Map<Long, Group> children = new LinkedHashMap<>();
         final Map<Integer, Integer> seen = new HashMap<>();
+        List<Composition.Control> controls;
         int slot;
         int visited;
         boolean isNew = true;

@@ -10,7 +10,7 @@ public class D_2 {
     public static long J(double p0) { return headless.Units.sp(p0); }
     public static long K(int p0) { return headless.Units.sp(p0); }
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) { headless.Generic.run(p0, p1, p2, p3, p4, p5, p6, p7, p8); }
-    public static void c(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6, int p7, float p8, int p9, Object p10, int p11, int p12) { ((androidx.compose.runtime.Composer) p10).recordText(String.valueOf(p1)); }
+    public static void c(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6, int p7, float p8, int p9, Object p10, int p11, int p12) { headless.Layouts.text(p10, p0, String.valueOf(p1)); }
     public static void f(Object p0, int p1, Object p2, Object p3, int p4, int p5) { headless.Generic.run(p0, p2, p3); }
     public static headless.Mod o(Object p0, Object p1) { return headless.Mod.of(p0, null); }
     public static headless.Mod p(Object p0) { return headless.Mod.of(p0, null); }

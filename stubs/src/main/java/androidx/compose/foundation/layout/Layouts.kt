@@ -1,6 +1,7 @@
 // Stand-in for compose-foundation-layout's Box, Column, Row, Spacer, Arrangement, PaddingValues, their scopes and the
 // size / padding / offset modifiers under their real names: content is composed in the scope (headless.Scope is
-// every scope); modifiers only keep their elements; nothing is measured or placed.
+// every scope), a control around it where the modifier holds a click (headless.Layouts.control); modifiers only keep
+// their elements; nothing is measured or placed.
 @file:JvmName("FoundationLayoutKt")
 
 package androidx.compose.foundation.layout
@@ -42,7 +43,7 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit = {}
 ) {
-    headless.Scope.ANY.content()
+    headless.Layouts.control(null, modifier, null, null, true) { headless.Scope.ANY.content() }
 }
 
 fun Column(
@@ -51,7 +52,7 @@ fun Column(
     horizontalAlignment: Any? = null,
     content: ColumnScope.() -> Unit
 ) {
-    headless.Scope.ANY.content()
+    headless.Layouts.control(null, modifier, null, null, true) { headless.Scope.ANY.content() }
 }
 
 fun Row(
@@ -60,7 +61,7 @@ fun Row(
     verticalAlignment: Any? = null,
     content: RowScope.() -> Unit
 ) {
-    headless.Scope.ANY.content()
+    headless.Layouts.control(null, modifier, null, null, true) { headless.Scope.ANY.content() }
 }
 
 fun Spacer(modifier: Modifier) {
