@@ -7,9 +7,9 @@ import app.auth.screens.AuthScreens
 object CountryList : List<country.Country> by country.CountryList {
     @JvmStatic
     fun CountryButton(country: Country, textStyle: Long, onClick: Function0<Any?>, composer: Composer, changed: Int) =
-        AuthScreens.CountryLabel(country, composer)
+        AuthScreens.CountryButton(country, onClick, composer)
 
     @JvmStatic
     fun SelectedCountry(country: Country, delayMillis: Long, onClick: Function0<Any?>, composer: Composer, changed: Int) =
-        AuthScreens.CountryLabel(country, composer)
+        AuthScreens.CountryButton(country, onClick, composer)
 }

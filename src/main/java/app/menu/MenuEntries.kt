@@ -9,8 +9,8 @@ object MenuEntries {
     @JvmField
     val entries: List<MenuEntry> = country.CountryList
 
-    /** A country's row: shows the country as the picker's button does. */
+    /** A country's row: shows the country as the picker's button does, and picks it with onClick. */
     @JvmStatic
     fun MenuEntryRow(entry: MenuEntry, onClick: Function0<Any?>, composer: w_2, changed: Int) =
-        AuthScreens.CountryLabel(entry as Country, composer)
+        AuthScreens.CountryButton(entry as Country, onClick, composer)
 }
