@@ -1,29 +1,55 @@
 package com.brasalio.easyorder
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import app.auth.login.EnteredEmailEvent
 import app.auth.login.EnteredPasswordEvent
 import app.auth.login.LoginOptionEvent
-import app.editprofile.EditProfileAction
 import app.editprofile.EnteredOldPassword
-import app.forgotpassword.ForgotPasswordStep
-import app.profile.UserProfileEvent
+import auth.register.EnteredEmail
 import auth.register.EnteredMobile
 import auth.register.EnteredName
 import auth.register.EnteredPassword
 import auth.register.EnteredVerificationCode
 import auth.register.RegisterFlagEvent
 import com.brasalio.easyorder.feature_auth.presentation.edit_profile.EditProfileScreenViewModel
-import com.brasalio.easyorder.feature_auth.presentation.login.LoginScreenViewModel
 import com.brasalio.easyorder.feature_auth.presentation.forgot_password.ForgotPasswordScreenViewModel
+import com.brasalio.easyorder.feature_auth.presentation.login.LoginScreenViewModel
 import com.brasalio.easyorder.feature_auth.presentation.register.RegisterScreenViewModel
 import com.brasalio.easyorder.feature_auth.presentation.user_profile.UserProfileScreenViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 
-/** J4 register, J5 verify, J6 log in, J7 log out, J8 forgot and reset, J9 change password, J11 edit. */
+/** J4 register, J5 verify and resend, J6 log in, J7 log out, J8 forgot and reset, J9 change password, J11 edit. */
 class AccountJobsTest : JobRun() {
+    /** Taps [text] once the activity shows it. */
+    private fun press(text: String) {
+        settle { text in shown() }
+        tap(text)
+    }
+
+    /** The view model of the screen on top, the one its fields send their events to. */
+    private inline fun <reified T : ViewModel> onScreen(): T = ViewModelProvider(nav.current()!!)[T::class.java]
+
+    /** From the home screen: More, where a guest's "Order history" opens the login screen. */
+    private fun openLogin(): LoginScreenViewModel {
+        press("More")
+        press("Order history")
+        settle { "Log in" in shown() }
+        return onScreen()
+    }
+
+    /** Types the mobile (or e-mail) and password into the login screen and taps "Log in". */
+    private fun logInOnScreen(mobile: String = "500000001", password: String = "12345678") {
+        val login = onScreen<LoginScreenViewModel>()
+        login.onAction(EnteredEmailEvent(mobile))
+        login.onAction(EnteredPasswordEvent(password))
+        press("Log in")
+    }
+
     /** The name the user info screen (opened by its route) has from the server and shows, if any. */
     private fun profileName(): String? {
         val profile = screen<UserProfileScreenViewModel>("user_info_screen")
@@ -32,58 +58,55 @@ class AccountJobsTest : JobRun() {
         return name()
     }
 
-    /** Logs in through the login screen, which goes back once the server took the password. */
-    private fun logInOnScreen(mobile: String = "500000001", password: String = "12345678") {
-        val login = screen<LoginScreenViewModel>("login_screen")
-        val entry = nav.current()
-        login.onAction(EnteredEmailEvent(mobile))
-        login.onAction(EnteredPasswordEvent(password))
-        login.onAction(LoginOptionEvent.Previous)
-        settle { nav.current() !== entry }
-    }
-
     @Test
-    fun registerVerifyThenLogIn() {
-        val register = screen<RegisterScreenViewModel>("register_screen")
-        val entry = nav.current()
+    fun registerInTheAppThenLogInAndEditTheProfile() {
+        openLogin()
+        press("Register")
+        val register = onScreen<RegisterScreenViewModel>()
         register.onEvent(EnteredName("Omar Buyer"))
+        register.onEvent(EnteredEmail("omar.buyer@shop.example"))
         register.onEvent(EnteredMobile("500000077"))
-        register.onEvent(EnteredPassword("secret99"))
-        register.onEvent(RegisterFlagEvent.nameFlag)
-        settle { register.registerState.value.isShowEnteringSecureCodeComponent && "500000077" in shown() }
+        register.onEvent(EnteredPassword("12345679"))
+        press("Register")
+        settle { "Enter the code we sent to" in shown() && "500000077" in shown() }
         register.onEvent(EnteredVerificationCode(server.codeSentTo("500000077")))
-        register.onEvent(RegisterFlagEvent.codeFlag)
-        settle { nav.current() !== entry }
-        logInOnScreen("500000077", "secret99")
-        assertEquals("Omar Buyer", profileName())
+        press("Verify")
+        settle { "Forgot password?" in shown() }
+        logInOnScreen("500000077", "12345679")
+        press("Edit profile")
+        settle { "omar.buyer@shop.example" in shown() }
+        onScreen<EditProfileScreenViewModel>().onEvent(app.editprofile.EnteredName("Omar Grocer"))
+        press("Save")
+        settle { "Omar Grocer" in shown() && "Edit profile" in shown() }
     }
 
     @Test
-    fun theCodeRouteVerifiesAnAccountLeftUnverified() {
-        val register = screen<RegisterScreenViewModel>("register_screen")
-        register.onEvent(EnteredName("Omar Buyer"))
-        register.onEvent(EnteredMobile("500000076"))
-        register.onEvent(EnteredPassword("secret99"))
-        register.onEvent(RegisterFlagEvent.nameFlag)
-        settle { register.registerState.value.isShowEnteringSecureCodeComponent }
-        val verify = screen<RegisterScreenViewModel>("register_screen?is_show_entering_secure_code_component=true&mobile_number=500000076")
-        val entry = nav.current()
-        settle { "500000076" in shown() && "Resend code" in shown() }
-        verify.onEvent(EnteredVerificationCode(server.codeSentTo("500000076")))
-        verify.onEvent(RegisterFlagEvent.codeFlag)
-        settle { nav.current() !== entry }
-        logInOnScreen("500000076", "secret99")
-        assertEquals("Omar Buyer", profileName())
+    fun anUnverifiedLoginGoesToTheCodeStepWhereANewCodeIsSent() {
+        openLogin()
+        logInOnScreen("500000002", "12345678")
+        settle { "Resend code" in shown() && "500000002" in shown() }
+        assertEquals("Your email is not verified yet.", ShadowToast.getTextOfLatestToast())
+        assertNull(server.codeSentTo("500000002"))
+        press("Resend code")
+        settle { server.codeSentTo("500000002") != null && "Please wait…" !in shown() }
+        onScreen<RegisterScreenViewModel>().onEvent(EnteredVerificationCode(server.codeSentTo("500000002")))
+        press("Verify")
+        settle { "Forgot password?" in shown() }
+        assertEquals("Omar New", profileName())
     }
 
     @Test
-    fun registrationRulesStopTheRequest() {
-        val register = viewModel<RegisterScreenViewModel>()
+    fun mistakenFieldsShowTheirErrorsAndStopTheRequest() {
+        openLogin()
+        logInOnScreen("50000001", "1234")
+        settle { "The mobile number is not valid." in shown() && "The password must have at least 8 characters." in shown() }
+        press("Register")
+        val register = onScreen<RegisterScreenViewModel>()
         register.onEvent(EnteredName("Al"))
         register.onEvent(EnteredMobile("500000078"))
-        register.onEvent(EnteredPassword("short"))
-        register.onEvent(RegisterFlagEvent.nameFlag)
-        settle { register.nameFieldFlow.value.error != null && register.passwordFieldFlow.value.error != null }
+        register.onEvent(EnteredPassword("1234"))
+        press("Register")
+        settle { "The name must have at least 3 letters." in shown() && "The password must have at least 8 characters." in shown() }
         assertFalse(register.registerState.value.isShowEnteringSecureCodeComponent)
         assertNull(server.codeSentTo("500000078"))
     }
@@ -114,20 +137,32 @@ class AccountJobsTest : JobRun() {
     }
 
     @Test
-    fun logInShowsTheProfile() {
+    fun logInShowsTheProfileOnMoreAndLogOutThereShowsTheGuest() {
+        openLogin()
         logInOnScreen()
-        assertEquals("Sara Customer", profileName())
+        settle { "Sara Customer" in shown() && "Delete account" in shown() }
+        press("Log out")
+        settle { "More" in shown() && "Order history" !in shown() }
+        press("More")
+        settle { "Order history" in shown() }
+        assertFalse(listOf("Sara Customer", "Log out", "Edit profile", "Delete account").any { it in shown() })
+        assertNull(activity.getSharedPreferences("user_prefs", 0).getString("token", null))
     }
 
     @Test
     fun logOutFromEditProfileEndsTheSession() {
-        logInOnScreen()
-        val edit = screen<EditProfileScreenViewModel>("edit_profile_screen")
-        val entry = nav.current()
-        settle { edit.formState.value.selectedUser != null && "Sara Customer" in shown() }
-        edit.onEvent(EditProfileAction.logout)
-        settle { nav.current() !== entry }
-        assertNull(profileName())
+        logIn()
+        press("More")
+        press("Edit profile")
+        settle { "sara@shop.example" in shown() }
+        press("Log out")
+        settle { "Delete account" in shown() }
+        assertNull(activity.getSharedPreferences("user_prefs", 0).getString("token", null))
+        // The More screen still lists the edit row: the edit screen has no one to load and says so at a second log out.
+        press("Edit profile")
+        settle { "Edit account details" in shown() && "Please wait…" !in shown() }
+        press("Log out")
+        settle { "Please log in again." in shown() }
     }
 
     @Test
@@ -144,61 +179,42 @@ class AccountJobsTest : JobRun() {
     fun logInWithALeadingZeroOrByEmail() {
         logIn("0500000001")
         assertEquals("Sara Customer", profileName())
-        viewModel<UserProfileScreenViewModel>().onAction(UserProfileEvent.clearEvent)
+        viewModel<UserProfileScreenViewModel>().onAction(app.profile.UserProfileEvent.clearEvent)
         settle { profileName() == null }
         logIn("sara@shop.example")
         assertEquals("Sara Customer", profileName())
     }
 
     @Test
-    fun aMobileOfTheWrongLengthIsStoppedBeforeTheServer() {
-        val login = viewModel<LoginScreenViewModel>()
-        login.onAction(EnteredEmailEvent("50000001"))
-        login.onAction(EnteredPasswordEvent("12345678"))
-        login.onAction(LoginOptionEvent.Previous)
-        settle { login.phoneFieldFlow.value.error != null }
-        assertFalse(within(1_000) { login.passwordFieldFlow.value.errors != null })
-    }
-
-    @Test
     fun forgotPasswordThenResetWithTheCode() {
-        val forgot = screen<ForgotPasswordScreenViewModel>("forgot_password_screen")
-        val entry = nav.current()
+        openLogin()
+        press("Forgot password?")
+        val forgot = onScreen<ForgotPasswordScreenViewModel>()
         forgot.onEvent(app.forgotpassword.EnteredMobile("500000001"))
-        forgot.onEvent(ForgotPasswordStep.submit)
-        settle { forgot.formState.isShowEnteringSecureCodeComponent && "500000001" in shown() }
+        press("Send code")
+        settle { forgot.formState.isShowEnteringSecureCodeComponent && "Reset password" in shown() }
         forgot.onEvent(app.forgotpassword.EnteredEmail(server.codeSentTo("500000001")))
-        forgot.onEvent(app.forgotpassword.EnteredOtp("newpass123"))
-        forgot.onEvent(ForgotPasswordStep.retry)
-        settle { nav.current() !== entry }
-        logInOnScreen(password = "newpass123")
-        assertEquals("Sara Customer", profileName())
-    }
-
-    @Test
-    fun editProfile() {
-        logInOnScreen()
-        val edit = screen<EditProfileScreenViewModel>("edit_profile_screen")
-        val entry = nav.current()
-        settle { edit.formState.value.selectedUser != null && "Sara Customer" in shown() }
-        edit.onEvent(app.editprofile.EnteredName("Sara Grocer"))
-        edit.onEvent(EditProfileAction.confirm)
-        settle { nav.current() !== entry }
-        assertEquals("Sara Grocer", profileName())
+        forgot.onEvent(app.forgotpassword.EnteredOtp("87654321"))
+        press("Reset password")
+        settle { "Forgot password?" in shown() && "Reset password" !in shown() }
+        logInOnScreen(password = "87654321")
+        settle { "Sara Customer" in shown() }
     }
 
     @Test
     fun changePassword() {
-        logInOnScreen()
-        val edit = screen<EditProfileScreenViewModel>("edit_profile_screen")
-        settle { edit.formState.value.selectedUser != null && "Sara Customer" in shown() }
-        edit.onEvent(EditProfileAction.resend)
+        logIn()
+        press("More")
+        press("Edit profile")
+        settle { "sara@shop.example" in shown() }
+        press("Change password")
+        val edit = onScreen<EditProfileScreenViewModel>()
         edit.onEvent(EnteredOldPassword("12345678"))
-        edit.onEvent(app.editprofile.EnteredPassword("changed456"))
-        settle { "Forgot password?" in shown() }
-        edit.onEvent(EditProfileAction.cancel)
-        settle { !edit.formState.value.isChangePasswordDialogOpen && "Forgot password?" !in shown() }
-        logInOnScreen(password = "changed456")
+        edit.onEvent(app.editprofile.EnteredPassword("87654321"))
+        settle { "Old password" in shown() && "87654321" in shown() }
+        press("Change password")
+        settle { "Old password" !in shown() && !edit.formState.value.isLoading }
+        logIn(password = "87654321")
         assertEquals("Sara Customer", profileName())
     }
 }
