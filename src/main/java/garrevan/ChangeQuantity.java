@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Quantity is a double. Equality uses Double.compare, so NaN equals NaN while 0.0 and -0.0 differ.
  */
-public final class ChangeQuantity extends UiEvent {
+public class ChangeQuantity extends UiEvent {
     public final LocalOrderItem item;
     public final double quantity;
 

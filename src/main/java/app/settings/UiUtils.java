@@ -62,10 +62,14 @@ public class UiUtils {
                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** The product card's detail section under the product's name (its body is not in the tree: it shows nothing). */
+    /**
+     * The product detail's order section under the product's name, headless: the first-commit add-to-cart button
+     * content (app.carousel.ProductAttributeContent's other mode, whose label's click is ViewModelAction).
+     */
     public static void ProductDetailContent(app.product.Product product,
             com.brasalio.easyorder.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel viewModel,
             M.w_2 composer, int changed) {
+        new app.carousel.ProductAttributeContent(viewModel, 1).G(v.W_2.a, composer, 0);
     }
 
     /** helpers.UiHelpers' label/value row under the name the checkout row's restart (CheckoutScreenLambda, id 1) calls. */

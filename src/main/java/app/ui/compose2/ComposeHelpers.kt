@@ -785,8 +785,11 @@ fun OrderRow(modifier: X.m_2, order: Order, composer: w_2, changed: Int) {
             p.a_2.x(rowHash, composer, rowHash, rowSetHash)
         }
         p.a_2.y(0, rowContent, C0_2(composer), composer, 2058660585)
-        H9.d.I(order.total)
-        a.a_2.x()
+        // The total, then the date, on the row.
+        W1_2.b(
+            H9.d.I(order.total) + " " + a.a_2.x(), null, 0L, (composer.m(typography) as Y1_2).o.a.b, null, null, null, 0L, null, J0.l_2(3), 0L, 0, false, 0, 0,
+            null, null, composer, 0, 0, 130550
+        )
         W1_2.b(
             dateText, null, 0L, (composer.m(typography) as Y1_2).o.a.b, null, null, null, 0L, null, J0.l_2(3), 0L, 0, false, 0, 0,
             null, null, composer, 0, 0, 130550

@@ -51,7 +51,7 @@ class OrderListingsScreenViewModel(
                     uiState.value = uiState.value.copy(isLoading = true)
                     // The page number is read when the request starts, so a refresh resetting
                     // newPage takes effect on the next load.
-                    val orders = ucs.getOrderSummaries(newPage = uiState.value.newPage)
+                    val orders = getOrderSummaries(newPage = uiState.value.newPage)
                     // Appends the fetched page and advances the page counter. For example, with
                     // newPage 1 the first page is appended and newPage becomes 2.
                     uiState.value = uiState.value.copy(

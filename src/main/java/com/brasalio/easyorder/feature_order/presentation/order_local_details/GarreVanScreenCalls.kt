@@ -57,9 +57,14 @@ suspend fun GarreVanScreenViewModel.removeOrderItem(orderItem: LocalOrderItem) =
 /** Deletes the order with its lines (deleteLocalOrder, the use case that takes a LocalOrder); a current order's cart sums go to zero. */
 suspend fun OrderUcs.refreshOrder(order: LocalOrder): List<Result> = deleteLocalOrder.results(order)
 
-/** Sends the order with the delivery date and notes of the submit parameter; each result goes to the first-commit screenStateReducer (the error of a refusal, the sent order). */
-suspend fun GarreVanScreenViewModel.sendOrder(order: LocalOrder, isBundle: SubmitOrderParameter) =
+/**
+ * Sends the order with the delivery date and notes of the submit parameter; each result goes to the first-commit
+ * screenStateReducer (the error of a refusal, the sent order), then the cart is loaded again (empty once sent).
+ */
+suspend fun GarreVanScreenViewModel.sendOrder(order: LocalOrder, isBundle: SubmitOrderParameter) {
     ordersUseCases.submitOrder.build(SubmitOrderParameter(order, isBundle.deliveryDate, isBundle.notes)).collect { screenStateReducer(it) }
+    loadOrder()
+}
 
 /** The line's product. */
 val LocalOrderItem.product: Product get() = orderItem.productInfo

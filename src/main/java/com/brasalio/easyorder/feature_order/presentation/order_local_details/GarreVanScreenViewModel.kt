@@ -46,11 +46,13 @@ class GarreVanScreenViewModel(
             // Product infos are fetched first so findItemById can match them once an order is
             // selected.
             val productOrderInfos = ordersUcs.getProductOrderInfos()
+            val selectedOrder = ordersUcs.getLocalOrder()
             // Clears isLoading in the same update that sets the order and infos, so the screen
-            // never shows one without the other.
+            // never shows one without the other; the state is read after the loads, so a flag set
+            // meanwhile (the cancel-order dialog) stays.
             uiState.value = uiState.value.copy(
                 isLoading = false,
-                selectedOrder = ordersUcs.getLocalOrder(),
+                selectedOrder = selectedOrder,
                 productOrderInfos = productOrderInfos,
             )
         }
@@ -66,6 +68,7 @@ class GarreVanScreenViewModel(
                 product = product,
                 productOrderInfo = findItemById(product.id)
             )
+            loadOrder()
         }
     }
 
@@ -93,6 +96,7 @@ class GarreVanScreenViewModel(
                 if (uiState.value.selectedOrder != null && !uiState.value.isLoading) {
                     viewModelScope.launch {
                         ordersUcs.refreshOrder(uiState.value.selectedOrder!!)
+                        loadOrder()
                     }
                 }
             }
