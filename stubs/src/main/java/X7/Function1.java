@@ -1,12 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name: an X7.k_2 with invoke() as its member.
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name: one link of the chain of the names of a
+// function of one argument (see X7.k_2).
 package X7;
 
-public interface Function1<P1, R> extends X7.k_2<P1, R> {
-    @Override
-    R invoke(P1 p1);
-
-    @Override
-    default R K(P1 p1) {
-        return invoke(p1);
-    }
+public interface Function1<P1, R> extends functions.Function1<P1, R> {
 }

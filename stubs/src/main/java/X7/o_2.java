@@ -1,4 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its renamed name: G() is invoke().
+// Stand-in for kotlin.jvm.functions.Function3 under its renamed name: G() is invoke(). Its names are one chain, each
+// extending the next: X7.Function3 < kotlinfunctions.Function3 < functions.TernaryFunction < base.functions.Function3
+// < functions.Function3 < X7.o_2 (see X7.a_2).
 package X7;
 
 public interface o_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an invented name: an X7.n_2 with invoke() as its member.
+// Stand-in for kotlin.jvm.functions.Function2 under an invented name: invoke() is its member; one link of the
+// chain of the names of a function of two arguments (see X7.n_2).
 package functions;
 
-public interface Callback2<P1, P2, R> extends X7.n_2<P1, P2, R> {
+public interface Callback2<P1, P2, R> extends functions.Function2<P1, P2, R> {
     @Override
     R invoke(P1 p1, P2 p2);
 

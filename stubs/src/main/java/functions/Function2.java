@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an invented name: an X7.n_2 with invoke() as its member.
+// Stand-in for kotlin.jvm.functions.Function2 under an invented name: invoke() is its member; one link of the
+// chain of the names of a function of two arguments (see X7.n_2).
 package functions;
 
 public interface Function2<P1, P2, R> extends X7.n_2<P1, P2, R> {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name: an X7.a_2 with invoke() as its member.
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name: invoke() is its member; one link of the
+// chain of the names of a function of no argument (see X7.a_2).
 package functions;
 
 public interface NullaryFunction<R> extends X7.a_2<R> {

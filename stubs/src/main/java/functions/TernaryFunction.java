@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function3 under an invented name: an X7.o_2 with invoke() as its member.
+// Stand-in for kotlin.jvm.functions.Function3 under an invented name: invoke() is its member; one link of the
+// chain of the names of a function of three arguments (see X7.o_2).
 package functions;
 
-public interface TernaryFunction<P1, P2, P3, R> extends X7.o_2<P1, P2, P3, R> {
+public interface TernaryFunction<P1, P2, P3, R> extends base.functions.Function3<P1, P2, P3, R> {
     @Override
     R invoke(P1 p1, P2 p2, P3 p3);
 

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name: an X7.k_2 with invoke() as its member.
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name: invoke() is its member; one link of the
+// chain of the names of a function of one argument (see X7.k_2).
 package functions;
 
 public interface UnaryFunction<P1, R> extends base.functions.UnaryFunction<P1, R> {

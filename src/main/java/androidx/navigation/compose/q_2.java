@@ -991,7 +991,7 @@ public abstract class q_2 {
     /** e under the types its other restart (app.cart.ProductScreenContent kind 1) hands back: the same home item card. */
     public static final void e(X.m_2 modifier, listing.ProductItem item, X7.Function1 onNavigate,
             actions.AddClickAction onClick, M.w_2 composer, int changed) {
-        e((ui.UiModifier) modifier, item, onNavigate::invoke, (homesections.HomeSectionItem) onClick, composer, changed);
+        e((ui.UiModifier) modifier, item, onNavigate::invoke, onClick::invoke, composer, changed);
     }
 
     public static final void e(ui.UiModifier modifier, home.HomeSectionItemChild homeSectionItemChild,

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name: an X7.k_2 with invoke() as its member (and a
-// kotlinfunctions.Function1, its name in other files).
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name: invoke() is its member; one link of the
+// chain of the names of a function of one argument (see X7.k_2).
 package base.functions;
 
-public interface UnaryFunction<P1, R> extends X7.k_2<P1, R>, lang.Function<R>, kotlinfunctions.Function1<P1, R> {
+public interface UnaryFunction<P1, R> extends X7.k_2<P1, R> {
     @Override
     R invoke(P1 p1);
 
