@@ -62,13 +62,18 @@ public final class D_2 extends app.navigation.NavController {
         }
         H options = new H();
         if (optionsBuilder != null) headless.Lambdas.invoke(optionsBuilder, options);
+        m_2 shown = g_2.s();
         if (options.popUpToRoute != null) {
             y_2 target = c.match(options.popUpToRoute);
             while (!g_2.isEmpty() && g_2.s().k != target) remove();
             if (options.popUpToInclusive && !g_2.isEmpty()) remove();
         }
         m_2 previous = g_2.s();
-        if (options.launchSingleTop && previous != null && previous.k == d) return;
+        if (options.launchSingleTop && previous != null && previous.k == d) {
+            // The entry popped up to is kept with its view models, and shown again.
+            if (previous != shown) changed(shown);
+            return;
+        }
         m_2 entry = new m_2(d, arguments(d, route), (Application) context.getApplicationContext());
         g_2.add(entry);
         destinationsById.put(d.p, entry);

@@ -122,6 +122,8 @@ public final class Server {
     private final ThreadLocal<Call> current = new ThreadLocal<>();
     private final List<Object[]> routes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
+    /** The calls served, as "METHOD path", in order. */
+    public final List<String> served = java.util.Collections.synchronizedList(new ArrayList<>());
     private HttpServer http;
 
     private Server(Map<String, Object> data) {
@@ -183,6 +185,7 @@ public final class Server {
         try {
             String path = exchange.getRequestURI().getPath();
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            served.add(exchange.getRequestMethod() + " " + path);
             boolean pathKnown = false;
             Object result = null;
             Call call = null;
