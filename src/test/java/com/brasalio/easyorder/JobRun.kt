@@ -66,15 +66,19 @@ abstract class JobRun {
         return ViewModelProvider(nav.current()!!)[T::class.java]
     }
 
-    /** Taps [text] where the activity shows it: the innermost control holding it acts; then the looper runs a little. */
-    fun tap(text: String) {
-        assertTrue("no control holds $text in ${shown()}", Composition.click(activity.window.decorView, text))
-        within(200) { false }
-    }
+    /**
+     * Taps [text] where the activity shows it (waiting for it to be shown): the innermost control holding it acts; then
+     * the looper runs a little.
+     */
+    fun tap(text: String) = act("no control holds $text") { Composition.click(activity.window.decorView, text) }
 
-    /** Long-presses [text] the same way. */
-    fun longPress(text: String) {
-        assertTrue("no long click holds $text in ${shown()}", Composition.longClick(activity.window.decorView, text))
+    /** Long-presses [text] the same way: the innermost control holding it that gives a long click acts. */
+    fun longPress(text: String) = act("no long click holds $text") { Composition.longClick(activity.window.decorView, text) }
+
+    private fun act(failure: String, click: () -> Boolean) {
+        var ran = false
+        within(10_000) { ran = ran || click(); ran }
+        assertTrue("$failure in ${shown()}", ran)
         within(200) { false }
     }
 

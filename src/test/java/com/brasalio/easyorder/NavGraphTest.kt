@@ -1,19 +1,33 @@
 package com.brasalio.easyorder
 
+import androidx.lifecycle.ViewModelProvider
+import com.brasalio.easyorder.feature_home.presentation.home_listings.HomeListingsScreenViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 
-/** The main screen's own nav graph: it starts at home, and a route's arguments reach its destination. */
+/**
+ * The main screen's bottom bar: a tab opens its screen with its route's arguments, and going back home (popping up to
+ * the home start route) keeps the home entry and its view model, so the home feed isn't loaded again.
+ */
 class NavGraphTest : JobRun() {
     @Test
-    fun routeArgumentsReachTheDestination() {
-        settle { navOrNull()?.current()?.k?.q == "home_screen" }
+    fun bottomBarOpensTheTabsAndHomeIsKept() {
+        settle { "Weekly offers" in shown() }
+        val home = nav.current()!!
+        val feed = ViewModelProvider(home)[HomeListingsScreenViewModel::class.java]
 
-        nav.navigate("product_detail_screen?id=7&order_uuid=x", null)
-        settle { nav.current()?.arguments?.getLong("id") == 7L }
-
-        nav.navigate("order_local_details_screen?id=current", null)
+        tap(activity.getString(R.string.title_order))
         settle { nav.current()?.k?.q == "order_local_details_screen?id={id}" }
-        assertEquals("current", nav.current()!!.arguments!!.getString("id"))
+        assertEquals("", nav.current()!!.arguments!!.getString("id"))
+
+        tap(activity.getString(R.string.title_more))
+        settle { activity.getString(R.string.app_setting_history_order) in shown() }
+
+        tap(activity.getString(R.string.title_home))
+        settle { nav.current() === home && "Weekly offers" in shown() }
+        assertEquals(listOf(home), nav.g_2)
+        assertSame(feed, ViewModelProvider(home)[HomeListingsScreenViewModel::class.java])
+        assertEquals(1, server.served.count { it == "GET /api/main-screen" })
     }
 }
