@@ -2,7 +2,10 @@ package favorites;
 
 import app.product.Product;
 
-/** A product item's click: hands the product to the screen's click callback (kind tells the call sites apart). */
+/**
+ * A product item's click: hands the product's detail route to the screen's navigate callback (kind tells the call
+ * sites apart).
+ */
 public class FavoriteLambda extends Y7.m_2 implements X7.a_2 {
     public final X7.k_2 onClick;
     public final Product product;
@@ -17,7 +20,7 @@ public class FavoriteLambda extends Y7.m_2 implements X7.a_2 {
 
     @Override
     public Object o() {
-        onClick.K(product);
+        onClick.K(app.navigation2.ProductDetailScreen.instance.routeForOrder(product.id, ""));
         return L7.q_2.a;
     }
 }

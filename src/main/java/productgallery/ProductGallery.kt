@@ -1,19 +1,17 @@
 package productgallery
 
 import M.w_2
+import app.carousel.ProductDetailContent
 import app.product.Product
 
-/** The product detail's picture gallery: the product's pictures, or its thumbnail when it has none. */
+/**
+ * The product detail's body under the name the detail screen calls: the first commit's ProductDetailContent, the
+ * product's pictures (its own images; [gallery] is the selected product's) then its price, name, description and
+ * attribute chips.
+ */
 object ProductGallery {
     @JvmStatic
     fun Content(gallery: List<*>?, product: Product, composer: w_2, changed: Int) {
-        composer.b0(1480224533)
-        val pictures = if (gallery.isNullOrEmpty()) listOfNotNull(product.thumbnail) else gallery
-        for (picture in pictures) {
-            val request = d2.f_2(composer.m(androidx.compose.ui.platform.K_2.b) as android.content.Context)
-            request.c = picture
-            S6.b_2.b(request.a(), product.displayName(), X.j_2.c, p0.i_2.c, composer, 1572872, 952)
-        }
-        composer.v(false)
+        ProductDetailContent.showProductImages(false, product, composer, changed)
     }
 }

@@ -11,6 +11,7 @@ import app.data.local.PriceCollectSuspend
 import app.data.local.RecentProductsLoader
 import app.data.local.RelatedProductsFlow
 import app.data.local.loadOfferProducts
+import app.data.local.loadProductStory
 import app.data.local.productListFlow
 import app.data.local.toggleFavoriteCoroutine
 import app.data.paging.PageDataSource
@@ -20,6 +21,7 @@ import app.filter.ProductFilter
 import app.params.FavoriteStatusParams
 import app.params.RelatedProductsParams
 import com.brasalio.easyorder.feature_product.data.remote.request.GetOfferProductListApiRequest
+import com.brasalio.easyorder.feature_product.data.remote.request.ProductStoryApiRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import productdata.ProductRepository
@@ -28,8 +30,9 @@ import productparams.ProductStoriesParams
 /**
  * One product use case over the repository. What it runs follows from the parameters: a product id loads the
  * product, a favourite status or favourite change asks or toggles it, a filter searches, related-products or
- * related-offers parameters load those pages, a page loads the recent products, an offer request the offers, and no
- * parameters the user's favourites. Every run is a flow of Results: progress, the data, the end (or an error).
+ * related-offers parameters load those pages, a page loads the recent products, an offer request the offers, a story
+ * request the story's products, and no parameters the user's favourites. Every run is a flow of Results: progress, the
+ * data, the end (or an error).
  */
 class ProductUseCase(@JvmField val repository: ProductRepository) {
     /** A run of the use case: the flow to collect. */
@@ -49,6 +52,10 @@ class ProductUseCase(@JvmField val repository: ProductRepository) {
                 emit(ProgressResult())
                 flow<Resource<Any?>> { loadOfferProducts(params, source.offersCall) }.collect(PagedResultCollector(this))
             }
+            is ProductStoryApiRequest -> flow {
+                emit(ProgressResult())
+                flow<Resource<Any?>> { loadProductStory(params, source.storiesCall) }.collect(PagedResultCollector(this))
+            }
             null -> flow { productListFlow(source.favoritesCall) }
             else -> throw IllegalArgumentException("No product use case for $params")
         }
@@ -60,6 +67,6 @@ class ProductUseCase(@JvmField val repository: ProductRepository) {
 
     fun changeFavoriteStatus(params: FavoriteParams) = execute(params)
 
-    /** The product stories, page by page: the tree has no story call, so they are the recent products. */
-    fun getProductStories(params: ProductStoriesParams): Flow<Result> = execute(PageDataSource(params.page)).flow!!
+    /** The products of the story (id 0: of every story), in one load. */
+    fun getProductStories(params: ProductStoriesParams): Flow<Result> = execute(ProductStoryApiRequest(params.id.toInt())).flow!!
 }

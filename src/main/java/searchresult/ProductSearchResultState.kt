@@ -2,12 +2,13 @@ package searchresult
 
 import app.product.Product
 import app.product.ProductUnits
+import app.searchhistory.SearchHistoryItem
 import productsearch.ProductSearchState
 
 /**
  * The search results screen: the search in progress, the products found (products; results and the
  * pages when read page by page), whether one of them is the text searched, the units and the most-selling
- * products.
+ * products, and the search history (newest first).
  */
 data class ProductSearchResultState(
     val isLoading: Boolean = false,
@@ -22,4 +23,5 @@ data class ProductSearchResultState(
     val nextPage: Int = 2,
     val isLastPage: Boolean = false,
     val showNoResultsAvailable: Boolean = false,
+    val searchHistory: List<SearchHistoryItem> = emptyList(),
 ) : ProductSearchState(products, isLastPage, isLoading)

@@ -1,4 +1,4 @@
 package uievent
 
 /** A story's product was added to the order. */
-object ProductAddedEvent : UiEvent()
+object ProductAddedEvent : app.events.UiEvent()

@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.onEach
 internal class FetchOrderCoroutine(val viewModel: ProductDetailScreenViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        // Throws if no product is selected. A null flow ends the call with nothing collected.
-        val result = viewModel.useCases.fetchOrder.execute(FavoriteStatusParams(viewModel.uiState.value.selectedProduct!!.id)).flow
+        // Asks by the product's own id (not its selected variant's); throws if no product is shown. A null flow ends
+        // the call with nothing collected.
+        val result = viewModel.useCases.fetchOrder.execute(FavoriteStatusParams(viewModel.uiState.value.selectedParentProduct!!.id)).flow
             ?: return
 
         // Collected in viewModelScope, so collection outlives this block.

@@ -35,9 +35,9 @@ public final class ProductDetailScreenState implements Q4.g {
         return selectedParentProduct;
     }
 
-    /** The product whose related products the screen lists. */
+    /** The product whose related products the screen lists: the product itself, not its selected variant. */
     public final Product getRelatedProduct() {
-        return selectedProduct;
+        return selectedParentProduct;
     }
 
     /** The pictures the gallery shows: the selected product's, else the shown product's. */

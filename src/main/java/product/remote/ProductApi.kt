@@ -3,9 +3,11 @@ package product.remote
 import com.brasalio.easyorder.core.data.local.dto.response.BasicApiResponse
 import com.brasalio.easyorder.feature_product.data.remote.ProductDto
 import com.brasalio.easyorder.feature_product.data.remote.request.ProductListApiRequest
+import com.brasalio.easyorder.feature_product.data.remote.request.ProductStoryApiRequest
 import com.brasalio.easyorder.feature_product.data.remote.request.ToggleFavoriteProductApiRequest
 import com.brasalio.easyorder.feature_product.data.remote.response.ProductListDtoResponse
 import com.brasalio.easyorder.feature_product.data.remote.response.ProductRecentDtoResponse
+import com.brasalio.easyorder.feature_product.data.remote.response.ProductStoryDtoResponse
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -59,6 +61,10 @@ interface ProductApi {
     suspend fun fetchRecentProducts(
         @QueryMap params: Map<String, String>
     ): Response<BasicApiResponse<ProductRecentDtoResponse>>
+
+    /** The products of a story (id 0: of every story); they come back as the reply's message. */
+    @POST("products/story")
+    suspend fun fetchProductStory(@Body request: ProductStoryApiRequest): Response<ProductStoryDtoResponse>
 
 
     /**

@@ -6,7 +6,8 @@
 package androidx.navigation.compose;
 
 public class l_2 {
-    public static r.D0_2 B(Object p0) { return null; }
+    /** rememberScrollState: a scroll state (nothing scrolls headlessly). */
+    public static r.D0_2 B(Object p0) { return new r.D0_2(); }
     public static headless.Mod F(Object p0, Object p1) { return headless.Mod.of(p0, null); }
     public static <T> T a(float p0) { return null; }
     public static void b(Object p0, Object p1, int p2) { headless.Generic.run(p0, p1); }

@@ -58,7 +58,8 @@ public final class Server {
         final Map<String, String> query = new HashMap<>();
         final Map<String, Object> body;
         final String token;
-        String message = "OK";
+        /** The reply's message: a text, or (a story's) the products it holds. */
+        Object message = "OK";
 
         Call(Matcher path, String rawQuery, String rawBody, String authorization) {
             this.path = path;
@@ -314,6 +315,13 @@ public final class Server {
             List<Object> newest = list("products").stream().sorted((a, b) -> Long.compare(num(b.get("id")), num(a.get("id"))))
                     .map(this::product).collect(Collectors.toList());
             return page(c, newest);
+        });
+        route("POST", "products/story", c -> {
+            long id = num(c.body.getOrDefault("id", 0L));
+            List<Map<String, Object>> stories = id == 0 ? list("stories") : List.of(find("stories", id));
+            c.message = stories.stream().flatMap(s -> ((List<?>) s.get("product_ids")).stream())
+                    .map(p -> product(find("products", num(p)))).collect(Collectors.toList());
+            return null;
         });
         route("POST", "products/search", c -> {
             String search = Objects.toString(c.body.get("search"), "").trim().toLowerCase(Locale.ROOT);

@@ -27,6 +27,7 @@ import app.productsearch.ProductSearchPageReducer
 import app.event.UiEvent
 import kotlinx.coroutines.flow.onEach
 import M.j0_2
+import app.navigation2.StateUpdateCollector
 
 class ProductSearchScreenViewModel(
     private val productUcs: ProductUseCases,
@@ -48,12 +49,12 @@ class ProductSearchScreenViewModel(
 
 
     /**
-     * Search history is requested once, when the view model is created. Later changes are not
-     * fetched again here.
+     * Search history is requested once, when the view model is created, and kept in suggestions as it changes
+     * (newest first).
      */
     init {
         viewModelScope.launch {
-            searchHistoryDataStore.getSearchHistory()
+            searchHistoryDataStore.getSearchHistory().collect(StateUpdateCollector(1, this@ProductSearchScreenViewModel))
         }
     }
     fun onEvent(event: ForgotPasswordEvent) {
