@@ -6,14 +6,14 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import com.brasalio.easyorder.feature_product.presentation.product_row_list.ProductHorizontalScreenViewModel;
 
-import java.util.List;
 
 /**
- * Two bodies picked by variant. 4: the product row's grid content, one item per product of the state, each showing
- * its name; clicking one hands the product to onProductClick. 6: the permission launcher's registration effect, as activity-compose's rememberLauncherForActivityResult:
- * registers the contract under the key and hands results to the current callback; disposing unregisters it.
+ * Two bodies picked by variant. 4: the product row's grid content, one item per product of the state, each the first
+ * commit's row item (app.productpicker.ProductListItemsContent, variant 1). 6: the permission launcher's registration
+ * effect, as activity-compose's rememberLauncherForActivityResult: registers the contract under the key and hands
+ * results to the current callback; disposing unregisters it.
  */
-public final class n0_2 implements X7.k_2, X7.p_2 {
+public final class n0_2 implements X7.k_2 {
     private final int variant;
     private final Object a;
     private final Object b;
@@ -33,7 +33,9 @@ public final class n0_2 implements X7.k_2, X7.p_2 {
     @Override
     public Object K(Object scope) {
         if (variant == 4) {
-            ((lazy.LazyListScope) scope).items(((Y4.f_2) a).d.size(), null, this);
+            ((lazy.LazyListScope) scope).items(((Y4.f_2) a).d.size(), null, new app.productpicker.ProductListItemsContent(
+                    (app.productrow.ProductHorizontalScreenState) a, (ProductHorizontalScreenViewModel) b,
+                    (app.productrow.type.ProductHorizontalScreenType) c, (X7.k_2) d, (X7.k_2) e));
             return L7.q_2.a;
         }
         final b.a_2 launcherRef = (b.a_2) a;
@@ -42,14 +44,5 @@ public final class n0_2 implements X7.k_2, X7.p_2 {
         ActivityResultCallback<Object> callback = result -> ((X7.k_2) currentOnResult.getValue()).K(result);
         launcherRef.a = registry.a.register((String) c, (ActivityResultContract<Object, Object>) d, callback);
         return (DisposableEffectResult) () -> launcherRef.a.unregister();
-    }
-
-    @Override
-    public Object h0(Object scope, Object index, Object composer, Object changed) {
-        app.product.Product product = (app.product.Product) ((List) ((Y4.f_2) a).d).get(((Number) index).intValue());
-        X7.a_2 onClick = () -> ((X7.k_2) d).K(product);
-        androidx.compose.material3.W1_2.b(product.displayName(), androidx.compose.foundation.a_2.d(X.j_2.c, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, (M.w_2) composer, 0, 0, 131070);
-        return L7.q_2.a;
     }
 }

@@ -7,7 +7,8 @@ import com.brasalio.easyorder.feature_product.presentation.product_search.Produc
 
 /**
  * A search result's tap (app.orders.ui.ItemsRenderer 2 and B3.b_2): the search closes, the product is kept
- * in the search history and handed to the screen's callback, which opens it.
+ * in the search history and its detail route (as the history's entries build it, app.carousel.DispatchLambda 11) is
+ * handed to the screen's callback, which opens it.
  */
 public final class SearchSuggestionLambda extends Y7.m_2 implements X7.a_2 {
     public final ProductSearchScreenViewModel viewModel;
@@ -29,7 +30,7 @@ public final class SearchSuggestionLambda extends Y7.m_2 implements X7.a_2 {
     public final Object o() {
         searchActive.setValue(Boolean.FALSE);
         viewModel.onEvent(new AddNewSearchHistoryEvent(product));
-        onProductClick.K(product);
+        onProductClick.K(app.navigation2.ProductDetailScreen.instance.routeForOrder(product.id, ""));
         return L7.q_2.a;
     }
 }
