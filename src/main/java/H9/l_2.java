@@ -34,8 +34,9 @@ public class l_2 {
     }
 
     /**
-     * The app's search bar (app.ui.compose2's SearchBar under this name): the leading and trailing icons, then the
-     * results while it is expanded and active, or the empty content while an empty search is active but not expanded.
+     * The app's search bar (app.ui.compose2's SearchBar under this name): the leading icon, the field with its trailing
+     * content (a tap focuses it, which makes the search active: onFocusChange), then the results while it is expanded
+     * and active, or the empty content while an empty search is active but not expanded.
      */
     public static void h(X.m_2 modifier, String searchText, X7.k_2 onSearchTextChange, Object onClear,
             boolean isExpanded, boolean isActive, boolean autoFocus, X7.k_2 onFocusChange, Object trailingIcon,
@@ -46,7 +47,16 @@ public class l_2 {
         } else if (searchText.length() == 0 && !isExpanded && isActive) {
             shown = emptyContent;
         }
-        headless.Generic.runContent(composer, leadingIcon, trailingIcon, shown);
+        headless.Generic.runContent(composer, leadingIcon);
+        androidx.compose.ui.Modifier field = androidx.compose.foundation.FoundationKt.clickable(X.j_2.c, () -> {
+            onFocusChange.K(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.foundation.layout.FoundationLayoutKt.Box(field, null, false, scope -> {
+            headless.Generic.runContent(composer, trailingIcon);
+            return kotlin.Unit.INSTANCE;
+        });
+        headless.Generic.runContent(composer, shown);
     }
 
     /** A section title as shown (as given). */

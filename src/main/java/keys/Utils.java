@@ -11,10 +11,16 @@ public final class Utils {
         return ((long) event.getKeyCode()) << 32;
     }
 
-    /** The favourites list's product card (an app composable merged here), headless: the product's name. */
-    public static void productCard(Object modifier, app.product.Product product, Object onAdd, Object onRemove, Object onOpen,
+    /**
+     * The favourites list's product card (an app composable merged here), headless: the product's name, which opens it
+     * (onOpen); a long press takes it out of the favourites (onRemove), as the story's card toggles its favourite.
+     */
+    @SuppressWarnings("unchecked")
+    public static void productCard(Object modifier, app.product.Product product, Object onAdd, X7.a_2 onRemove, X7.a_2 onOpen,
             Object composer, int changed) {
-        androidx.compose.material3.W1_2.b(product.getUpperName(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        androidx.compose.ui.Modifier card = androidx.compose.foundation.FoundationKt.combinedClickable(
+                (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onRemove, (kotlin.jvm.functions.Function0) onOpen);
+        androidx.compose.material3.W1_2.b(product.getUpperName(), card, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -30,9 +30,12 @@ public final class ProductDetailScreenState implements Q4.g {
     /**
      * Both attribute lists are checked as non-null; error and both products may be null.
      */
-    /** The product the screen shows (its gallery, badge and brand), under the name the screen reads it by. */
+    /**
+     * The product the screen shows (its gallery, badge, brand and body), under the name the screen reads it by: the
+     * variant the attribute chips picked, with its id and price.
+     */
     public final Product getProduct() {
-        return selectedParentProduct;
+        return selectedProduct;
     }
 
     /** The product whose related products the screen lists: the product itself, not its selected variant. */

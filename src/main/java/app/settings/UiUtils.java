@@ -53,13 +53,15 @@ public class UiUtils {
     }
 
     /**
-     * A product item of the listing and search grids, headless: the product's name (its clicks stay with the
-     * caller: onAddClick adds it to the cart, onOpen opens it).
+     * A product item of the listing and search grids, headless: the product's name, which opens it (onOpen;
+     * onAddClick adds it to the cart).
      */
+    @SuppressWarnings("unchecked")
     public static void ProductImageItem(X.m_2 modifier, app.product.Product product, X7.a_2 onAddClick, X7.k_2 onEvent,
                                         X7.a_2 onOpen, M.w_2 composer, int changed) {
-        androidx.compose.material3.W1_2.b(product.getUpperName(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.W1_2.b(product.getUpperName(), androidx.compose.foundation.FoundationKt.clickable(
+                (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onOpen), 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** The product card's detail section under the product's name (its body is not in the tree: it shows nothing). */

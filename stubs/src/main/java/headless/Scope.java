@@ -15,7 +15,7 @@ public class Scope extends x.o_2 implements v.W_2, v.u_2, v.p_2, androidx.compos
         androidx.compose.foundation.lazy.grid.LazyGridItemScope, p.i_2, app.flow.ComposableScope,
         androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.layout.ColumnScope,
         androidx.compose.foundation.pager.PagerScope, androidx.compose.foundation.lazy.grid.LazyGridScope, x.l_2,
-        layout.TextButtonScope {
+        layout.TextButtonScope, z.v_2 {
     /**
      * The scope handed to content that is not lazy. The scope constants of the interfaces above are scopes of their
      * own (new Scope()): reading ANY there would give null when this class loads first, as loading it loads them.

@@ -1,7 +1,7 @@
-// Stand-in for a Compose foundation pager class under its renamed name: the members the code uses, inert (nothing is
-// laid out or drawn headlessly).
+// Stand-in for Compose foundation's PagerScope under its renamed name: a the scope a page is composed in (every
+// scope of the stand-in is one, see headless.Scope); nothing is laid out or drawn headlessly.
 package z;
 
-public class v_2 {
-    public static Object a;
+public interface v_2 {
+    Object a = new headless.Scope();
 }

@@ -1,6 +1,9 @@
 package app.ui.shared
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -18,14 +21,17 @@ fun provideViewModel(modelClass: Class<out ViewModel>, owner: ViewModelStoreOwne
                      extras: CreationExtras, composer: Composer): ViewModel =
     (if (factory != null) ViewModelProvider(owner.viewModelStore, factory, extras) else ViewModelProvider(owner)).get(modelClass)
 
-/** The product picker's result row, headless: the product's name (the click stays with onClick). */
+/** A product search result's row (the search bar's and the picker's), headless: the product's name, running onClick. */
 fun SearchResultItem(product: app.product.Product, searchQuery: String, onClick: X7.a_2<*>, composer: Composer, changed: Int) =
-    app.ui.routes.Headless.text(product.upperName, composer)
+    Box(Modifier.clickable { onClick.o() }) { app.ui.routes.Headless.text(product.upperName, composer) }
 
-/** A product row's card (row or grid layout), headless: the product's name (its clicks stay with the caller). */
+/**
+ * A product row's card (row or grid layout), headless: the product's name, which opens it (onCallback: the row hands
+ * the product to its callback, which builds the product's route).
+ */
 fun ProductCard(modifier: X.m_2, rowMode: Boolean, product: app.product.Product, onOpen: X7.k_2<*, *>, onAdd: X7.a_2<*>,
                 onCallback: X7.a_2<*>, composer: Composer, changed: Int, defaults: Int) =
-    app.ui.routes.Headless.text(product.upperName, composer)
+    Box(Modifier.clickable { onCallback.o() }) { app.ui.routes.Headless.text(product.upperName, composer) }
 
 /** A brand tile of the brand grid, headless: the brand's name (the click stays with onClick). */
 fun BrandSelector(modifier: Any?, brand: app.brand.Brand, onClick: Function0<*>, composer: Composer, changed: Int) =

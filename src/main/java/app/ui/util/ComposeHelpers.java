@@ -11,7 +11,13 @@ public class ComposeHelpers {
     public static T.a_2 createComposableLambda(int p0, Object p1, boolean p2) { return new T.a_2(p0, p2, p1); }
     public static long packInt(int p0) { return headless.Units.sp(p0); }
     public static T.a_2 rememberComposableLambda(Object p0, int p1, Object p2) { return headless.Lambdas.remembered(p0, p1, p2); }
-    public static void selectableChip(Object p0, boolean p1, Object p2, Object p3, int p4) { headless.Generic.run(p0, p2, p3); }
+    /** A selectable chip (material3's FilterChip): its label, a control whose click runs onClick. */
+    @SuppressWarnings("unchecked")
+    public static void selectableChip(Object label, boolean selected, Object onClick, Object composer, int changed) {
+        androidx.compose.material3.W1_2.b(label, androidx.compose.foundation.FoundationKt.clickable(X.j_2.c,
+                (kotlin.jvm.functions.Function0) onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+    }
     public static long sp(int p0) { return headless.Units.sp(p0); }
 
     /** A sent order's line row (app.orders.ui.OrderItemRows.OrderItemRow) under this class's name. */

@@ -2,6 +2,8 @@ package com.brasalio.easyorder
 
 import androidx.lifecycle.ViewModelProvider
 import app.product.Product
+import com.brasalio.easyorder.core.presentation.navigation_components.CartItemsCountViewModel
+import order.CartOrderSumInfo
 import app.productdetail.RefreshEvent
 import app.productrow.ScreenTypeAction
 import app.productscreen.ScreenType
@@ -21,7 +23,6 @@ import com.brasalio.easyorder.feature_product.presentation.product_search.Produc
 import com.brasalio.easyorder.feature_product.presentation.product_search_result.ProductSearchResultScreenViewModel
 import com.brasalio.easyorder.feature_product.presentation.product_story.ProductStoryScreenViewModel
 import favorites.FavoritesScreenEvent
-import headless.Composition
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,18 +30,22 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import productstory.LoadNextPage
-import productstory.ToggleFavorite
 import searchresult.DeleteSearch
 import searchresult.Search
 
 /**
- * J20 product detail, J21 favourites, J22 recent list and offers row, J23 search and results, J24 picker, J25 story;
- * each job's first test opens its route through the app's NavHost (the picker has no route).
+ * J20 product detail, J21 favourites, J22 recent list and offers row, J23 search and its history, J24 picker, J25
+ * story; each job's first test reaches its screen from MainActivity by tapping what it shows (the favourites and the
+ * story, which no control opens, by their routes; the picker has no route).
  */
 class ProductJobsTest : JobRun() {
-    /** What this test's activity shows (shown() also counts the live compositions of earlier tests' activities). */
-    private fun onScreen() = Composition.texts(activity.window.decorView)
+    private fun home() = settle { navOrNull()?.current() != null && "Recent" in shown() }
+
+    /** Opens a route no control of the app leads to. */
+    private fun open(route: String) {
+        home()
+        nav.navigate(route, null)
+    }
 
     private fun favouriteIds(): List<Long> {
         val favourites = viewModel<GetFavoriteProductsScreenViewModel>("n" to System.nanoTime())
@@ -50,13 +55,20 @@ class ProductJobsTest : JobRun() {
     }
 
     @Test
-    fun productDetailOfTheRouteId() {
-        val detail = screen<ProductDetailScreenViewModel>("product_detail_screen?id=5&order_uuid=x")
-        settle { detail.uiState.value.selectedProduct != null }
-        assertEquals(5L, detail.uiState.value.selectedProduct.id)
-        val related = ViewModelProvider(nav.current()!!)[ProductHorizontalScreenViewModel::class.java]
-        settle { related.uiStateFlow.value.items.isNotEmpty() }
-        settle { related.uiStateFlow.value.items.all { (it as Product).displayName() in onScreen() } }
+    fun productDetailFromTheRecentList() {
+        logIn()
+        home()
+        tap("Recent")
+        settle { "PREMIUM DATES" in shown() }
+        tap("PREMIUM DATES")
+        // Its price, description and attribute chips; the variant product's related products and favourite mark
+        settle { listOf("30", "HAND-PICKED DATES FROM THE BEST FARMS", "مجدول", "1 كغ", "SUNFLOWER OIL 1.8 L").all { it in shown() } }
+        val detail = ViewModelProvider(nav.current()!!)[ProductDetailScreenViewModel::class.java]
+        settle { detail.uiState.value.isUserLoggedIn }
+        tap("1 كغ")
+        settle { "55" in shown() }
+        tap("SUNFLOWER OIL 1.8 L")
+        settle { "24" in shown() && "HAND-PICKED DATES FROM THE BEST FARMS" !in shown() }
     }
 
     @Test
@@ -85,27 +97,24 @@ class ProductJobsTest : JobRun() {
     }
 
     @Test
-    fun favouritesListShowsTheCustomersFavourites() {
+    fun favouritesListRemovesAndOpensItsProducts() {
         logIn()
-        val favourites = screen<GetFavoriteProductsScreenViewModel>("get_favorite_products_screen")
-        settle { favourites.uiStateFlow.value.items.size == 2 }
-        settle { favourites.uiStateFlow.value.items.all { (it as Product).displayName() in onScreen() } }
+        open("get_favorite_products_screen")
+        settle { "ORANGE JUICE" in shown() && "VIRGIN OLIVE OIL 1 L" in shown() }
+        longPress("ORANGE JUICE")
+        settle { "ORANGE JUICE" !in shown() }
+        assertEquals(listOf(6L), favouriteIds())
+        tap("VIRGIN OLIVE OIL 1 L")
+        settle { "39" in shown() }
     }
 
     @Test
-    fun favouriteToggledFromTheStoryShowsInTheList() {
+    fun favouriteToggledFromTheStoryCard() {
         logIn()
-        assertEquals(listOf(6L, 10L), favouriteIds().sorted())
-        val story = viewModel<ProductStoryScreenViewModel>()
-        story.onAction(ToggleFavorite(3L))
-        settle { 3L in favouriteIds() }
-    }
-
-    @Test
-    fun recentProductsList() {
-        val recent = screen<ProductListingsScreenViewModel>("product_recent_screen")
-        settle { recent.uiStateFlow.value.items.isNotEmpty() }
-        settle { (recent.uiStateFlow.value.items.first() as Product).displayName() in onScreen() }
+        open("product_story_screen")
+        settle { "PREMIUM DATES" in shown() }
+        longPress("PREMIUM DATES")
+        settle { 21L in favouriteIds() }
     }
 
     @Test
@@ -117,11 +126,24 @@ class ProductJobsTest : JobRun() {
     }
 
     @Test
-    fun searchResultsOfTheRouteQuery() {
-        val results = screen<ProductSearchResultScreenViewModel>("product_search_result_screen?query=juice")
-        settle { results.uiState.value.products.isNotEmpty() }
-        assertTrue(results.uiState.value.products.all { "juice" in it.enName.lowercase() })
-        settle { results.uiState.value.products.first().displayName() in onScreen() }
+    fun searchResultsOpenAndStayInTheSearchTabsHistory() {
+        home()
+        tap("Search results")
+        for ((typed, picked) in listOf("juice" to "MANGO JUICE 1 L", "oil" to "SUNFLOWER OIL 1.8 L")) {
+            tap("Search products")
+            ViewModelProvider(activity)[ProductSearchScreenViewModel::class.java].onEvent(GetDataEvent(typed))
+            settle { shown().indexOf(picked) in 0 until shown().indexOf("Search results") }
+            tap(picked)
+            settle { "Description" in shown() && picked in shown() }
+            nav.popBackStack()
+            settle { "Search products" in shown() }
+        }
+        fun history() = shown().dropWhile { it != "Search results" }.drop(1).take(2)
+        settle { history() == listOf("SUNFLOWER OIL 1.8 L", "MANGO JUICE 1 L") }
+        longPress("SUNFLOWER OIL 1.8 L")
+        settle { history() == listOf("MANGO JUICE 1 L", "BASMATI RICE 5 KG") }
+        tap("MANGO JUICE 1 L")
+        settle { "Description" in shown() && "MANGO JUICE 1 L" in shown() }
     }
 
     @Test
@@ -168,9 +190,18 @@ class ProductJobsTest : JobRun() {
     }
 
     @Test
-    fun productStoryPages() {
-        val story = screen<ProductStoryScreenViewModel>("product_story_screen")
-        settle { story.uiState.value.products.isNotEmpty() }
-        settle { (story.uiState.value.products.first() as Product).displayName() in onScreen() }
+    fun theStorysProductsGetTheUsersPricesOnceLoggedIn() {
+        open("product_story_screen")
+        settle { "PREMIUM DATES" in shown() && "Price" in shown() }
+        val story = ViewModelProvider(nav.current()!!)[ProductStoryScreenViewModel::class.java]
+        assertEquals(listOf(21L, 11L, 5L, 17L), story.uiState.value.products.map { it.id })
+        assertFalse(shown().any { it.startsWith("30.0") })
+        nav.navigate("login_screen", null)
+        logIn()
+        nav.popBackStack()
+        settle { shown().any { it.startsWith("30.0") } }
+        tap("PREMIUM DATES")
+        val badge = viewModel<CartItemsCountViewModel>()
+        settle { (badge.cartItemsCount.value as CartOrderSumInfo).totalPrice == 30 }
     }
 }
