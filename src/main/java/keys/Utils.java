@@ -19,7 +19,8 @@ public final class Utils {
     public static void productCard(Object modifier, app.product.Product product, Object onAdd, X7.a_2 onRemove, X7.a_2 onOpen,
             Object composer, int changed) {
         androidx.compose.ui.Modifier card = androidx.compose.foundation.FoundationKt.combinedClickable(
-                (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onRemove, (kotlin.jvm.functions.Function0) onOpen);
+                (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onRemove,
+                (kotlin.jvm.functions.Function0) onOpen);
         androidx.compose.material3.W1_2.b(product.getUpperName(), card, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 0, 0, 131070);
     }

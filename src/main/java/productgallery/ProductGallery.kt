@@ -6,8 +6,8 @@ import app.product.Product
 
 /**
  * The product detail's body under the name the detail screen calls: the first commit's ProductDetailContent, the
- * product's pictures (its own images; [gallery] is the selected product's) then its price, name, description and
- * attribute chips.
+ * product's pictures (the [gallery] the screen hands in, which the body reads from the product itself), then its
+ * price, name, description and attribute chips.
  */
 object ProductGallery {
     @JvmStatic

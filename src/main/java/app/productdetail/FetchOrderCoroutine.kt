@@ -12,7 +12,8 @@ internal class FetchOrderCoroutine(val viewModel: ProductDetailScreenViewModel) 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Asks by the product's own id (not its selected variant's); throws if no product is shown. A null flow ends
         // the call with nothing collected.
-        val result = viewModel.useCases.fetchOrder.execute(FavoriteStatusParams(viewModel.uiState.value.selectedParentProduct!!.id)).flow
+        val productId = viewModel.uiState.value.selectedParentProduct!!.id
+        val result = viewModel.useCases.fetchOrder.execute(FavoriteStatusParams(productId)).flow
             ?: return
 
         // Collected in viewModelScope, so collection outlives this block.

@@ -36,6 +36,7 @@ object ProductApiProvider {
     private class ProductFromDto(private val dto: JsonAdapter<ProductDto>) : JsonAdapter<Product>() {
         override fun fromJson(reader: JsonReader): Product? = dto.fromJson(reader)?.toProduct()
 
-        override fun toJson(writer: JsonWriter, value: Product?): Unit = throw UnsupportedOperationException("a product is only read")
+        override fun toJson(writer: JsonWriter, value: Product?): Unit =
+            throw UnsupportedOperationException("a product is only read")
     }
 }

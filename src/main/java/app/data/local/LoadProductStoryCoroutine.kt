@@ -13,7 +13,10 @@ import java.io.IOException
 /**
  * Loads the story's products from the API and emits them as a [Resource] (one load: a success ends the list).
  */
-suspend fun FlowCollector<Resource<Any?>>.loadProductStory(request: ProductStoryApiRequest, repository: ApiServiceHolder) {
+suspend fun FlowCollector<Resource<Any?>>.loadProductStory(
+    request: ProductStoryApiRequest,
+    repository: ApiServiceHolder
+) {
     try {
         val apiResponse = repository.service.fetchProductStory(request)
         // The reply carries the products as its message, with no success flag of its own: the HTTP status decides.

@@ -2,8 +2,6 @@ package com.brasalio.easyorder
 
 import androidx.lifecycle.ViewModelProvider
 import app.product.Product
-import com.brasalio.easyorder.core.presentation.navigation_components.CartItemsCountViewModel
-import order.CartOrderSumInfo
 import app.productdetail.RefreshEvent
 import app.productrow.ScreenTypeAction
 import app.productscreen.ScreenType
@@ -14,9 +12,9 @@ import app.productsearch.GetDataEvent
 import app.productsearch.ResetSearchEvent
 import app.searchhistory.getSearchHistory
 import caldelin.products
+import com.brasalio.easyorder.core.presentation.navigation_components.CartItemsCountViewModel
 import com.brasalio.easyorder.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel
 import com.brasalio.easyorder.feature_product.presentation.get_favorite_products.GetFavoriteProductsScreenViewModel
-import com.brasalio.easyorder.feature_product.presentation.product_listings.ProductListingsScreenViewModel
 import com.brasalio.easyorder.feature_product.presentation.product_row_list.ProductHorizontalScreenViewModel
 import com.brasalio.easyorder.feature_product.presentation.product_picker.ProductPickerScreenViewModel
 import com.brasalio.easyorder.feature_product.presentation.product_search.ProductSearchScreenViewModel
@@ -25,6 +23,7 @@ import com.brasalio.easyorder.feature_product.presentation.product_story.Product
 import favorites.FavoritesScreenEvent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import order.CartOrderSumInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
