@@ -58,7 +58,8 @@ public final class Server {
         final Map<String, String> query = new HashMap<>();
         final Map<String, Object> body;
         final String token;
-        String message = "OK";
+        /** The reply's message: a text, or (a story's) the products it holds. */
+        Object message = "OK";
 
         Call(Matcher path, String rawQuery, String rawBody, String authorization) {
             this.path = path;
@@ -122,6 +123,8 @@ public final class Server {
     private final ThreadLocal<Call> current = new ThreadLocal<>();
     private final List<Object[]> routes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
+    /** The calls served, as "METHOD path", in order. */
+    public final List<String> served = java.util.Collections.synchronizedList(new ArrayList<>());
     private HttpServer http;
 
     private Server(Map<String, Object> data) {
@@ -183,6 +186,7 @@ public final class Server {
         try {
             String path = exchange.getRequestURI().getPath();
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            served.add(exchange.getRequestMethod() + " " + path);
             boolean pathKnown = false;
             Object result = null;
             Call call = null;
@@ -314,6 +318,13 @@ public final class Server {
             List<Object> newest = list("products").stream().sorted((a, b) -> Long.compare(num(b.get("id")), num(a.get("id"))))
                     .map(this::product).collect(Collectors.toList());
             return page(c, newest);
+        });
+        route("POST", "products/story", c -> {
+            long id = num(c.body.getOrDefault("id", 0L));
+            List<Map<String, Object>> stories = id == 0 ? list("stories") : List.of(find("stories", id));
+            c.message = stories.stream().flatMap(s -> ((List<?>) s.get("product_ids")).stream())
+                    .map(p -> product(find("products", num(p)))).collect(Collectors.toList());
+            return null;
         });
         route("POST", "products/search", c -> {
             String search = Objects.toString(c.body.get("search"), "").trim().toLowerCase(Locale.ROOT);
