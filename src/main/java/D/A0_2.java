@@ -4,7 +4,7 @@ package D;
 
 import app.ui.compose2.ComposeHelpersKt;
 
-/** The content of an order's card (ComposeHelpers.kt's OrderCard builds it with variant 1): the order's row. */
+/** The content of an order's card (ComposeHelpers.kt's OrderCard builds it with variant 1): the order's row, opening its details. */
 public class A0_2 extends Y7.m_2 implements X7.o_2 {
     public final Object order;
     public final int variant;
@@ -17,9 +17,17 @@ public class A0_2 extends Y7.m_2 implements X7.o_2 {
         this.onDetails = p2;
     }
 
+    /** The order's row, a control that hands the order to onDetails. */
     @Override
+    @SuppressWarnings("unchecked")
     public Object G(Object scope, Object composer, Object changed) {
-        ComposeHelpersKt.OrderRow(X.j_2.c, (order.Order) this.order, (M.w_2) composer, 0);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Box(androidx.compose.foundation.FoundationKt.clickable(X.j_2.c, () -> {
+            ((kotlin.jvm.functions.Function1<Object, Object>) this.onDetails).invoke(this.order);
+            return kotlin.Unit.INSTANCE;
+        }), null, false, box -> {
+            ComposeHelpersKt.OrderRow(X.j_2.c, (order.Order) this.order, (M.w_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return L7.q_2.a;
     }
 }

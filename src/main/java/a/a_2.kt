@@ -40,12 +40,12 @@ open class a_2 {
         @JvmStatic
         fun x() = ""
 
-        /** A text button showing the string labelRes (a Compose composable merged here): its label's text. */
+        /** A text button showing the string labelRes: app.ui.UiHelpers' ClickableLabel under this name. */
         @JvmStatic
         fun a(modifier: Any?, labelRes: Int?, text: Any?, p3: Float, p4: Float, p5: Long, p6: Long, p7: Any?, p8: Long,
-              p9: Boolean, p10: Any?, onClick: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
-            if (labelRes != null) androidx.compose.material3.W1_2.b(b0.b_2.I(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
-        }
+              p9: Boolean, p10: Any?, onClick: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+            app.ui.UiHelpers.ClickableLabel(modifier as X.m_2?, labelRes, text as String?, p3, p4, p5, p6, p7 as g0.f_2?, p8, p9,
+                p10 as c0.F_2?, onClick as? X7.a_2<*> ?: X7.a_2 { (onClick as Function0<*>)() }, composer as M.w_2, changed, changed1, defaults)
 
         /** throwOnFailure: an L7.j_2, or a real Result failure, is thrown. */
         @JvmStatic

@@ -9,6 +9,6 @@ public abstract class ActionBase {
     public static void LocalOrderItemRow(X.m_2 modifier, order.LocalOrderItem item, Integer maxQuantity, int index,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onRemove,
             kotlin.jvm.functions.Function1 onQuantityChange, M.w_2 composer, int changed) {
-        app.orders.ui.OrderItemRows.LocalOrderItemRow(item, composer);
+        app.orders.ui.OrderItemRows.LocalOrderItemRow(item, maxQuantity, onClick, onRemove, onQuantityChange, composer);
     }
 }

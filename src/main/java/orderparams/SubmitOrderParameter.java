@@ -6,7 +6,7 @@ import app.editprofile.SharedUtils;
 
 import Y7.k_2;
 
-public final class SubmitOrderParameter {
+public class SubmitOrderParameter {
    public final LocalOrder localOrder;
    public final String deliveryDate;
    public final String notes;

@@ -53,8 +53,8 @@ public class UiUtils {
     }
 
     /**
-     * A product item of the listing and search grids, headless: the product's name, which opens it (onOpen;
-     * onAddClick adds it to the cart).
+     * A product item of the listing and search grids, headless: the product's name, which opens it (onOpen), then
+     * its add-to-cart label (app.ui.UiHelpers' ClickableLabel), whose click is onAddClick.
      */
     @SuppressWarnings("unchecked")
     public static void ProductImageItem(X.m_2 modifier, app.product.Product product, X7.a_2 onAddClick, X7.k_2 onEvent,
@@ -62,6 +62,8 @@ public class UiUtils {
         androidx.compose.material3.W1_2.b(product.getUpperName(), androidx.compose.foundation.FoundationKt.clickable(
                 (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onOpen), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.ui.UiHelpers.ClickableLabel(null, 2131886108, null, 0f, 0f, 0L, 0L, null, 0L, false, null, onAddClick, composer,
+                0, 0, 2045);
     }
 
     /**

@@ -1,12 +1,18 @@
 package app.ui.routes
 
+import androidx.compose.material3.k_2
+import androidx.compose.material3.x0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.compose.l_2
 import app.model.Bank
+import app.schedule.ActionButtonLambda
 import app.editprofile.ScreenLambda
 import app.order.listings.OrderListingsLoadEffect
+import app.orders.ui.ButtonLabelContent
 import app.orders.ui.OrderHistoryDetailsEffect
+import app.orders.ui.OrderHistoryDetailsLambda
+import app.orders.ui.ToggleAction
 import app.ui.routes.Headless.error
 import app.ui.routes.Headless.load
 import app.ui.routes.Headless.text
@@ -65,14 +71,24 @@ object RouteScreens {
         composer.endReplaceableGroup()
     }
 
-    /** One sent order (its id in the destination's arguments): its lines, then the order row (number, date, total, status). */
+    /**
+     * One sent order (its id in the destination's arguments): its lines, then the order row (number, date, total,
+     * status); its actions, the first-commit button labels (app.orders.ui.ButtonLabelContent): the order
+     * (OrderHistoryDetailsLambda 0) and its repeat (the view model's other toggle); an error's dialog closes with
+     * OrderHistoryDetailsLambda 1 (its confirm button).
+     */
     @JvmStatic
     fun orderHistoryDetails(viewModel: OrderHistoryDetailsScreenViewModel?, onItem: X7.k_2<*, *>?, composer: Composer) {
         composer.startReplaceableGroup(-530316562)
         val vm = load(viewModel, OrderHistoryDetailsScreenViewModel::class.java, composer)
         M.x_2.e(composer, OrderHistoryDetailsEffect(vm, null), vm)
         val state = vm.state.value
-        if (state.selectedOrder != null) l_2.d(null, null, null, false, null, null, null, false, ScreenLambda(state, vm, onItem, 1), composer, 0, 255)
+        if (state.selectedOrder != null) {
+            l_2.d(null, null, null, false, null, null, null, false, ScreenLambda(state, vm, onItem, 1), composer, 0, 255)
+            x0_2.h(OrderHistoryDetailsLambda(vm, 0), null, false, null, null, null, null, null, null, ButtonLabelContent.filledButtonContent, composer, 0)
+            x0_2.h({ vm.onAction(ToggleAction.unchecked) }, null, false, null, null, null, null, null, null, ButtonLabelContent.outlinedButtonContent, composer, 0)
+        }
+        if (state.isDialogShown) k_2.b(OrderHistoryDetailsLambda(vm, 1), ActionButtonLambda(OrderHistoryDetailsLambda(vm, 1), 1), null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
         error(state.error, composer)
         composer.endReplaceableGroup()
     }

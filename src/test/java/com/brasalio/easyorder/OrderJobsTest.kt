@@ -1,8 +1,14 @@
 package com.brasalio.easyorder
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelProvider
 import app.productdetail.QuantityChangedEvent
 import app.productdetail.RefreshEvent
 import app.event.UnauthorisedEvent
+import app.ui.order.ComposeHelpers2
 import com.brasalio.easyorder.core.presentation.navigation_components.CartItemsCountViewModel
 import com.brasalio.easyorder.feature_order.presentation.order_history_details.OrderHistoryDetailsScreenViewModel
 import com.brasalio.easyorder.feature_order.presentation.order_listings.OrderListingsScreenViewModel
@@ -10,57 +16,130 @@ import com.brasalio.easyorder.feature_order.presentation.order_local_details.Gar
 import com.brasalio.easyorder.feature_order.presentation.order_local_details.createOrder
 import com.brasalio.easyorder.feature_order.presentation.order_local_details.getLocalOrder
 import com.brasalio.easyorder.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel
-import garrevan.RemoveOrderItem
+import com.brasalio.easyorder.feature_product.presentation.product_listings.ProductListingsScreenViewModel
+import garrevan.ProductSelected
 import garrevan.SubmitOrder
-import headless.Composition
 import kotlinx.coroutines.runBlocking
 import order.CartOrderSumInfo
-import order.LocalOrderItem
 import orderparams.SubmitOrderParameter
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
 
 /** J26 add to cart, J27 cart, J28 send the order, J29 order history, J30 order details. */
 class OrderJobsTest : JobRun() {
-    private fun addToCart(productId: Long, quantity: Double): GarreVanScreenViewModel {
+    /** Adds through the detail's view model (as its quantity control would) until the cart holds [lines] lines. */
+    private fun addToCart(productId: Long, quantity: Double, lines: Int = 1) {
         val detail = viewModel<ProductDetailScreenViewModel>("id" to productId)
         detail.onEvent(RefreshEvent())
         settle { detail.uiState.value.selectedProduct != null }
         detail.onEvent(QuantityChangedEvent(quantity))
-        val cart = viewModel<GarreVanScreenViewModel>("n" to System.nanoTime())
-        settle { cart.loadOrder(); cart.uiState.value.selectedOrder?.orderItems?.isNotEmpty() == true }
-        return cart
+        settle { cart().count == lines }
     }
 
-    /** The cart screen by its route, once the bottom bar's badge counts [lines] lines. */
-    private fun openCart(lines: Int): GarreVanScreenViewModel {
-        val badge = viewModel<CartItemsCountViewModel>()
-        settle { (badge.cartItemsCount.value as CartOrderSumInfo).count == lines }
-        val cart = screen<GarreVanScreenViewModel>("order_local_details_screen?id=current")
-        settle { cart.uiState.value.selectedOrder?.orderItems?.size == lines }
-        return cart
+    private fun cart() = viewModel<CartItemsCountViewModel>().cartItemsCount.value as CartOrderSumInfo
+
+    /** The view model of the screen shown now. */
+    private inline fun <reified T : androidx.lifecycle.ViewModel> shownScreen(): T {
+        settle { nav.current()?.viewModelStore?.keys()?.any { it.endsWith(T::class.java.canonicalName!!) } == true }
+        return ViewModelProvider(nav.current()!!)[T::class.java]
     }
 
     @Test
-    fun addToCartFromTheProductDetailFillsTheCartAndItsBadge() {
+    fun addFromAListsCardsAndFromTheDetail() {
         logIn()
-        val detail = screen<ProductDetailScreenViewModel>("product_detail_screen?id=5&order_uuid=")
-        settle { detail.uiState.value.selectedProduct != null && "SUNFLOWER OIL 1.8 L" in shown() }
-        detail.onEvent(QuantityChangedEvent(2.0))
-        val cart = openCart(1)
-        val item = cart.uiState.value.selectedOrder.orderItems.single() as LocalOrderItem
-        assertEquals(5L, item.orderItem.productInfo.id)
-        settle { "SUNFLOWER OIL 1.8 L" in shown() }
+        screen<ProductListingsScreenViewModel>("product_subcategory_listings_screen?id=1")
+        settle { "BASMATI RICE 5 KG" in shown() }
+        tap("Add to cart")
+        settle { cart().count == 1 }
+        screen<ProductDetailScreenViewModel>("product_detail_screen?id=5&order_uuid=")
+        settle { "SUNFLOWER OIL 1.8 L" in shown() && "Add to cart" in shown() }
+        tap("Add to cart")
+        settle { cart().count == 2 }
+        tap("Order")
+        settle { "BASMATI RICE 5 KG" in shown() && "SUNFLOWER OIL 1.8 L" in shown() }
+    }
+
+    @Test
+    fun theCartsRowsChangeAQuantityAndRemoveALineThenTheOrderIsDeletedThroughItsOffer() {
+        logIn()
+        addToCart(5L, 2.0)
+        addToCart(3L, 1.0, 2)
+        tap("Order")
+        settle { "SUNFLOWER OIL 1.8 L" in shown() && "+" in shown() }
+        val before = cart().sumQuantity
+        tap("+")
+        settle { cart().sumQuantity == before + 1 }
+        tap("Remove order Item")
+        settle { cart().count == 1 && shown().count { it == "Remove order Item" } == 1 }
+        tap("Remove order Item")
+        settle { "Confirm" in shown() }
+        within(1000) { false }
+        tap("Confirm")
+        settle { cart().count == 0 && "Remove order Item" !in shown() && "Send order" !in shown() }
+    }
+
+    @Test
+    fun theCartIsSentWithADeliveryDayAndANoteAndComesBackInTheHistory() {
+        logIn()
+        addToCart(5L, 2.0)
+        tap("Order")
+        settle { "Send order" in shown() }
+        tap("Send order")
+        settle { ShadowDialog.getLatestDialog() is DatePickerDialog }
+        val monday = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1); while (get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY) add(Calendar.DAY_OF_MONTH, 1) }
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+            updateDate(monday.get(Calendar.YEAR), monday.get(Calendar.MONTH), monday.get(Calendar.DAY_OF_MONTH))
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        within(200) { false }
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        val date = "%tF".format(monday)
+        settle { shown().any { date in it } && "Delivery schedule" in shown() }
+        // The notes field's onValueChange, as the field sends what is typed.
+        composition().remembered(ComposeHelpers2.SendForm::class.java)!!.onNotes("Ring twice")
+        within(200) { false }
+        tap("Send")
+        settle { cart().count == 0 && "Send order" !in shown() }
+        tap("More")
+        tap(activity.getString(R.string.app_setting_history_order))
+        settle { "Order [ORD-000002]" in shown() }
+        tap("Order [ORD-000002]")
+        val details = shownScreen<OrderHistoryDetailsScreenViewModel>()
+        settle { details.state.value.selectedOrder?.id == 2L }
+        details.state.value.selectedOrder.run { assertEquals("Ring twice", notes); assertEquals(true, date in deliveryDate) }
+    }
+
+    private fun composition() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getComposition()!!.composer
+
+    @Test
+    fun historyStopsAtItsLastPageAndAnOrderOpensWithItsTotalAndIsRepeated() {
+        logIn()
+        tap("More")
+        tap(activity.getString(R.string.app_setting_history_order))
+        val history = shownScreen<OrderListingsScreenViewModel>()
+        settle { history.uiState.value.endReached && "Order [ORD-000001]" in shown() }
+        within(1000) { false }
+        assertEquals(2, history.uiState.value.page)
+        tap("Order [ORD-000001]")
+        settle { "BASMATI RICE 5 KG" in shown() && "Repeat order" in shown() }
+        val order = shownScreen<OrderHistoryDetailsScreenViewModel>().state.value.selectedOrder
+        settle { "${order.total} " in shown() }
+        tap("Repeat order")
+        val orders = viewModel<GarreVanScreenViewModel>().ordersUseCases
+        settle { runBlocking { orders.getLocalOrder() }?.orderItems?.size == order.orderItems.size }
     }
 
     @Test
     fun aLineStopsAtTheProductsLimitAndTakesTheNewQuantity() {
         logIn()
         addToCart(5L, 20.0)
-        val badge = viewModel<CartItemsCountViewModel>()
-        settle { (badge.cartItemsCount.value as CartOrderSumInfo).sumQuantity == 12 }
+        settle { cart().sumQuantity == 12 }
         addToCart(5L, 3.0)
-        settle { (badge.cartItemsCount.value as CartOrderSumInfo).let { it.sumQuantity == 3 && it.count == 1 } }
+        settle { cart().let { it.sumQuantity == 3 && it.count == 1 } }
     }
 
     @Test
@@ -74,30 +153,15 @@ class OrderJobsTest : JobRun() {
     }
 
     @Test
-    fun removingOneLineLeavesTheOtherAndTheSumsFollow() {
+    fun theCartsOwnPickMakesTheOrderAndShowsTheLine() {
         logIn()
-        addToCart(5L, 2.0)
-        addToCart(3L, 1.0)
-        val cart = openCart(2)
-        settle { "SUNFLOWER OIL 1.8 L" in shown() }
-        val lines = cart.uiState.value.selectedOrder.orderItems.map { it as LocalOrderItem }
-        cart.onAction(RemoveOrderItem(lines.single { it.orderItem.productInfo.id == 5L }))
-        val badge = viewModel<CartItemsCountViewModel>()
-        settle { badge.cartItemsCount.value == CartOrderSumInfo(1, 1, 8) }
-        settle { (cart.uiState.value.selectedOrder.orderItems.singleOrNull() as LocalOrderItem?)?.orderItem?.productInfo?.id == 3L &&
-            "SUNFLOWER OIL 1.8 L" !in shown() }
-    }
-
-    @Test
-    fun removingTheLastItemOffersToDeleteTheOrder() {
-        logIn()
-        addToCart(3L, 1.0)
-        val cart = openCart(1)
-        cart.onAction(RemoveOrderItem(cart.uiState.value.selectedOrder.orderItems.single() as LocalOrderItem))
-        settle { cart.uiState.value.isShowCancelOrderDialog && "Confirm" in shown() }
-        Composition.click(activity.window.decorView, "Confirm")
-        val badge = viewModel<CartItemsCountViewModel>()
-        settle { (badge.cartItemsCount.value as CartOrderSumInfo).count == 0 && runBlocking { cart.ordersUseCases.getLocalOrder() } == null }
+        val cart = screen<GarreVanScreenViewModel>("order_local_details_screen?id=current")
+        settle { !cart.uiState.value.isLoading }
+        val detail = viewModel<ProductDetailScreenViewModel>("id" to 3L)
+        detail.onEvent(RefreshEvent())
+        settle { detail.uiState.value.selectedProduct != null }
+        cart.onAction(ProductSelected(detail.uiState.value.selectedProduct))
+        settle { cart.uiState.value.selectedOrder?.orderItems?.size == 1 && "Remove order Item" in shown() }
     }
 
     @Test
@@ -108,32 +172,5 @@ class OrderJobsTest : JobRun() {
         settle { cart.uiState.value.run { selectedOrder != null && !isLoading } }
         cart.onAction(SubmitOrder(SubmitOrderParameter(cart.uiState.value.selectedOrder, "2026-12-20", "")))
         settle { "The order has no items." in shown() }
-    }
-
-    @Test
-    fun sentOrderComesBackInTheHistory() {
-        logIn()
-        addToCart(5L, 2.0)
-        val cart = openCart(1)
-        cart.onAction(SubmitOrder(SubmitOrderParameter(cart.uiState.value.selectedOrder, "2026-12-20", "Ring twice")))
-        val badge = viewModel<CartItemsCountViewModel>()
-        settle { (badge.cartItemsCount.value as CartOrderSumInfo).count == 0 }
-        val history = screen<OrderListingsScreenViewModel>("history_order_screen")
-        settle { history.uiState.value.items.size == 2 && "Order [ORD-000002]" in shown() }
-    }
-
-    @Test
-    fun historyListsTheOrdersSent() {
-        logIn()
-        val history = screen<OrderListingsScreenViewModel>("history_order_screen")
-        settle { history.uiState.value.items.isNotEmpty() && "Order [ORD-000001]" in shown() }
-    }
-
-    @Test
-    fun orderDetailsOfTheRouteId() {
-        logIn()
-        val details = screen<OrderHistoryDetailsScreenViewModel>("order_history_details_screen?id=1")
-        settle { details.state.value.selectedOrder != null && "BASMATI RICE 5 KG" in shown() }
-        assertEquals(1L, details.state.value.selectedOrder.id)
     }
 }
