@@ -20,10 +20,16 @@ public class ComposeHelpers {
     }
     public static long sp(int p0) { return headless.Units.sp(p0); }
 
-    /** A sent order's line row (app.orders.ui.OrderItemRows.OrderItemRow) under this class's name. */
+    /** A sent order's line row (app.orders.ui.OrderItemRows.OrderItemRow) under this class's name, a control whose tap is onClick. */
     public static void OrderItemRow(Object modifier, int index, order.OrderItem item, app.ui.lambda.ItemAction onClick, Object composer,
             int changed) {
-        app.orders.ui.OrderItemRows.OrderItemRow(item, (androidx.compose.runtime.Composer) composer);
+        androidx.compose.foundation.layout.FoundationLayoutKt.Box(androidx.compose.foundation.FoundationKt.clickable(X.j_2.c, () -> {
+            onClick.o();
+            return kotlin.Unit.INSTANCE;
+        }), null, false, box -> {
+            app.orders.ui.OrderItemRows.OrderItemRow(item, (androidx.compose.runtime.Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The app's raw SVG image (helpers.ComposeHelpers.RawSvgImage) under this class's name. */

@@ -129,6 +129,9 @@ class OrderJobsTest : JobRun() {
         val order = shownScreen<OrderHistoryDetailsScreenViewModel>().state.value.selectedOrder
         settle { "${order.total} " in shown() }
         tap("Repeat order")
+        within(500) { false }
+        tap("BASMATI RICE 5 KG")
+        settle { nav.current()?.k?.q?.startsWith("product_detail_screen") == true }
         val orders = viewModel<GarreVanScreenViewModel>().ordersUseCases
         settle { runBlocking { orders.getLocalOrder() }?.orderItems?.size == order.orderItems.size }
     }
