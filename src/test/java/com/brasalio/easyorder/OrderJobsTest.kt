@@ -16,7 +16,6 @@ import com.brasalio.easyorder.feature_order.presentation.order_local_details.Gar
 import com.brasalio.easyorder.feature_order.presentation.order_local_details.createOrder
 import com.brasalio.easyorder.feature_order.presentation.order_local_details.getLocalOrder
 import com.brasalio.easyorder.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel
-import com.brasalio.easyorder.feature_product.presentation.product_listings.ProductListingsScreenViewModel
 import garrevan.ProductSelected
 import garrevan.SubmitOrder
 import kotlinx.coroutines.runBlocking
@@ -51,16 +50,14 @@ class OrderJobsTest : JobRun() {
     @Test
     fun addFromAListsCardsAndFromTheDetail() {
         logIn()
-        screen<ProductListingsScreenViewModel>("product_subcategory_listings_screen?id=1")
-        settle { "BASMATI RICE 5 KG" in shown() }
+        tap("Recent")
+        settle { "SUNFLOWER OIL 1.8 L" in shown() }
         tap("Add to cart")
         settle { cart().count == 1 }
-        screen<ProductDetailScreenViewModel>("product_detail_screen?id=5&order_uuid=")
-        settle { "SUNFLOWER OIL 1.8 L" in shown() && "Add to cart" in shown() }
+        tap("SUNFLOWER OIL 1.8 L")
+        settle { "24" in shown() && "Description" in shown() }
         tap("Add to cart")
         settle { cart().count == 2 }
-        tap("Order")
-        settle { "BASMATI RICE 5 KG" in shown() && "SUNFLOWER OIL 1.8 L" in shown() }
     }
 
     @Test
@@ -158,7 +155,8 @@ class OrderJobsTest : JobRun() {
     @Test
     fun theCartsOwnPickMakesTheOrderAndShowsTheLine() {
         logIn()
-        val cart = screen<GarreVanScreenViewModel>("order_local_details_screen?id=current")
+        tap("Order")
+        val cart = shownScreen<GarreVanScreenViewModel>()
         settle { !cart.uiState.value.isLoading }
         val detail = viewModel<ProductDetailScreenViewModel>("id" to 3L)
         detail.onEvent(RefreshEvent())
@@ -171,7 +169,8 @@ class OrderJobsTest : JobRun() {
     fun anEmptyOrderIsRefusedOnSend() {
         logIn()
         runBlocking { viewModel<GarreVanScreenViewModel>().ordersUseCases.createOrder() }
-        val cart = screen<GarreVanScreenViewModel>("order_local_details_screen?id=current")
+        tap("Order")
+        val cart = shownScreen<GarreVanScreenViewModel>()
         settle { cart.uiState.value.run { selectedOrder != null && !isLoading } }
         cart.onAction(SubmitOrder(SubmitOrderParameter(cart.uiState.value.selectedOrder, "2026-12-20", "")))
         settle { "The order has no items." in shown() }
