@@ -153,7 +153,7 @@ class OrderJobsTest : JobRun() {
     }
 
     @Test
-    fun theCartsOwnPickMakesTheOrderAndShowsTheLine() {
+    fun theCartsOwnPickMakesTheOrderAndShowsTheLineWhichOpensItsProduct() {
         logIn()
         tap("Order")
         val cart = shownScreen<GarreVanScreenViewModel>()
@@ -163,6 +163,8 @@ class OrderJobsTest : JobRun() {
         settle { detail.uiState.value.selectedProduct != null }
         cart.onAction(ProductSelected(detail.uiState.value.selectedProduct))
         settle { cart.uiState.value.selectedOrder?.orderItems?.size == 1 && "Remove order Item" in shown() }
+        tap("RED LENTILS 1 KG")
+        settle { nav.current()?.k?.q?.startsWith("product_detail_screen") == true && "RED LENTILS 1 KG" in shown() }
     }
 
     @Test
