@@ -3,6 +3,7 @@ package com.brasalio.easyorder
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.os.Looper
 import app.input.LoginInput
 import com.brasalio.easyorder.core.notification.FcmService
 import com.google.firebase.messaging.FirebaseMessaging
@@ -11,6 +12,7 @@ import country.CountryList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -48,6 +50,24 @@ class PushJobsTest {
         assertEquals("Order sent", notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Your order is on its way", notification.extras.getString(Notification.EXTRA_TEXT))
         assertEquals(MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
+    }
+
+    @Test
+    fun aPushWithAPictureIsPostedWithIt() {
+        val service = Robolectric.buildService(FcmService::class.java).create().get()
+
+        service.onMessageReceived(RemoteMessage(mapOf("title" to "New offer", "message" to "See the offers",
+            "image" to "http://127.0.0.1:${server.port()}/img/offer.png")))
+
+        val manager = shadowOf(service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val deadline = System.currentTimeMillis() + 5000
+        while (manager.allNotifications.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val notification = manager.allNotifications.single()
+        assertEquals("New offer", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertNotNull(notification.getLargeIcon())
     }
 
     @Test

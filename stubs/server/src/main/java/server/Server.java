@@ -141,6 +141,7 @@ public final class Server {
         Server server = new Server(cast(Json.parse(seed)));
         server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.http.createContext("/", server::serve);
+        server.http.createContext("/img/", Server::image);
         server.http.start();
         return server;
     }
@@ -175,6 +176,22 @@ public final class Server {
 
     private void route(String method, String pattern, Handler handler) {
         routes.add(new Object[]{method, Pattern.compile("/api/" + pattern), handler});
+    }
+
+    /** A picture for any name under /img/ (a push's image, a thumbnail): a small PNG drawn in one colour. */
+    private static void image(HttpExchange exchange) throws IOException {
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D pen = picture.createGraphics();
+        pen.setColor(new java.awt.Color(exchange.getRequestURI().getPath().hashCode() & 0xffffff));
+        pen.fillRect(0, 0, 64, 64);
+        pen.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(picture, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
+        }
     }
 
     private void serve(HttpExchange exchange) throws IOException {
