@@ -6,7 +6,8 @@ import com.brasalio.easyorder.feature_auth.presentation.user_profile.UserProfile
 
 /**
  * Two clicks: 0 the search screen's back (an open search closes, else onBack), 2 the profile's notification action
- * (with the permission granted the view model enables notifications, else the settings dialog opens), 6 the product
+ * (granted or not asked yet, the view model's retry: it enables notifications, or has the screen ask for the
+ * permission; asked and refused, the settings dialog opens), 6 the product
  * detail's add to cart (the product handed to addProductToCart).
  */
 public final class m_2 implements X7.a_2 {
@@ -46,7 +47,7 @@ public final class m_2 implements X7.a_2 {
             } else {
                 ((X7.a_2) second).o();
             }
-        } else if (Boolean.TRUE.equals(((F5.a_2) first).a())) {
+        } else if (Boolean.TRUE.equals(((F5.a_2) first).a()) || !Boolean.TRUE.equals(((F5.a_2) first).requestedOnce.getValue())) {
             ((UserProfileScreenViewModel) second).onAction(UserProfileEvent.retryEvent);
         } else {
             flag.setValue(Boolean.TRUE);

@@ -6,8 +6,10 @@ import android.widget.Toast;
 import app.event.NavigateTo;
 
 /**
- * The profile screen's reaction to its view model's events: a message id is toasted, a NavigateTo navigates. Case 6 is
- * the search results' list content, B3.b_2's, which it hands on to.
+ * The profile screen's reaction to its view model's events: a message id is toasted, a NavigateTo navigates, the retry
+ * event (sent while the view model has no notification permission) asks for it on API 33+ through the launcher the
+ * permission state keeps (NavigationLambda 17). Case 6 is the search results' list content, B3.b_2's, which it hands
+ * on to.
  */
 public final class v_2 implements X7.k_2 {
     private final Context context;
@@ -43,6 +45,8 @@ public final class v_2 implements X7.k_2 {
             Toast.makeText(context, (Integer) event, Toast.LENGTH_SHORT).show();
         } else if (event instanceof NavigateTo) {
             onNavigate.K(((NavigateTo) event).getRoute());
+        } else if (event == app.profile.UserProfileEvent.retryEvent && android.os.Build.VERSION.SDK_INT >= 33) {
+            ((b.i_2) permissionState.g).launch(permissionState.permission);
         }
         return L7.q_2.a;
     }

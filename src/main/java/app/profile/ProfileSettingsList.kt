@@ -3,6 +3,7 @@ package app.profile
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
 import app.auth.login.WhatsAppLaunchLambda
+import app.navigation.NavigationAction
 import app.ui.routes.Headless.error
 import app.ui.routes.Headless.text
 import com.brasalio.easyorder.feature_auth.presentation.user_profile.UserProfileScreenViewModel
@@ -13,19 +14,22 @@ import settings.SettingsOption
 /**
  * The More screen's list under app.ui.UiHelpers' profile screen (k0.c_2.k), headless: asks the view model for the
  * settings again whenever the signed-in user changes (its filter reads the user), then shows the signed-in user's
- * name and a row for each setting (helpers.ComposeHelpers', keyed by the item), which opens a route with onNavigate
+ * name, the notifications row (its click is the screen's notification action) and a row for each setting (helpers.ComposeHelpers', keyed by the item), which opens a route with onNavigate
  * and sends a new value to the view model. An action row's SettingsOption: LOGOUT is the view model's logout
- * (clearEvent), CONTACT_US the code's WhatsApp chat (WhatsAppLaunchLambda) to app-info's number; no code shares the
- * app, so that click ends here.
+ * (clearEvent), SHARE_APP the code's share of the app (NavigationAction 5), CONTACT_US the code's WhatsApp chat
+ * (WhatsAppLaunchLambda) to app-info's number.
  */
 object ProfileSettingsList {
     @JvmStatic
-    fun show(viewModel: UserProfileScreenViewModel, onNavigate: X7.k_2<Any?, Any?>?, composer: Composer) {
+    fun show(viewModel: UserProfileScreenViewModel, onNavigate: X7.k_2<Any?, Any?>?, onNotificationAction: X7.a_2<*>?, composer: Composer) {
         composer.startReplaceableGroup(-1152383741)
         val state = viewModel.profileStateFlow.value
         LaunchedEffect(viewModel, state.selectedUser) { viewModel.onAction(UserProfileEvent.refreshEvent) }
         val context = composer.consume(androidx.compose.ui.platform.K_2.b) as android.content.Context
         text(state.selectedUser?.name, composer)
+        androidx.compose.material3.W1_2.b(context.getString(com.brasalio.easyorder.R.string.notification_permission_title),
+            androidx.compose.foundation.a_2.c(X.j_2.c, null, null, true, null, onNotificationAction, 28), 0L, 0L, null, null, null,
+            0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
         for (item in state.userConfigItems) key(item) {
             helpers.ComposeHelpers.UserConfigItemRow(item, state.selectedUser != null,
                 UnaryFunction<String, Any?> { onNavigate?.K(it) },
@@ -33,9 +37,9 @@ object ProfileSettingsList {
                 UnaryFunction<SettingsOption, Any?> {
                     when (it) {
                         SettingsOption.LOGOUT -> viewModel.onAction(UserProfileEvent.clearEvent)
+                        SettingsOption.SHARE_APP -> NavigationAction(context, 5)()
                         SettingsOption.CONTACT_US -> context.getSharedPreferences("app_prefs", 0)
                             .getString("contact_us_whatsapp", null)?.let { number -> WhatsAppLaunchLambda(context, "", number, 0).o() }
-                        else -> Unit
                     }
                 }, composer, 0)
         }

@@ -1,7 +1,25 @@
-// Stand-in for a Compose runtime class under its renamed name: the members the code uses, inert (nothing is laid out
-// or drawn headlessly).
+// Stand-in for Compose runtime's DisposableEffectImpl under its renamed name: remembered, it runs its effect after the
+// pass (as headless.Effects' DisposableEffect does); forgotten, it disposes what the effect gave.
 package M;
 
-public class L_2 {
-    public L_2(Object p0) {}
+import androidx.compose.runtime.DisposableEffectResult;
+
+public class L_2 implements androidx.compose.runtime.RememberObserver {
+    private final Object effect;
+    private Object result;
+
+    public L_2(Object effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public void onRemembered() {
+        result = headless.Lambdas.invoke(effect, headless.Effects.Scope.INSTANCE);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (result instanceof DisposableEffectResult) ((DisposableEffectResult) result).dispose();
+        result = null;
+    }
 }
