@@ -54,9 +54,9 @@ public final class a_2 {
         headless.Generic.run(modifier, item, composer);
     }
 
-    /** A composable known only by its restart (ScreenContentLambda 2): runs what it is given. */
-    public static void c(Object event, String text, java.util.List items, Object onEvent, Object composer, int changed) {
-        headless.Generic.run(event, composer);
+    /** The settings value picker's option list under this name (its restart, ScreenContentLambda 2): r5.ItemListKt's. */
+    public static void c(b0.f_2 content, String selected, java.util.List items, X7.k_2 onSelect, Object composer, int changed) {
+        ItemListKt.ItemList(content, selected, items, onSelect, (M.Composer) composer, changed);
     }
 
     /** The cart line row under this name (app.schedule.ContentPaddingLambda's restart): a w4.c_2 is an order.LocalOrderItem. */
