@@ -1,6 +1,9 @@
 package P3;
 
-/** The banks list's composable items under their obfuscated name: variant 0 its header, 1 its footer (nothing the code shows in them). */
+/**
+ * The banks list's composable items under their obfuscated name: variant 0 its header, app.banklist.ListItemContent 0
+ * (the banks' picture, title and label), 1 its footer, app.banklist.LoadingItemLambda (a spacer); G hands on to them.
+ */
 public final class c_2 extends Y7.m_2 implements X7.o_2 {
     public final int variant;
 
@@ -11,6 +14,6 @@ public final class c_2 extends Y7.m_2 implements X7.o_2 {
 
     @Override
     public Object G(Object scope, Object composer, Object changed) {
-        return L7.q_2.a;
+        return (variant == 0 ? new app.banklist.ListItemContent(0) : app.banklist.LoadingItemLambda.INSTANCE).G(scope, composer, changed);
     }
 }

@@ -3,8 +3,8 @@ package app.ui.routes
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.compose.l_2
-import app.model.Bank
 import app.editprofile.ScreenLambda
+import app.ui.navigation.NavigationLambda
 import app.order.listings.OrderListingsLoadEffect
 import app.orders.ui.OrderHistoryDetailsEffect
 import app.ui.routes.Headless.error
@@ -18,7 +18,8 @@ import com.brasalio.easyorder.feature_order.presentation.order_listings.OrderLis
 /**
  * The nav graph's list screens under the names it calls them by, headless: each takes its view model from the
  * destination's owner when none is passed, asks it for its first page and shows its rows' texts (the order screens
- * through their first-commit load effects and LazyColumn contents, app.editprofile.ScreenLambda 5 and 1).
+ * through their first-commit load effects and LazyColumn contents, app.editprofile.ScreenLambda 5 and 1, the banks
+ * through NavigationLambda's default).
  */
 object RouteScreens {
     /** The order history: a card per order (app.order.listings.OrderListItemsContent), number, status and date. */
@@ -33,17 +34,14 @@ object RouteScreens {
         composer.endReplaceableGroup()
     }
 
-    /** The banks list: each bank's name and IBAN. */
+    /** The banks list: the first commit's LazyColumn content (NavigationLambda's default), whose rows ask for more near its end. */
     @JvmStatic
     fun showRouteDetails(viewModel: BanksListScreenViewModel?, onNavigate: Function1<Any?, Any?>, onBack: Function0<Any?>, composer: Composer, changed: Int) {
         composer.startReplaceableGroup(-1727069128)
         val vm = load(viewModel, BanksListScreenViewModel::class.java, composer)
         LaunchedEffect(vm) { vm.loadMore() }
         val state = vm.uiState.value
-        for (bank in state.items) {
-            text((bank as Bank).name, composer)
-            text(bank.accountIban, composer)
-        }
+        l_2.d(null, null, null, false, null, null, null, false, NavigationLambda(state, 29, vm), composer, 0, 255)
         error(state.error, composer)
         composer.endReplaceableGroup()
     }
