@@ -1,11 +1,15 @@
 package app.profile
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
+import androidx.compose.ui.Modifier
 import app.auth.login.WhatsAppLaunchLambda
 import app.navigation.NavigationAction
 import app.ui.routes.Headless.error
 import app.ui.routes.Headless.text
+import com.brasalio.easyorder.R
 import com.brasalio.easyorder.feature_auth.presentation.user_profile.UserProfileScreenViewModel
 import functions.UnaryFunction
 import runtime.Composer
@@ -27,9 +31,7 @@ object ProfileSettingsList {
         LaunchedEffect(viewModel, state.selectedUser) { viewModel.onAction(UserProfileEvent.refreshEvent) }
         val context = composer.consume(androidx.compose.ui.platform.K_2.b) as android.content.Context
         text(state.selectedUser?.name, composer)
-        androidx.compose.material3.W1_2.b(context.getString(com.brasalio.easyorder.R.string.notification_permission_title),
-            androidx.compose.foundation.a_2.c(X.j_2.c, null, null, true, null, onNotificationAction, 28), 0L, 0L, null, null, null,
-            0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+        Box(Modifier.clickable { onNotificationAction?.o() }) { text(context.getString(R.string.notification_permission_title), composer) }
         for (item in state.userConfigItems) key(item) {
             helpers.ComposeHelpers.UserConfigItemRow(item, state.selectedUser != null,
                 UnaryFunction<String, Any?> { onNavigate?.K(it) },
