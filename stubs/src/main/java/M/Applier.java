@@ -1,6 +1,5 @@
-// Stand-in for a Compose runtime class under its renamed name: the members the code uses, inert (nothing is laid out
-// or drawn headlessly).
+// Stand-in for Compose's Applier under a renamed name (see headless.Applier).
 package M;
 
-public class Applier {
+public interface Applier {
 }

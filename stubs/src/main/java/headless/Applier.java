@@ -2,7 +2,7 @@
 // renamed Applier name so the code's applier checks pass.
 package headless;
 
-public final class Applier implements M.a_2, runtime.Applier, runtime.ComposeApplier, runtime.NodeApplier {
+public final class Applier implements M.a_2, M.Applier, runtime.Applier, runtime.ComposeApplier, runtime.NodeApplier {
     public static final Applier INSTANCE = new Applier();
 
     private Applier() {
