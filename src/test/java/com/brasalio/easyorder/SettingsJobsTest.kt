@@ -1,31 +1,41 @@
 package com.brasalio.easyorder
 
 import android.content.Context
-import app.profile.UpdateUserConfig
+import android.content.Intent
 import com.brasalio.easyorder.feature_auth.presentation.user_profile.UserProfileScreenViewModel
 import headless.Composition
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** J32 settings list on the More screen: a row's click acts as the screen's handler says, and a changed setting is kept. */
 class SettingsJobsTest : JobRun() {
     @Test
-    fun settingsListAndALanguageChangeKept() {
+    fun theLanguageRowChangesTheLanguageAndARowOpensItsRoute() {
         logIn()
-        val profile = screen<UserProfileScreenViewModel>("more_screen")
-        settle { profile.profileStateFlow.value.userConfigItems.isNotEmpty() }
-        val items = profile.profileStateFlow.value.userConfigItems
-        assertEquals("app_setting_history_order", items.first().name)
-        val history = activity.getString(R.string.app_setting_history_order)
-        settle { "Sara Customer" in shown() && activity.getString(R.string.app_setting_language) in shown() && history in shown() }
-        assertTrue(Composition.click(activity.window.decorView, history))
-        settle { nav.current()?.k?.q == "history_order_screen" }
-        val language = items.single { it.name == "app_setting_language" }
-        profile.onAction(UpdateUserConfig(language.copy(selectedValue = "en")))
+        tap(activity.getString(R.string.title_more))
+        settle { "Sara Customer" in shown() }
+        tap(activity.getString(R.string.app_setting_language))
+        tap(activity.getString(R.string.system_english_language))
         val prefs = activity.getSharedPreferences("user_config_prefs", Context.MODE_PRIVATE)
         settle { prefs.getString("app_setting_language", null) == "en" }
+        tap(activity.getString(R.string.app_setting_history_order))
+        settle { nav.current()?.k?.q == "history_order_screen" }
+    }
+
+    @Test
+    fun shareAndContactUsSendTheirIntents() {
+        settle { activity.getString(R.string.title_more) in shown() }
+        tap(activity.getString(R.string.title_more))
+        tap(activity.getString(R.string.app_setting_share_app))
+        val chooser = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(Intent.ACTION_SEND, (chooser.getParcelableExtra(Intent.EXTRA_INTENT) as Intent?)!!.action)
+        tap(activity.getString(R.string.app_setting_contact_us))
+        assertEquals("https://api.whatsapp.com/send?phone=+15550101&text=",
+            shadowOf(activity.application).nextStartedActivity.dataString)
     }
 
     @Test
