@@ -2,20 +2,17 @@ package com.brasalio.easyorder
 
 import com.brasalio.easyorder.feature_bank.presentation.get_banks_list.BanksListScreenViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J31 banks list, and its paging. */
+/** J31 banks list (no control leads to it, so it opens by its route): rows near a page's end ask for the next one. */
 class BanksJobsTest : JobRun() {
     @Test
-    fun banksPageAppendsAndStopsAtTheLastPage() {
+    fun theListLoadsMoreUntilItsLastBank() {
         val banks = screen<BanksListScreenViewModel>("banks_list_screen")
-        banks.loadMore()
-        settle { banks.uiState.value.items.size == 100 }
-        banks.loadMore()
-        settle { banks.uiState.value.items.size == 103 && banks.uiState.value.endReached }
-        banks.loadMore()
-        settle { !banks.uiState.value.isLoading }
+        settle { "Bank 103" in shown() }
+        assertTrue(banks.uiState.value.endReached)
         assertEquals(103, banks.uiState.value.items.size)
-        settle { (banks.uiState.value.items.last() as app.model.Bank).name in shown() }
+        assertTrue(activity.getString(R.string.banks_title) in shown())
     }
 }
