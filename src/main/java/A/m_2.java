@@ -47,7 +47,8 @@ public final class m_2 implements X7.a_2 {
             } else {
                 ((X7.a_2) second).o();
             }
-        } else if (Boolean.TRUE.equals(((F5.a_2) first).a()) || !Boolean.TRUE.equals(((F5.a_2) first).requestedOnce.getValue())) {
+        } else if (Boolean.TRUE.equals(((F5.a_2) first).a())
+                || !Boolean.TRUE.equals(((F5.a_2) first).requestedOnce.getValue())) {
             ((UserProfileScreenViewModel) second).onAction(UserProfileEvent.retryEvent);
         } else {
             flag.setValue(Boolean.TRUE);

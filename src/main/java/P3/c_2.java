@@ -14,6 +14,7 @@ public final class c_2 extends Y7.m_2 implements X7.o_2 {
 
     @Override
     public Object G(Object scope, Object composer, Object changed) {
-        return (variant == 0 ? new app.banklist.ListItemContent(0) : app.banklist.LoadingItemLambda.INSTANCE).G(scope, composer, changed);
+        X7.o_2 item = variant == 0 ? new app.banklist.ListItemContent(0) : app.banklist.LoadingItemLambda.INSTANCE;
+        return item.G(scope, composer, changed);
     }
 }

@@ -54,8 +54,9 @@ public final class a_2 {
         headless.Generic.run(modifier, item, composer);
     }
 
-    /** The settings value picker's option list under this name (its restart, ScreenContentLambda 2): r5.ItemListKt's. */
-    public static void c(b0.f_2 content, String selected, java.util.List items, X7.k_2 onSelect, Object composer, int changed) {
+    /** The settings value picker's option list under this name (its restart is ScreenContentLambda 2): ItemListKt's. */
+    public static void c(b0.f_2 content, String selected, java.util.List items, X7.k_2 onSelect, Object composer,
+            int changed) {
         ItemListKt.ItemList(content, selected, items, onSelect, (M.Composer) composer, changed);
     }
 

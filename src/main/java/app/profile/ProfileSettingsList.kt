@@ -18,20 +18,24 @@ import settings.SettingsOption
 /**
  * The More screen's list under app.ui.UiHelpers' profile screen (k0.c_2.k), headless: asks the view model for the
  * settings again whenever the signed-in user changes (its filter reads the user), then shows the signed-in user's
- * name, the notifications row (its click is the screen's notification action) and a row for each setting (helpers.ComposeHelpers', keyed by the item), which opens a route with onNavigate
- * and sends a new value to the view model. An action row's SettingsOption: LOGOUT is the view model's logout
+ * name, the notifications row (its click is the screen's notification action) and a row for each setting
+ * (helpers.ComposeHelpers', keyed by the item), which opens a route with onNavigate and sends a new value to the
+ * view model. An action row's SettingsOption: LOGOUT is the view model's logout
  * (clearEvent), SHARE_APP the code's share of the app (NavigationAction 5), CONTACT_US the code's WhatsApp chat
  * (WhatsAppLaunchLambda) to app-info's number.
  */
 object ProfileSettingsList {
     @JvmStatic
-    fun show(viewModel: UserProfileScreenViewModel, onNavigate: X7.k_2<Any?, Any?>?, onNotificationAction: X7.a_2<*>?, composer: Composer) {
+    fun show(viewModel: UserProfileScreenViewModel, onNavigate: X7.k_2<Any?, Any?>?, onNotificationAction: X7.a_2<*>?,
+             composer: Composer) {
         composer.startReplaceableGroup(-1152383741)
         val state = viewModel.profileStateFlow.value
         LaunchedEffect(viewModel, state.selectedUser) { viewModel.onAction(UserProfileEvent.refreshEvent) }
         val context = composer.consume(androidx.compose.ui.platform.K_2.b) as android.content.Context
         text(state.selectedUser?.name, composer)
-        Box(Modifier.clickable { onNotificationAction?.o() }) { text(context.getString(R.string.notification_permission_title), composer) }
+        Box(Modifier.clickable { onNotificationAction?.o() }) {
+            text(context.getString(R.string.notification_permission_title), composer)
+        }
         for (item in state.userConfigItems) key(item) {
             helpers.ComposeHelpers.UserConfigItemRow(item, state.selectedUser != null,
                 UnaryFunction<String, Any?> { onNavigate?.K(it) },

@@ -1,6 +1,6 @@
 // Stand-in for a Compose ui geometry class under its renamed name: the members the code uses, inert, except that the
-// composables among them run the composable lambdas they are given (nothing is laid out or drawn headlessly). E gives the
-// settings value picker its list's content for a value kind (headless it holds nothing): one for any kind.
+// composables among them run the composable lambdas they are given (nothing is laid out or drawn headlessly). E
+// gives the settings value picker its list's content for a value kind (headless it holds nothing): one for any kind.
 package b0;
 
 public class c_2 {

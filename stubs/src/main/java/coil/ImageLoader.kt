@@ -21,7 +21,7 @@ class ImageLoader private constructor() {
     fun enqueue(request: ImageRequest): Disposable {
         var disposed = false
         thread {
-            val bitmap = runCatching { URL(request.data.toString()).openStream().use { BitmapFactory.decodeStream(it) } }.getOrNull()
+            val bitmap = runCatching { URL(request.data.toString()).openStream().use(BitmapFactory::decodeStream) }.getOrNull()
             if (bitmap != null) Handler(Looper.getMainLooper()).post {
                 if (!disposed) request.onSuccess?.invoke(BitmapDrawable(request.context.resources, bitmap))
             }

@@ -18,7 +18,7 @@ public class c_2 {
     public static Object y(Object p0) { return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get((android.view.View) p0); }
     public static <T> T z(Object p0, int p1, int p2) { return null; }
 
-    /** The profile screen's settings list (an app composable merged here): app.profile.ProfileSettingsList, with its notification action. */
+    /** The profile screen's settings list (an app composable merged here): app.profile.ProfileSettingsList. */
     public static void k(Object viewModel, Object onNavigate, Object modifier, Object onNotificationAction,
             Object composer, int changed, int defaults) {
         app.profile.ProfileSettingsList.show(

@@ -34,7 +34,7 @@ object RouteScreens {
         composer.endReplaceableGroup()
     }
 
-    /** The banks list: the first commit's LazyColumn content (NavigationLambda's default), whose rows ask for more near its end. */
+    /** The banks list: the first commit's LazyColumn content (NavigationLambda's default); rows near its end ask for more. */
     @JvmStatic
     fun showRouteDetails(viewModel: BanksListScreenViewModel?, onNavigate: Function1<Any?, Any?>, onBack: Function0<Any?>, composer: Composer, changed: Int) {
         composer.startReplaceableGroup(-1727069128)

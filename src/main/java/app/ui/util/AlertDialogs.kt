@@ -13,8 +13,8 @@ import app.ui.routes.Headless.text
  */
 object AlertDialogs {
     @JvmStatic
-    fun show(title: String?, message: String?, confirmText: String?, dismissText: String?, onDismiss: X7.a_2<*>?, onConfirm: X7.a_2<*>?,
-             composer: Composer) {
+    fun show(title: String?, message: String?, confirmText: String?, dismissText: String?, onDismiss: X7.a_2<*>?,
+             onConfirm: X7.a_2<*>?, composer: Composer) {
         composer.startReplaceableGroup(1453062227)
         text(title, composer)
         text(message, composer)

@@ -180,7 +180,8 @@ public final class Server {
 
     /** A picture for any name under /img/ (a push's image, a thumbnail): a small PNG drawn in one colour. */
     private static void image(HttpExchange exchange) throws IOException {
-        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.image.BufferedImage picture =
+                new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics2D pen = picture.createGraphics();
         pen.setColor(new java.awt.Color(exchange.getRequestURI().getPath().hashCode() & 0xffffff));
         pen.fillRect(0, 0, 64, 64);

@@ -9,9 +9,11 @@ public class D_2 {
     public static g0.f_2 d_2;
     public static long J(double p0) { return headless.Units.sp(p0); }
     public static long K(int p0) { return headless.Units.sp(p0); }
-    /** The app's alert dialog (title, icon, icon vector, message, confirm and dismiss texts, onDismiss, onConfirm): app.ui.util.AlertDialogs. */
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        AlertDialogs.show((String) p0, (String) p3, (String) p4, (String) p5, (X7.a_2) p6, (X7.a_2) p7, (androidx.compose.runtime.Composer) p8);
+    /** The app's alert dialog (title, icon, icon vector, message, confirm and dismiss texts, onDismiss, onConfirm). */
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8,
+            int p9, int p10) {
+        AlertDialogs.show((String) p0, (String) p3, (String) p4, (String) p5, (X7.a_2) p6, (X7.a_2) p7,
+                (androidx.compose.runtime.Composer) p8);
     }
     public static void c(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6, int p7, float p8, int p9, Object p10, int p11, int p12) { headless.Layouts.text(p10, p0, String.valueOf(p1)); }
     public static void f(Object p0, int p1, Object p2, Object p3, int p4, int p5) { headless.Generic.run(p0, p2, p3); }
