@@ -27,9 +27,11 @@ class PermissionJobsTest : JobRun() {
     @Test
     fun theRowAsksForThePermissionAndAGrantSendsTheToken() {
         logIn()
+        server.forgetFcmToken("500000001")
         tap(activity.getString(R.string.title_more))
         tap(notifications)
         answer(granted = true)
+        assertNull(server.fcmTokenOf("500000001"))
         tap(notifications)
         settle { server.fcmTokenOf("500000001") != null }
     }
@@ -37,6 +39,7 @@ class PermissionJobsTest : JobRun() {
     @Test
     fun refusedTheRowOpensTheSettingsAndAGrantThereIsSeenOnReturn() {
         logIn()
+        server.forgetFcmToken("500000001")
         tap(activity.getString(R.string.title_more))
         tap(notifications)
         answer(granted = false)

@@ -155,6 +155,11 @@ public final class Server {
         return (String) byMobile(mobile).get("fcm_token");
     }
 
+    /** Forgets the push token this mobile's account has (the login sends one), so a run sees the next one arrive. */
+    public void forgetFcmToken(String mobile) {
+        byMobile(mobile).remove("fcm_token");
+    }
+
     public void stop() {
         http.stop(0);
     }
