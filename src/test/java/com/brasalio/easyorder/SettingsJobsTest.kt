@@ -27,7 +27,6 @@ class SettingsJobsTest : JobRun() {
 
     @Test
     fun shareAndContactUsSendTheirIntents() {
-        settle { activity.getString(R.string.title_more) in shown() }
         tap(activity.getString(R.string.title_more))
         tap(activity.getString(R.string.app_setting_share_app))
         val chooser = shadowOf(activity.application).nextStartedActivity
