@@ -53,19 +53,27 @@ public class UiUtils {
     }
 
     /**
-     * A product item of the listing and search grids, headless: the product's name (its clicks stay with the
-     * caller: onAddClick adds it to the cart, onOpen opens it).
+     * A product item of the listing and search grids, headless: the product's name, which opens it (onOpen), then
+     * its add-to-cart label (app.ui.UiHelpers' ClickableLabel), whose click is onAddClick.
      */
+    @SuppressWarnings("unchecked")
     public static void ProductImageItem(X.m_2 modifier, app.product.Product product, X7.a_2 onAddClick, X7.k_2 onEvent,
                                         X7.a_2 onOpen, M.w_2 composer, int changed) {
-        androidx.compose.material3.W1_2.b(product.getUpperName(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.W1_2.b(product.getUpperName(), androidx.compose.foundation.FoundationKt.clickable(
+                (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onOpen), 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.ui.UiHelpers.ClickableLabel(null, 2131886108, null, 0f, 0f, 0L, 0L, null, 0L, false, null, onAddClick, composer,
+                0, 0, 2045);
     }
 
-    /** The product card's detail section under the product's name (its body is not in the tree: it shows nothing). */
+    /**
+     * The product detail's order section under the product's name, headless: the first-commit add-to-cart button
+     * content (app.carousel.ProductAttributeContent's other mode, whose label's click is ViewModelAction).
+     */
     public static void ProductDetailContent(app.product.Product product,
             com.brasalio.easyorder.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel viewModel,
             M.w_2 composer, int changed) {
+        new app.carousel.ProductAttributeContent(viewModel, 1).G(v.W_2.a, composer, 0);
     }
 
     /** helpers.UiHelpers' label/value row under the name the checkout row's restart (CheckoutScreenLambda, id 1) calls. */

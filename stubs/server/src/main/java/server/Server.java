@@ -58,7 +58,8 @@ public final class Server {
         final Map<String, String> query = new HashMap<>();
         final Map<String, Object> body;
         final String token;
-        String message = "OK";
+        /** The reply's message: a text, or (a story's) the products it holds. */
+        Object message = "OK";
 
         Call(Matcher path, String rawQuery, String rawBody, String authorization) {
             this.path = path;
@@ -122,6 +123,8 @@ public final class Server {
     private final ThreadLocal<Call> current = new ThreadLocal<>();
     private final List<Object[]> routes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
+    /** The calls served, as "METHOD path", in order. */
+    public final List<String> served = java.util.Collections.synchronizedList(new ArrayList<>());
     private HttpServer http;
 
     private Server(Map<String, Object> data) {
@@ -141,6 +144,7 @@ public final class Server {
         Server server = new Server(cast(Json.parse(seed)));
         server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.http.createContext("/", server::serve);
+        server.http.createContext("/img/", Server::image);
         server.http.start();
         return server;
     }
@@ -152,6 +156,11 @@ public final class Server {
     /** The push token the app last sent for this mobile's account. */
     public String fcmTokenOf(String mobile) {
         return (String) byMobile(mobile).get("fcm_token");
+    }
+
+    /** Forgets the push token this mobile's account has (the login sends one), so a run sees the next one arrive. */
+    public void forgetFcmToken(String mobile) {
+        byMobile(mobile).remove("fcm_token");
     }
 
     public void stop() {
@@ -177,12 +186,30 @@ public final class Server {
         routes.add(new Object[]{method, Pattern.compile("/api/" + pattern), handler});
     }
 
+    /** A picture for any name under /img/ (a push's image, a thumbnail): a small PNG drawn in one colour. */
+    private static void image(HttpExchange exchange) throws IOException {
+        java.awt.image.BufferedImage picture =
+                new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D pen = picture.createGraphics();
+        pen.setColor(new java.awt.Color(exchange.getRequestURI().getPath().hashCode() & 0xffffff));
+        pen.fillRect(0, 0, 64, 64);
+        pen.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(picture, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
+        }
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         int code = 200;
         Map<String, Object> reply = new LinkedHashMap<>();
         try {
             String path = exchange.getRequestURI().getPath();
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            served.add(exchange.getRequestMethod() + " " + path);
             boolean pathKnown = false;
             Object result = null;
             Call call = null;
@@ -314,6 +341,13 @@ public final class Server {
             List<Object> newest = list("products").stream().sorted((a, b) -> Long.compare(num(b.get("id")), num(a.get("id"))))
                     .map(this::product).collect(Collectors.toList());
             return page(c, newest);
+        });
+        route("POST", "products/story", c -> {
+            long id = num(c.body.getOrDefault("id", 0L));
+            List<Map<String, Object>> stories = id == 0 ? list("stories") : List.of(find("stories", id));
+            c.message = stories.stream().flatMap(s -> ((List<?>) s.get("product_ids")).stream())
+                    .map(p -> product(find("products", num(p)))).collect(Collectors.toList());
+            return null;
         });
         route("POST", "products/search", c -> {
             String search = Objects.toString(c.body.get("search"), "").trim().toLowerCase(Locale.ROOT);
