@@ -25,19 +25,16 @@ import org.robolectric.shadows.ShadowToast
 
 /** J4 register, J5 verify and resend, J6 log in, J7 log out, J8 forgot and reset, J9 change password, J11 edit. */
 class AccountJobsTest : JobRun() {
-    /** Taps [text] once the activity shows it. */
-    private fun press(text: String) {
-        settle { text in shown() }
-        tap(text)
+    /** The view model of the screen on top, once it has one: the one its fields send their events to. */
+    private inline fun <reified T : ViewModel> onScreen(): T {
+        settle { nav.current()?.viewModelStore?.keys()?.any { it.endsWith(T::class.java.canonicalName!!) } == true }
+        return ViewModelProvider(nav.current()!!)[T::class.java]
     }
-
-    /** The view model of the screen on top, the one its fields send their events to. */
-    private inline fun <reified T : ViewModel> onScreen(): T = ViewModelProvider(nav.current()!!)[T::class.java]
 
     /** From the home screen: More, where a guest's "Order history" opens the login screen. */
     private fun openLogin(): LoginScreenViewModel {
-        press("More")
-        press("Order history")
+        tap("More")
+        tap("Order history")
         settle { "Log in" in shown() }
         return onScreen()
     }
@@ -47,7 +44,7 @@ class AccountJobsTest : JobRun() {
         val login = onScreen<LoginScreenViewModel>()
         login.onAction(EnteredEmailEvent(mobile))
         login.onAction(EnteredPasswordEvent(password))
-        press("Log in")
+        tap("Log in")
     }
 
     /** The name the user info screen (opened by its route) has from the server and shows, if any. */
@@ -61,22 +58,22 @@ class AccountJobsTest : JobRun() {
     @Test
     fun registerInTheAppThenLogInAndEditTheProfile() {
         openLogin()
-        press("Register")
+        tap("Register")
         val register = onScreen<RegisterScreenViewModel>()
         register.onEvent(EnteredName("Omar Buyer"))
         register.onEvent(EnteredEmail("omar.buyer@shop.example"))
         register.onEvent(EnteredMobile("500000077"))
         register.onEvent(EnteredPassword("12345679"))
-        press("Register")
+        tap("Register")
         settle { "Enter the code we sent to" in shown() && "500000077" in shown() }
         register.onEvent(EnteredVerificationCode(server.codeSentTo("500000077")))
-        press("Verify")
+        tap("Verify")
         settle { "Forgot password?" in shown() }
         logInOnScreen("500000077", "12345679")
-        press("Edit profile")
+        tap("Edit profile")
         settle { "omar.buyer@shop.example" in shown() }
         onScreen<EditProfileScreenViewModel>().onEvent(app.editprofile.EnteredName("Omar Grocer"))
-        press("Save")
+        tap("Save")
         settle { "Omar Grocer" in shown() && "Edit profile" in shown() }
     }
 
@@ -87,10 +84,10 @@ class AccountJobsTest : JobRun() {
         settle { "Resend code" in shown() && "500000002" in shown() }
         assertEquals("Your email is not verified yet.", ShadowToast.getTextOfLatestToast())
         assertNull(server.codeSentTo("500000002"))
-        press("Resend code")
+        tap("Resend code")
         settle { server.codeSentTo("500000002") != null && "Please wait…" !in shown() }
         onScreen<RegisterScreenViewModel>().onEvent(EnteredVerificationCode(server.codeSentTo("500000002")))
-        press("Verify")
+        tap("Verify")
         settle { "Forgot password?" in shown() }
         assertEquals("Omar New", profileName())
     }
@@ -100,12 +97,12 @@ class AccountJobsTest : JobRun() {
         openLogin()
         logInOnScreen("50000001", "1234")
         settle { "The mobile number is not valid." in shown() && "The password must have at least 8 characters." in shown() }
-        press("Register")
+        tap("Register")
         val register = onScreen<RegisterScreenViewModel>()
         register.onEvent(EnteredName("Al"))
         register.onEvent(EnteredMobile("500000078"))
         register.onEvent(EnteredPassword("1234"))
-        press("Register")
+        tap("Register")
         settle { "The name must have at least 3 letters." in shown() && "The password must have at least 8 characters." in shown() }
         assertFalse(register.registerState.value.isShowEnteringSecureCodeComponent)
         assertNull(server.codeSentTo("500000078"))
@@ -141,9 +138,9 @@ class AccountJobsTest : JobRun() {
         openLogin()
         logInOnScreen()
         settle { "Sara Customer" in shown() && "Delete account" in shown() }
-        press("Log out")
+        tap("Log out")
         settle { "More" in shown() && "Order history" !in shown() }
-        press("More")
+        tap("More")
         settle { "Order history" in shown() }
         assertFalse(listOf("Sara Customer", "Log out", "Edit profile", "Delete account").any { it in shown() })
         assertNull(activity.getSharedPreferences("user_prefs", 0).getString("token", null))
@@ -152,16 +149,16 @@ class AccountJobsTest : JobRun() {
     @Test
     fun logOutFromEditProfileEndsTheSession() {
         logIn()
-        press("More")
-        press("Edit profile")
+        tap("More")
+        tap("Edit profile")
         settle { "sara@shop.example" in shown() }
-        press("Log out")
+        tap("Log out")
         settle { "Delete account" in shown() }
         assertNull(activity.getSharedPreferences("user_prefs", 0).getString("token", null))
         // The More screen still lists the edit row: the edit screen has no one to load and says so at a second log out.
-        press("Edit profile")
+        tap("Edit profile")
         settle { "Edit account details" in shown() && "Please wait…" !in shown() }
-        press("Log out")
+        tap("Log out")
         settle { "Please log in again." in shown() }
     }
 
@@ -188,14 +185,14 @@ class AccountJobsTest : JobRun() {
     @Test
     fun forgotPasswordThenResetWithTheCode() {
         openLogin()
-        press("Forgot password?")
+        tap("Forgot password?")
         val forgot = onScreen<ForgotPasswordScreenViewModel>()
         forgot.onEvent(app.forgotpassword.EnteredMobile("500000001"))
-        press("Send code")
+        tap("Send code")
         settle { forgot.formState.isShowEnteringSecureCodeComponent && "Reset password" in shown() }
         forgot.onEvent(app.forgotpassword.EnteredEmail(server.codeSentTo("500000001")))
         forgot.onEvent(app.forgotpassword.EnteredOtp("87654321"))
-        press("Reset password")
+        tap("Reset password")
         settle { "Forgot password?" in shown() && "Reset password" !in shown() }
         logInOnScreen(password = "87654321")
         settle { "Sara Customer" in shown() }
@@ -204,15 +201,15 @@ class AccountJobsTest : JobRun() {
     @Test
     fun changePassword() {
         logIn()
-        press("More")
-        press("Edit profile")
+        tap("More")
+        tap("Edit profile")
         settle { "sara@shop.example" in shown() }
-        press("Change password")
+        tap("Change password")
         val edit = onScreen<EditProfileScreenViewModel>()
         edit.onEvent(EnteredOldPassword("12345678"))
         edit.onEvent(app.editprofile.EnteredPassword("87654321"))
         settle { "Old password" in shown() && "87654321" in shown() }
-        press("Change password")
+        tap("Change password")
         settle { "Old password" !in shown() && !edit.formState.value.isLoading }
         logIn(password = "87654321")
         assertEquals("Sara Customer", profileName())
