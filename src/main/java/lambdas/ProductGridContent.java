@@ -7,7 +7,8 @@ import functions.UnaryFunction;
 
 /**
  * The listing grid's content: one item per product, each drawn by the listing item content (ListContentLambda
- * variant 0), which also asks for the next page near the end ($r8$classId tells the call sites apart).
+ * variant 0), which also asks for the next page near the end ($r8$classId tells the call sites apart), under the
+ * list's header.
  */
 public final class ProductGridContent implements UnaryFunction {
     public final int $r8$classId;
@@ -29,8 +30,13 @@ public final class ProductGridContent implements UnaryFunction {
 
     @Override
     public Object invoke(Object scope) {
+        // The list's header: the name of its category, subcategory, brand or activity once it has loaded.
+        String title = state.headerTitle;
+        if (title != null) ((headless.Scope) scope).item((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (item, composer, changed) -> { app.ui.routes.Headless.INSTANCE.text(title, (M.w_2) composer); return null; });
+        // A product's tap hands it on as its detail's route (EventCallback 11), as the screens' product items do.
         ((headless.Scope) scope).items(state.products.size(), null,
-                new ListContentLambda(state, viewModel, screenType, compact, onEvent, 0));
+                new ListContentLambda(state, viewModel, screenType, compact, new callbacks.EventCallback(11, onEvent), 0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ class CatalogueJobsTest : JobRun() {
         assertEquals(listOf(1L, 2L, 3L, 4L), subcategory.uiStateFlow.value.items.map { (it as Product).id })
         val brand = screen<ProductListingsScreenViewModel>("product_brand_listings_screen?id=4")
         settle { brand.uiStateFlow.value.endReached }
-        assertEquals(listOf(16L, 17L, 18L, 19L), brand.uiStateFlow.value.items.map { (it as Product).id })
-        settle { (brand.uiStateFlow.value.items.last() as Product).displayName() in shown() }
+        assertEquals((16L..19L) + (22L..121L), brand.uiStateFlow.value.items.map { (it as Product).id })
+        settle { "CLEAN HOME" in shown() }
     }
 }

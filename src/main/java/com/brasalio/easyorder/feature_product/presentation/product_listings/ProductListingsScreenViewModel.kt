@@ -18,6 +18,11 @@ import app.productlist.ui.ProductItemEvent
 import app.productlist.ui.ProductListingsScreenState
 import app.productlist.ui.ScreenTypeChangedEvent
 import app.productlist.ui.ScreenTypeSelectedEvent
+import app.productlist.ui.LoadHeaderTitleFromProduct
+import app.productlist.ui.LoadHeaderTitleFromSearch
+import app.productlist.ui.LoadHeaderTitleFromStore
+import app.bankresult.SuccessResult
+import product.subcategory.Subcategory
 import productusecases.ProductUseCases
 import app.product2.ProductSourceType
 import subcategory.SubcategoryUseCases
@@ -26,6 +31,7 @@ import events.UiEvent
 import app.productlist.ui.copy
 import app.order.model.addToOrder
 import app.appactivity.getAppActivityProducts
+import app.appactivity.getAppActivity
 
 class ProductListingsScreenViewModel(
     private val subcategoryUcs: SubcategoryUseCases,
@@ -73,16 +79,25 @@ class ProductListingsScreenViewModel(
 
     fun onEvent(event: UiHelpers) {
         when (event) {
-            is ScreenTypeSelectedEvent -> {
-                // The selected event is handed on to appActivityUcs as it is. This view model's
-                // state is not touched.
-                viewModelScope.launch {
-                    onEvent(ScreenTypeChangedEvent(event.productVerticalScreenType))
-                }
+            is ScreenTypeChangedEvent -> {
+                // Sent once as the screen opens: loads the list's header, the name of its subcategory,
+                // category, brand or activity.
+                val rid = event.screenType.relatedId
+                when (event.screenType.type) {
+                    ProductSourceType.SUBCATEGORY_PRODUCT -> subcategoryUcs.getSubcategory(rid).onEach {
+                        if (it is SuccessResult) uiState.value = ProductListingsScreenState.copy(uiState.value, false, null,
+                            (it.data as Subcategory).getDisplayName(), false, 0, 222)
+                    }
+                    ProductSourceType.CATEGORY_PRODUCT -> categoryUcs.getProductCategory(rid).onEach(LoadHeaderTitleFromStore(this, null))
+                    ProductSourceType.BRAND_PRODUCT -> brandUcs.getBrand(rid).onEach(LoadHeaderTitleFromProduct(this, null))
+                    ProductSourceType.APP_ACTIVITY_PRODUCT -> appActivityUcs.getAppActivity(rid).onEach(LoadHeaderTitleFromSearch(this, null))
+                    else -> null
+                }?.launchIn(viewModelScope)
             }
 
-            is ScreenTypeChangedEvent -> {
-                val screenType = event.screenType
+            is ScreenTypeSelectedEvent -> {
+                // Sent as the screen opens and by the list's load-more: loads the list's next page.
+                val screenType = event.productVerticalScreenType
                 val rid = screenType.relatedId
 
                 // Each screen type picks its own flow from productUcs, keyed by relatedId. Types
@@ -90,7 +105,7 @@ class ProductListingsScreenViewModel(
                 when (screenType.type) {
                     ProductSourceType.SUBCATEGORY_PRODUCT ->{
                         viewModelScope.launch {
-                            // Collections started by earlier ScreenTypeChangedEvents keep running
+                            // Collections started by earlier ScreenTypeSelectedEvents keep running
                             // next to this one. Nothing here cancels them.
                             loadIfNotLoaded(this@ProductListingsScreenViewModel, subcategoryUcs.getSubcategoryProducts(rid, uiState.value.page))
                         }
