@@ -8,7 +8,8 @@ package androidx.fragment.app;
 public class u_2 {
     /** A category row (app.home.CatalogueCells): its name, and its subcategories while expanded. */
     public static void d(Object modifier, Object category, boolean expanded, Object onSelect, Object onClick, Object composer, int changed) {
-        app.home.CatalogueCells.categoryRow((productcategory.ProductCategory) category, expanded, (androidx.compose.runtime.Composer) composer);
+        app.home.CatalogueCells.categoryRow((productcategory.ProductCategory) category, expanded, onSelect, onClick,
+                (androidx.compose.runtime.Composer) composer);
     }
 
     /** The categories tab's grid (TorbeRen): a category row per category, more asked for near the end. */

@@ -10,7 +10,7 @@ public class p_2 {
         app.home.CatalogueCells.sectionItemsScreen(section, onNavigate, (androidx.compose.runtime.Composer) composer);
     }
     public static void b(Object modifier, listing.ProductItem item, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        app.home.CatalogueCells.productItem(item, (androidx.compose.runtime.Composer) composer);
+        app.home.CatalogueCells.productItem(item, onClick, (androidx.compose.runtime.Composer) composer);
     }
     public static <T> T O(float p0, Object p1, int p2) { return null; }
     public static <T> T Q(int p0, int p1, Object p2, int p3) { return null; }

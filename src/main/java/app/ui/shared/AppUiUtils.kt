@@ -1,6 +1,9 @@
 package app.ui.shared
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -27,10 +30,10 @@ fun ProductCard(modifier: X.m_2, rowMode: Boolean, product: app.product.Product,
                 onCallback: X7.a_2<*>, composer: Composer, changed: Int, defaults: Int) =
     app.ui.routes.Headless.text(product.upperName, composer)
 
-/** A brand tile of the brand grid, headless: the brand's name (the click stays with onClick). */
+/** A brand tile of the brand grid, headless: the brand's name, a control running onClick. */
 fun BrandSelector(modifier: Any?, brand: app.brand.Brand, onClick: Function0<*>, composer: Composer, changed: Int) =
-    app.ui.routes.Headless.text(brand.name, composer)
+    Box(Modifier.clickable { onClick() }) { app.ui.routes.Headless.text(brand.name, composer) }
 
-/** A home section's item card of the given size (its grid's items), headless: the item's name (the click stays with onClick). */
+/** A home section's item card of the given size (its grid's items), headless: the item's name, a control running onClick. */
 fun SectionItemCard(modifier: Any?, width: Int, height: Int, item: listing.ProductItem, onClick: Any?, composer: Composer, changed: Int) =
-    app.ui.routes.Headless.text(item.getName(), composer)
+    Box(Modifier.clickable { headless.Lambdas.invoke(onClick) }) { app.ui.routes.Headless.text(item.getName(), composer) }
