@@ -53,12 +53,12 @@ public class UiUtils {
     }
 
     /**
-     * A product item of the listing and search grids, headless: the product's name (its clicks stay with the
-     * caller: onAddClick adds it to the cart, onOpen opens it).
+     * A product item of the listing and search grids, headless: the product's name, a control running onOpen (which
+     * opens it; onAddClick, which adds it to the cart, stays with the caller).
      */
     public static void ProductImageItem(X.m_2 modifier, app.product.Product product, X7.a_2 onAddClick, X7.k_2 onEvent,
                                         X7.a_2 onOpen, M.w_2 composer, int changed) {
-        androidx.compose.material3.W1_2.b(product.getUpperName(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+        androidx.compose.material3.W1_2.b(product.getUpperName(), k0.c_2.v(modifier, onOpen), 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 

@@ -164,7 +164,7 @@ class ProductJobsTest : JobRun() {
         val firstPage = picker.uiStateFlow.value.items.size
         picker.onEvent(LoadMoreData(""))
         settle { picker.uiStateFlow.value.endReached }
-        assertEquals(firstPage, picker.uiStateFlow.value.items.size)
+        assertEquals(listOf(100, 121), listOf(firstPage, picker.uiStateFlow.value.items.size))
     }
 
     @Test

@@ -585,7 +585,8 @@ public final class Server {
             default:
                 throw new IllegalStateException("Unknown home section type " + type);
         }
-        return map("id", section.get("id"), "name", source.get("name"), "en_name", source.get("en_name"),
+        // A section of a category, subcategory or activity goes by that one's id (what its list is opened by).
+        return map("id", source.getOrDefault("id", section.get("id")), "name", source.get("name"), "en_name", source.get("en_name"),
                 "public_thumbnail_url", source.get("public_thumbnail_url"), "children", children, "children_count", (long) children.size(),
                 "type", type, "product_id", productId);
     }
