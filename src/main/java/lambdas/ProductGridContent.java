@@ -34,9 +34,8 @@ public final class ProductGridContent implements UnaryFunction {
         String title = state.headerTitle;
         if (title != null) ((headless.Scope) scope).item((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                 (item, composer, changed) -> { app.ui.routes.Headless.INSTANCE.text(title, (M.w_2) composer); return null; });
-        // A product's tap hands it on as its detail's route (EventCallback 11), as the screens' product items do.
         ((headless.Scope) scope).items(state.products.size(), null,
-                new ListContentLambda(state, viewModel, screenType, compact, new callbacks.EventCallback(11, onEvent), 0));
+                new ListContentLambda(state, viewModel, screenType, compact, onEvent, 0));
         return kotlin.Unit.INSTANCE;
     }
 }
