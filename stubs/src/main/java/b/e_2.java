@@ -11,7 +11,28 @@ public class e_2 {
     public static float n(Object p0, float p1, float p2) { return 0; }
     public static <T> T o(Object p0, Object p1, Object p2) { return null; }
 
-    /** BackHandler(enabled, onBack): no back press reaches it headlessly. */
+    /**
+     * BackHandler(enabled, onBack): a back callback kept at its call site, following enabled and onBack, added to the
+     * activity's dispatcher for the lifecycle owner while composed (the effect R8 merged into app.editprofile.ScreenLambda
+     * 12; its result removes the callback).
+     */
     public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startGroup(-361453782);
+        b.d callback = (b.d) c.cache(false, () -> new b.d(enabled, (kotlin.jvm.functions.Function0<?>) onBack));
+        callback.onBack = (kotlin.jvm.functions.Function0<?>) onBack;
+        callback.setEnabled(enabled);
+        Object owner = c.consume(androidx.compose.ui.platform.K_2.d);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.K_2.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.ComponentActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (owner != null && context instanceof androidx.activity.ComponentActivity) {
+            androidx.activity.w_2 dispatcher =
+                    new androidx.activity.w_2(((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher());
+            headless.Effects.disposable(c, new app.editprofile.ScreenLambda(dispatcher, owner, callback, 12), owner,
+                    dispatcher.dispatcher);
+        }
+        c.endGroup();
     }
 }

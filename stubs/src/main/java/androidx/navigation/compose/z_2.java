@@ -21,7 +21,8 @@ public class z_2 {
     /**
      * NavHost: builds the graph once from builder (a NavGraphBuilder block), then composes the destination of the
      * entry on top of the back stack, in a group of its own, with that entry as the lifecycle and view-model owner. As
-     * NavHost does, the controller is given the composition's lifecycle owner as its host (app.carousel.DispatchLambda 6).
+     * NavHost does, the controller is given the composition's lifecycle owner as its host (app.carousel.DispatchLambda 6),
+     * and a back press pops the back stack (BackHandler).
      */
     public static void i(Object navController, String startRoute, Object modifier, Object contentAlignment,
             Object route, Object enter, Object exit, Object popEnter, Object popExit, Object builder, Object composer,
@@ -34,6 +35,8 @@ public class z_2 {
             Lambdas.invoke(builder, graph);
             nc.setGraph(graph.build());
         }
+        // As NavHost does, back pops the back stack while it holds more than the start entry.
+        b.e_2.a(nc.g_2.size() > 1, (X7.a_2) nc::popBackStack, c, 0, 0);
         Object host = c.consume(androidx.compose.ui.platform.K_2.d);
         if (host != null) M.x_2.c(host, new app.carousel.DispatchLambda(nc, 6, host), c);
         m_2 entry = nc.current();
