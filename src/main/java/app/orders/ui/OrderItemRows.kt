@@ -10,7 +10,7 @@ import order.OrderItem
 
 /** The order screens' line rows, headless: the line's product name (the callbacks stay with the caller). */
 object OrderItemRows {
-    /** A sent order's line (the order details list). */
+    /** A line's product name (the cart's line row shows it). */
     @JvmStatic
     fun OrderItemRow(item: OrderItem, composer: Composer) = Headless.text(item.productInfo?.upperName, composer)
 

@@ -20,16 +20,13 @@ public class ComposeHelpers {
     }
     public static long sp(int p0) { return headless.Units.sp(p0); }
 
-    /** A sent order's line row (app.orders.ui.OrderItemRows.OrderItemRow) under this class's name, a control whose tap is onClick. */
+    /** A sent order's line row: a card, a control whose tap is onClick, holding the first commit's card body (app.checkout.ui.OrderItemCardContent). */
     public static void OrderItemRow(Object modifier, int index, order.OrderItem item, app.ui.lambda.ItemAction onClick, Object composer,
             int changed) {
-        androidx.compose.foundation.layout.FoundationLayoutKt.Box(androidx.compose.foundation.FoundationKt.clickable(X.j_2.c, () -> {
+        androidx.compose.material3.x0_2.b(androidx.compose.foundation.FoundationKt.clickable((androidx.compose.ui.Modifier) modifier, () -> {
             onClick.o();
             return kotlin.Unit.INSTANCE;
-        }), null, false, box -> {
-            app.orders.ui.OrderItemRows.OrderItemRow(item, (androidx.compose.runtime.Composer) composer);
-            return kotlin.Unit.INSTANCE;
-        });
+        }), null, null, null, null, new app.checkout.ui.OrderItemCardContent(index, item.productInfo, X.j_2.c, item), composer, 0, 0);
     }
 
     /** The app's raw SVG image (helpers.ComposeHelpers.RawSvgImage) under this class's name. */

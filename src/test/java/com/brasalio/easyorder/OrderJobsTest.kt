@@ -122,7 +122,7 @@ class OrderJobsTest : JobRun() {
         within(1000) { false }
         assertEquals(2, history.uiState.value.page)
         tap("Order [ORD-000001]")
-        settle { "BASMATI RICE 5 KG" in shown() && "Repeat order" in shown() }
+        settle { "Total: 85.00 SAR" in shown() && "Repeat order" in shown() }
         val order = shownScreen<OrderHistoryDetailsScreenViewModel>().state.value.selectedOrder
         settle { "${order.total} " in shown() }
         tap("Repeat order")
