@@ -36,9 +36,9 @@ open class a_2 {
         @JvmStatic
         fun A(element: Any?): List<Any?> = listOf(element)
 
-        /** The suffix shown after a price (its currency): the code names none. */
+        /** The suffix shown after a price: its currency (app.ui.UiHelpers.currencySymbol). */
         @JvmStatic
-        fun x() = ""
+        fun x() = app.ui.UiHelpers.currencySymbol()
 
         /** A text button showing the string labelRes: app.ui.UiHelpers' ClickableLabel under this name. */
         @JvmStatic

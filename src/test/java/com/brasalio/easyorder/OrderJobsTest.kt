@@ -124,7 +124,7 @@ class OrderJobsTest : JobRun() {
         tap("Order [ORD-000001]")
         settle { "Total: 85.00 SAR" in shown() && "Repeat order" in shown() }
         val order = shownScreen<OrderHistoryDetailsScreenViewModel>().state.value.selectedOrder
-        settle { "${order.total} " in shown() }
+        settle { "${order.total} SAR" in shown() }
         tap("Repeat order")
         within(500) { false }
         tap("BASMATI RICE 5 KG")
