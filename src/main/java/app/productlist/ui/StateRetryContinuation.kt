@@ -8,8 +8,7 @@ import app.event.UnauthorisedEvent
 import com.brasalio.easyorder.feature_product.presentation.product_listings.ProductListingsScreenViewModel
 
 /**
- * Only an ErrorResult can raise the event, and it tests the screen's current uiState error rather
- * than the error carried by result.
+ * Only an ErrorResult can raise the event: an unauthorised error sends the screen to log in.
  */
 suspend fun stateRetryContinuation(viewModel: ProductListingsScreenViewModel,result:Result){
     when(result) {
@@ -18,7 +17,7 @@ suspend fun stateRetryContinuation(viewModel: ProductListingsScreenViewModel,res
 
         is ErrorResult -> {
             // An unauthorised server error is reported to the screen as an event
-            if (viewModel.uiState.value.error  is ServerAppErrorUnAuthorised){
+            if (result.error  is ServerAppErrorUnAuthorised){
                 viewModel.events.emit(UnauthorisedEvent)
             }
         }

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import app.productdetail.QuantityChangedEvent
 import app.productdetail.RefreshEvent
-import app.event.UnauthorisedEvent
 import app.ui.order.ComposeHelpers2
 import com.brasalio.easyorder.core.presentation.navigation_components.CartItemsCountViewModel
 import com.brasalio.easyorder.feature_order.presentation.order_history_details.OrderHistoryDetailsScreenViewModel
@@ -144,12 +143,13 @@ class OrderJobsTest : JobRun() {
 
     @Test
     fun aGuestAddingToTheCartIsSentToLogIn() {
-        val detail = viewModel<ProductDetailScreenViewModel>("id" to 5L)
-        detail.onEvent(RefreshEvent())
-        settle { detail.uiState.value.selectedProduct != null }
-        val events = received(detail.eventsFlow)
-        detail.onEvent(QuantityChangedEvent(2.0))
-        settle { UnauthorisedEvent in events }
+        tap("Recent")
+        tap("Add to cart")
+        settle { "Forgot password?" in shown() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("SUNFLOWER OIL 1.8 L")
+        tap("Add to cart")
+        settle { "Forgot password?" in shown() }
     }
 
     @Test

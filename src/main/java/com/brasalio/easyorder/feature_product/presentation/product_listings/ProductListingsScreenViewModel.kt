@@ -29,7 +29,7 @@ import subcategory.SubcategoryUseCases
 import a.a_2 as UiHelpers
 import events.UiEvent
 import app.productlist.ui.copy
-import app.order.model.addToOrder
+import app.productlist.ui.fetchAndCollectContinuation
 import app.appactivity.getAppActivityProducts
 import app.appactivity.getAppActivity
 
@@ -139,7 +139,7 @@ class ProductListingsScreenViewModel(
             is ProductItemEvent ->{
                 viewModelScope.launch {
                     // Adding to the order does not depend on or change isLoading.
-                    orderUcs.addToOrder(event.item)
+                    fetchAndCollectContinuation(event.item, this@ProductListingsScreenViewModel)
                 }
             }
 
