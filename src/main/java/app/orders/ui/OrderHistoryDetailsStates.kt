@@ -28,7 +28,7 @@ val OrderUcs.order get() = getOrder
 
 val OrderUcs.orderItems get() = getOrder
 
-/** The invoice use case: the repeat-order one (see OrderHistoryDetailsCalls' loadInvoice). */
+/** The invoice use case: the repeat-order one (its success opens the cart, OrderHistoryEffectCollector). */
 val OrderUcs.invoice get() = repeatOrder
 
 /** Puts the order into the cart again; its results as a flow. */

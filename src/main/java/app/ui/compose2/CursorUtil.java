@@ -38,11 +38,11 @@ public class CursorUtil extends events.UiEvent {
     /** The order history details screen (app.orders.ui.ComposableScreenLambda 0 restarts it), headless as showCursorContent. */
     public static void OrderHistoryDetailsScreen(OrderHistoryDetailsScreenViewModel viewModel, X7.k_2 onNavigate, X7.a_2 onBack,
             X7.a_2 onClose, X7.a_2 onDismiss, X7.k_2 onItem, M.w_2 composer, int changed) {
-        app.ui.routes.RouteScreens.orderHistoryDetails(viewModel, onItem, composer);
+        app.ui.routes.RouteScreens.orderHistoryDetails(viewModel, onNavigate, onItem, composer);
     }
 
     public static void showCursorContent(OrderHistoryDetailsScreenViewModel viewModel, X7.k_2 onNavigate, Object modifier,
             X7.a_2 onBack, X7.a_2 onClose, X7.k_2 onItem, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.routes.RouteScreens.orderHistoryDetails(viewModel, onItem, composer);
+        app.ui.routes.RouteScreens.orderHistoryDetails(viewModel, onNavigate, onItem, composer);
     }
 }

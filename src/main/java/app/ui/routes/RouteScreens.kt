@@ -73,13 +73,16 @@ object RouteScreens {
      * One sent order (its id in the destination's arguments): its lines, then the order row (number, date, total,
      * status); its actions, the first-commit button labels (app.orders.ui.ButtonLabelContent): the order
      * (OrderHistoryDetailsLambda 0) and its repeat (the view model's other toggle); an error's dialog closes with
-     * OrderHistoryDetailsLambda 1 (its confirm button).
+     * OrderHistoryDetailsLambda 1 (its confirm button). The view model's events that open a route (the repeat's, the
+     * cart) go to onNavigate.
      */
     @JvmStatic
-    fun orderHistoryDetails(viewModel: OrderHistoryDetailsScreenViewModel?, onItem: X7.k_2<*, *>?, composer: Composer) {
+    fun orderHistoryDetails(viewModel: OrderHistoryDetailsScreenViewModel?, onNavigate: X7.k_2<*, *>?, onItem: X7.k_2<*, *>?, composer: Composer) {
         composer.startReplaceableGroup(-530316562)
         val vm = load(viewModel, OrderHistoryDetailsScreenViewModel::class.java, composer)
         M.x_2.e(composer, OrderHistoryDetailsEffect(vm, null), vm)
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(vm) { vm.readonlyEvents.collect { if (it is events.NavigateEvent) (onNavigate as X7.k_2<Any?, Any?>?)?.K(it.route) } }
         val state = vm.state.value
         if (state.selectedOrder != null) {
             l_2.d(null, null, null, false, null, null, null, false, ScreenLambda(state, vm, onItem, 1), composer, 0, 255)

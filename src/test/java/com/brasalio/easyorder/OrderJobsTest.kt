@@ -13,7 +13,6 @@ import com.brasalio.easyorder.feature_order.presentation.order_history_details.O
 import com.brasalio.easyorder.feature_order.presentation.order_listings.OrderListingsScreenViewModel
 import com.brasalio.easyorder.feature_order.presentation.order_local_details.GarreVanScreenViewModel
 import com.brasalio.easyorder.feature_order.presentation.order_local_details.createOrder
-import com.brasalio.easyorder.feature_order.presentation.order_local_details.getLocalOrder
 import com.brasalio.easyorder.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel
 import garrevan.ProductSelected
 import garrevan.SubmitOrder
@@ -124,12 +123,11 @@ class OrderJobsTest : JobRun() {
         settle { "Total: 85.00 SAR" in shown() && "Repeat order" in shown() }
         val order = shownScreen<OrderHistoryDetailsScreenViewModel>().state.value.selectedOrder
         settle { "${order.total} SAR" in shown() }
-        tap("Repeat order")
-        within(500) { false }
         tap("BASMATI RICE 5 KG")
         settle { nav.current()?.k?.q?.startsWith("product_detail_screen") == true }
-        val orders = viewModel<GarreVanScreenViewModel>().ordersUseCases
-        settle { runBlocking { orders.getLocalOrder() }?.orderItems?.size == order.orderItems.size }
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Repeat order")
+        settle { nav.current()?.k?.q?.startsWith("order_local_details_screen") == true && shown().count { it == "Remove order Item" } == order.orderItems.size }
     }
 
     @Test

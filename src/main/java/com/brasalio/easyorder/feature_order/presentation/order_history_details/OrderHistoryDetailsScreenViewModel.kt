@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.V_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 
+import app.orders.ui.LoadInvoiceCollector
 import app.orders.ui.LoadMoreEvent
 import app.orders.ui.LoadOrderCollector
 import app.orders.ui.LoadOrderItemsCollector
@@ -69,7 +70,7 @@ class OrderHistoryDetailsScreenViewModel(
                 if (!state.value.isLoading) {
                     currentJob?.cancel()
                     currentJob =
-                        viewModelScope.launch { ucs.loadInvoice(mutableState) }
+                        viewModelScope.launch(block = LoadInvoiceCollector(this))
                 }
             }
 
