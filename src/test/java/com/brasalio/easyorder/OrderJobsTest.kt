@@ -121,11 +121,14 @@ class OrderJobsTest : JobRun() {
         assertEquals(2, history.uiState.value.page)
         tap("Order [ORD-000001]")
         settle { "Total: 85.00 SAR" in shown() && "Repeat order" in shown() }
-        val order = shownScreen<OrderHistoryDetailsScreenViewModel>().state.value.selectedOrder
+        val details = shownScreen<OrderHistoryDetailsScreenViewModel>()
+        val order = details.state.value.selectedOrder
         settle { "${order.total} SAR" in shown() }
         tap("BASMATI RICE 5 KG")
         settle { nav.current()?.k?.q?.startsWith("product_detail_screen") == true }
         activity.onBackPressedDispatcher.onBackPressed()
+        // Coming back reloads the order; the repeat waits for it (a tap while it loads is not taken).
+        settle { server.served.count { it == "GET /api/orders/1" } == 2 && !details.state.value.isLoading }
         tap("Repeat order")
         settle { nav.current()?.k?.q?.startsWith("order_local_details_screen") == true && shown().count { it == "Remove order Item" } == order.orderItems.size }
     }
