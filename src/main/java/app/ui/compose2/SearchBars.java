@@ -1,6 +1,9 @@
 package app.ui.compose2;
 
-/** The search bar (ComposeHelpers.kt's SearchBar) under the name the product picker's card calls it by. */
+/**
+ * The search bar (ComposeHelpers.kt's SearchBar) under the name the product picker's card calls it by; a slot given as
+ * null (the picker's leading icon and empty content) shows nothing.
+ */
 public final class SearchBars {
     private SearchBars() {
     }
@@ -9,6 +12,7 @@ public final class SearchBars {
             boolean isExpanded, boolean isActive, boolean autoFocus, X7.k_2 onFocusChange, X7.n_2 trailingIcon,
             X7.n_2 leadingIcon, X7.n_2 emptyContent, X7.n_2 resultsContent, M.w_2 composer, int changed, int changed1) {
         ComposeHelpersKt.SearchBar(modifier, searchText, onSearchTextChange, onClear, isExpanded, isActive, autoFocus,
-                onFocusChange, trailingIcon, leadingIcon, emptyContent, resultsContent, composer, changed, changed1);
+                onFocusChange, trailingIcon, leadingIcon != null ? leadingIcon : search.SearchBarSingletons.emptyContent,
+                emptyContent != null ? emptyContent : search.SearchBarSingletons.emptyContent, resultsContent, composer, changed, changed1);
     }
 }

@@ -25,6 +25,8 @@ import garrevan.ViewModelActionLambda
  * it takes the view model's events (an error shown stays in the state), and while the state asks, the cancel-order dialog with ViewModelActionLambda as its buttons (3 confirm, 2 dismiss).
  * Its send button (garrevan.ButtonStyles' label) opens the send dialog: the first-commit WeekdayPickerContent (the delivery date picker over app-info's working days and hours, the
  * schedule card with the notes field and its send icon), whose send is garrevan.ProductSelectionLambda 1 (SubmitOrder, then the dialog closes).
+ * Its add-more button (ButtonStyles' outlined label) opens the first-commit product picker dialog (helpers.UiHelpers.ProductPickerSection), whose
+ * pick is garrevan.ProductSelectionLambda 0 (ProductSelected, then the picker closes).
  */
 object ComposeHelpers2 {
     @JvmStatic
@@ -39,6 +41,12 @@ object ComposeHelpers2 {
         if (order != null && order.orderItems.isNotEmpty()) {
             x0_2.h({ form.open.value = true; form.datePicker.value = true }, null, false, null, null, null, null, null, null, ButtonStyles.buttonContent, composer, 0)
         }
+        if (!state.isLoading) x0_2.h({ form.picking.value = true }, null, false, null, null, null, null, null, null, ButtonStyles.outlinedButtonContent, composer, 0)
+        if (form.picking.value) {
+            val pick = ProductSelectionLambda(vm, form.picking as M.c0_2, 0)
+            helpers.UiHelpers.ProductPickerSection(null, functions.UnaryFunction<Any?, Any?> { onNavigate(it) }, functions.NullaryFunction { form.picking.value = false },
+                functions.UnaryFunction<Any?, Any?> { pick(it) }, composer as runtime.Composer, 0)
+        }
         if (order != null && form.open.value) {
             text(form.date.value, composer)
             val context = composer.consume(LocalContext) as Context
@@ -52,10 +60,11 @@ object ComposeHelpers2 {
         composer.endReplaceableGroup()
     }
 
-    /** The send dialog's state: whether it and its date picker are open, the delivery date picked and the notes typed. */
+    /** The send dialog's state: whether it and its date picker are open, the delivery date picked and the notes typed; whether the product picker is open. */
     class SendForm {
         val open = mutableStateOf(false)
         val datePicker = mutableStateOf(false)
+        val picking = mutableStateOf(false)
         val date = mutableStateOf("")
         val notes = mutableStateOf("")
 

@@ -14,7 +14,6 @@ import com.brasalio.easyorder.feature_order.presentation.order_listings.OrderLis
 import com.brasalio.easyorder.feature_order.presentation.order_local_details.GarreVanScreenViewModel
 import com.brasalio.easyorder.feature_order.presentation.order_local_details.createOrder
 import com.brasalio.easyorder.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel
-import garrevan.ProductSelected
 import garrevan.SubmitOrder
 import kotlinx.coroutines.runBlocking
 import order.CartOrderSumInfo
@@ -154,16 +153,12 @@ class OrderJobsTest : JobRun() {
     }
 
     @Test
-    fun theCartsOwnPickMakesTheOrderAndShowsTheLineWhichOpensItsProduct() {
+    fun theCartsAddMorePicksAProductWhichMakesTheOrderAndItsLineOpensTheProduct() {
         logIn()
         tap("Order")
-        val cart = shownScreen<GarreVanScreenViewModel>()
-        settle { !cart.uiState.value.isLoading }
-        val detail = viewModel<ProductDetailScreenViewModel>("id" to 3L)
-        detail.onEvent(RefreshEvent())
-        settle { detail.uiState.value.selectedProduct != null }
-        cart.onAction(ProductSelected(detail.uiState.value.selectedProduct))
-        settle { cart.uiState.value.selectedOrder?.orderItems?.size == 1 && "Remove order Item" in shown() }
+        tap("Add more")
+        tap("RED LENTILS 1 KG")
+        settle { "Remove order Item" in shown() && "Search products" !in shown() }
         tap("RED LENTILS 1 KG")
         settle { nav.current()?.k?.q?.startsWith("product_detail_screen") == true && "RED LENTILS 1 KG" in shown() }
     }
