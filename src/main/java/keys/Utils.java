@@ -13,7 +13,8 @@ public final class Utils {
 
     /**
      * The favourites list's product card (an app composable merged here), headless: the product's name, which opens it
-     * (onOpen); a long press takes it out of the favourites (onRemove), as the story's card toggles its favourite.
+     * (onOpen); a long press takes it out of the favourites (onRemove), as the story's card toggles its favourite; then its
+     * add-to-cart label (app.ui.UiHelpers' ClickableLabel), whose click is onAdd.
      */
     @SuppressWarnings("unchecked")
     public static void productCard(Object modifier, app.product.Product product, Object onAdd, X7.a_2 onRemove, X7.a_2 onOpen,
@@ -23,5 +24,7 @@ public final class Utils {
                 (kotlin.jvm.functions.Function0) onOpen);
         androidx.compose.material3.W1_2.b(product.getUpperName(), card, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 0, 0, 131070);
+        app.ui.UiHelpers.ClickableLabel(null, 2131886108, null, 0f, 0f, 0L, 0L, null, 0L, false, null, (X7.a_2) onAdd,
+                (M.w_2) composer, 0, 0, 2045);
     }
 }

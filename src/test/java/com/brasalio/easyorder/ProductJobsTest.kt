@@ -96,13 +96,16 @@ class ProductJobsTest : JobRun() {
     }
 
     @Test
-    fun favouritesListRemovesAndOpensItsProducts() {
+    fun favouritesListRemovesAddsAndOpensItsProducts() {
         logIn()
         open("get_favorite_products_screen")
         settle { "ORANGE JUICE" in shown() && "VIRGIN OLIVE OIL 1 L" in shown() }
         longPress("ORANGE JUICE")
         settle { "ORANGE JUICE" !in shown() }
         assertEquals(listOf(6L), favouriteIds())
+        tap("Add to cart")
+        val badge = viewModel<CartItemsCountViewModel>()
+        settle { (badge.cartItemsCount.value as CartOrderSumInfo).totalPrice == 39 }
         tap("VIRGIN OLIVE OIL 1 L")
         settle { "39" in shown() }
     }
