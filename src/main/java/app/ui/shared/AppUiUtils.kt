@@ -27,11 +27,14 @@ fun SearchResultItem(product: app.product.Product, searchQuery: String, onClick:
 
 /**
  * A product row's card (row or grid layout), headless: the product's name, which opens it (onCallback: the row hands
- * the product to its callback, which builds the product's route).
+ * the product to its callback, which builds the product's route), then its add-to-cart label (app.ui.UiHelpers'
+ * ClickableLabel), whose click is onAdd.
  */
 fun ProductCard(modifier: X.m_2, rowMode: Boolean, product: app.product.Product, onOpen: X7.k_2<*, *>, onAdd: X7.a_2<*>,
-                onCallback: X7.a_2<*>, composer: Composer, changed: Int, defaults: Int) =
+                onCallback: X7.a_2<*>, composer: Composer, changed: Int, defaults: Int) {
     Box(Modifier.clickable { onCallback.o() }) { app.ui.routes.Headless.text(product.upperName, composer) }
+    app.ui.UiHelpers.ClickableLabel(null, 2131886108, null, 0f, 0f, 0L, 0L, null, 0L, false, null, onAdd, composer as M.w_2, 0, 0, 2045)
+}
 
 /** A brand tile of the brand grid, headless: the brand's name, a control running onClick. */
 fun BrandSelector(modifier: Any?, brand: app.brand.Brand, onClick: Function0<*>, composer: Composer, changed: Int) =

@@ -62,6 +62,8 @@ class ProductJobsTest : JobRun() {
         tap("PREMIUM DATES")
         // Its price, description and attribute chips; the variant product's related products and favourite mark
         settle { listOf("30", "HAND-PICKED DATES FROM THE BEST FARMS", "مجدول", "1 كغ", "SUNFLOWER OIL 1.8 L").all { it in shown() } }
+        // A related product's card has its add-to-cart label
+        assertTrue(("SUNFLOWER OIL 1.8 L" to "Add to cart") in shown().zipWithNext())
         val detail = ViewModelProvider(nav.current()!!)[ProductDetailScreenViewModel::class.java]
         settle { detail.uiState.value.isUserLoggedIn }
         tap("1 كغ")
