@@ -190,6 +190,8 @@ class AccountJobsTest : JobRun() {
         forgot.onEvent(app.forgotpassword.EnteredMobile("500000001"))
         tap("Send code")
         settle { forgot.formState.isShowEnteringSecureCodeComponent && "Reset password" in shown() }
+        tap("Resend code")
+        settle { server.served.count { it == "POST /api/forgot-password" } == 2 }
         forgot.onEvent(app.forgotpassword.EnteredEmail(server.codeSentTo("500000001")))
         forgot.onEvent(app.forgotpassword.EnteredOtp("87654321"))
         tap("Reset password")
