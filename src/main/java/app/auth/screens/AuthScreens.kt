@@ -70,7 +70,6 @@ object AuthScreens {
         // The country button (left to right: the leading slot's), which opens the picker.
         CountryDialogContentLambda(false, state, 0L, vm, 0).H(composer, 0)
         field(R.string.password, vm.passwordFieldFlow.value, composer)
-        state.error?.let { text(it.resolveMessage(), composer) }
         if (state.isLoading) text(string(R.string.please_wait), composer)
         button(R.string.log_in, composer) { vm.onAction(LoginOptionEvent.Previous) }
         button(R.string.forgot_password_title, composer) { onNavigate(ForgotPasswordScreen.INSTANCE.route) }

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.auth.login.EnteredEmailEvent
 import app.auth.login.EnteredPasswordEvent
-import app.auth.login.LoginOptionEvent
 import app.editprofile.EnteredOldPassword
 import auth.register.EnteredEmail
 import auth.register.EnteredMobile
@@ -164,11 +163,10 @@ class AccountJobsTest : JobRun() {
 
     @Test
     fun wrongPasswordIsRefused() {
-        val login = viewModel<LoginScreenViewModel>()
-        login.onAction(EnteredEmailEvent("500000001"))
-        login.onAction(EnteredPasswordEvent("wrong-pass"))
-        login.onAction(LoginOptionEvent.Previous)
-        settle { login.passwordFieldFlow.value.errors != null }
+        openLogin()
+        logInOnScreen(password = "wrong-pass")
+        settle { "These credentials do not match our records." in shown() }
+        assertFalse(activity.getString(R.string.error_unauthenticated) in shown())
         assertNull(profileName())
     }
 
