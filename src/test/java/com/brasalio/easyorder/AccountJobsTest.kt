@@ -85,6 +85,9 @@ class AccountJobsTest : JobRun() {
         assertNull(server.codeSentTo("500000002"))
         tap("Resend code")
         settle { server.codeSentTo("500000002") != null && "Please wait…" !in shown() }
+        onScreen<RegisterScreenViewModel>().onEvent(EnteredVerificationCode("12345"))
+        tap("Verify")
+        settle { ShadowToast.getTextOfLatestToast() == "The security code is wrong." }
         onScreen<RegisterScreenViewModel>().onEvent(EnteredVerificationCode(server.codeSentTo("500000002")))
         tap("Verify")
         settle { "Forgot password?" in shown() }
@@ -185,11 +188,14 @@ class AccountJobsTest : JobRun() {
         openLogin()
         tap("Forgot password?")
         val forgot = onScreen<ForgotPasswordScreenViewModel>()
+        forgot.onEvent(app.forgotpassword.EnteredMobile("500000009"))
+        tap("Send code")
+        settle { ShadowToast.getTextOfLatestToast() == "User not found." }
         forgot.onEvent(app.forgotpassword.EnteredMobile("500000001"))
         tap("Send code")
         settle { forgot.formState.isShowEnteringSecureCodeComponent && "Reset password" in shown() }
         tap("Resend code")
-        settle { server.served.count { it == "POST /api/forgot-password" } == 2 }
+        settle { server.served.count { it == "POST /api/forgot-password" } == 3 }
         forgot.onEvent(app.forgotpassword.EnteredEmail(server.codeSentTo("500000001")))
         forgot.onEvent(app.forgotpassword.EnteredOtp("87654321"))
         tap("Reset password")
@@ -206,8 +212,11 @@ class AccountJobsTest : JobRun() {
         settle { "sara@shop.example" in shown() }
         tap("Change password")
         val edit = onScreen<EditProfileScreenViewModel>()
-        edit.onEvent(EnteredOldPassword("12345678"))
+        edit.onEvent(EnteredOldPassword("12345670"))
         edit.onEvent(app.editprofile.EnteredPassword("87654321"))
+        tap("Change password")
+        settle { ShadowToast.getTextOfLatestToast() == "The old password does not match." }
+        edit.onEvent(EnteredOldPassword("12345678"))
         settle { "Old password" in shown() && "87654321" in shown() }
         tap("Change password")
         settle { "Old password" !in shown() && !edit.formState.value.isLoading }

@@ -36,6 +36,9 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
 public final class Server {
+    /** The status of a refusal the app tells by its code (helpers.UiHelpers.messageResId), left to the message by its mapping. */
+    static final int CODED = 406;
+
     /** A reply other than success: its HTTP code, message and field errors. */
     static final class Failure extends RuntimeException {
         final int code;
@@ -256,7 +259,7 @@ public final class Server {
         route("POST", "verify_account", this::verify);
         route("POST", "resend_verification", c -> {
             Map<String, Object> user = byMobile(c.text("mobile"));
-            if (truthy(user.get("activated"))) throw new Failure(422, "email_already_verified");
+            if (truthy(user.get("activated"))) throw new Failure(CODED, "email_already_verified");
             sendCode(c.text("mobile"), "verify");
             c.message = "The code was sent again.";
             return null;
@@ -276,7 +279,7 @@ public final class Server {
             Map<String, Object> user = c.user();
             require(c, "old_password", "password");
             if (!matches(c.text("old_password"), (String) user.get("password"))) {
-                throw new Failure(422, "old_password_not_match", errors("old_password", "old_password_not_match"));
+                throw new Failure(CODED, "old_password_not_match");
             }
             checkPassword(c.text("password"));
             user.put("password", hash(c.text("password")));
@@ -441,8 +444,8 @@ public final class Server {
     private Object verify(Call c) {
         require(c, "mobile", "security_code");
         Map<String, Object> user = byMobile(c.text("mobile"));
-        if (truthy(user.get("activated"))) throw new Failure(422, "email_already_verified");
-        useCode(c.text("mobile"), "verify", c.text("security_code"));
+        if (truthy(user.get("activated"))) throw new Failure(CODED, "email_already_verified");
+        useCode(c.text("mobile"), "verify", c.text("security_code"), CODED);
         user.put("activated", 1L);
         c.message = "The account is activated.";
         return Map.of("token", issueToken(user));
@@ -451,7 +454,7 @@ public final class Server {
     private Object resetPassword(Call c) {
         require(c, "mobile", "token", "password");
         Map<String, Object> user = byMobile(c.text("mobile"));
-        useCode(c.text("mobile"), "reset", c.text("token"));
+        useCode(c.text("mobile"), "reset", c.text("token"), 401);
         checkPassword(c.text("password"));
         user.put("password", hash(c.text("password")));
         tokens.values().removeIf(id -> id.equals(num(user.get("id"))));
@@ -490,7 +493,7 @@ public final class Server {
     private Map<String, Object> byMobile(String mobile) {
         if (mobile == null || mobile.isEmpty()) throw new Failure(422, "The given data was invalid.", errors("mobile", "The mobile field is required."));
         return list("users").stream().filter(u -> mobile.equals(u.get("mobile"))).findFirst()
-                .orElseThrow(() -> new Failure(404, "user_not_found"));
+                .orElseThrow(() -> new Failure(CODED, "user_not_found"));
     }
 
     private void sendCode(String mobile, String purpose) {
@@ -500,10 +503,11 @@ public final class Server {
         System.out.println("SMS to " + mobile + ": your code is " + code);
     }
 
-    private void useCode(String mobile, String purpose, String code) {
+    /** A wrong or expired code is refused with status (reset-password's 401: the app shows it on the code field). */
+    private void useCode(String mobile, String purpose, String code, int status) {
         Object[] sent = codes.get(mobile);
-        if (sent == null || !sent[1].equals(purpose) || !sent[0].equals(code)) throw new Failure(401, "invalid_security_code");
-        if ((Long) sent[2] < System.currentTimeMillis()) throw new Failure(401, "security_code_expired");
+        if (sent == null || !sent[1].equals(purpose) || !sent[0].equals(code)) throw new Failure(status, "invalid_security_code");
+        if ((Long) sent[2] < System.currentTimeMillis()) throw new Failure(status, "security_code_expired");
         codes.remove(mobile);
     }
 
