@@ -107,7 +107,7 @@ object AuthScreens {
             field(R.string.password, vm.passwordFieldFlow.value, composer)
             field(null, vm.confirmFieldFlow.value, composer)
             field(null, vm.secondaryFieldFlow.value, composer)
-            button(R.string.register, composer, RegisterEffectLambda(focusManager(composer) as? FocusState, vm, 1))
+            button(R.string.register, composer, RegisterEffectLambda(focusManager(composer) as FocusState, vm, 1))
         }
         if (state.isLoading) text(string(R.string.please_wait), composer)
         if (state.isCountryDialogOpen) CountryDialog(RegisterInputHandler(vm, 5)::invoke, RegisterEventLambda(vm, 2)::invoke, composer)

@@ -66,7 +66,7 @@ public class ComposeView extends FrameLayout {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(K_2.b, getContext());
         locals.put(K_2.f, this);
-        locals.put(Z_2.f, new a0.e_2());
+        locals.put(Z_2.f, new app.focus.FocusState());
         locals.put(K_2.d, ViewTreeLifecycleOwner.get(this));
         locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration());
         locals.put(C1.b_2.LOCAL, ViewTreeViewModelStoreOwner.get(this));
