@@ -1,3 +1,4 @@
+// Holds app members beside the library roles R8 merged into it, so it is the app's class (src/main).
 // Stand-in for a Compose class under its renamed name: the members the code uses, inert, except that the composables
 // among them run the composable lambdas they are given (nothing is laid out or drawn headlessly).
 package S6;
