@@ -8,7 +8,7 @@ import app.ui.routes.Headless
 import order.LocalOrderItem
 import order.OrderItem
 
-/** The order screens' line rows, headless: the line's product name (the callbacks stay with the caller). */
+/** The cart's line row, headless: the product name, quantity stepper and remove icon, each handing its click on. */
 object OrderItemRows {
     /** A line's product name (the cart's line row shows it). */
     @JvmStatic
