@@ -9,8 +9,8 @@ object MenuEntries {
     @JvmField
     val entries: List<MenuEntry> = country.CountryList
 
-    /** A country's row: shows the country as the picker's button does, and picks it with onClick. */
+    /** A country's row: its name and dial code, a control that picks it with onClick. */
     @JvmStatic
     fun MenuEntryRow(entry: MenuEntry, onClick: Function0<Any?>, composer: w_2, changed: Int) =
-        AuthScreens.CountryButton(entry as Country, onClick, composer)
+        AuthScreens.CountryRow(entry as Country, onClick, composer)
 }

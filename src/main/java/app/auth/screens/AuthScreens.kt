@@ -10,6 +10,7 @@ import app.auth.login.CountryDialogContentLambda
 import app.auth.login.DispatchSubmitLambda
 import app.auth.login.LoginInputLambda
 import app.auth.login.LoginOptionEvent
+import app.cart.ui.LazyListBuilder
 import app.country.Country
 import app.editprofile.EditProfileAction
 import app.editprofile.EditProfileClickHandler
@@ -145,13 +146,22 @@ object AuthScreens {
         composer.endReplaceableGroup()
     }
 
-    /** The picker's list: every country the mobile fields accept; a row picks its country, then the picker closes. */
+    /**
+     * The picker's list: the first commit's country list (app.cart.ui.LazyListBuilder 1, a MenuEntryRow per country the
+     * mobile fields accept); a row picks its country, then the picker closes.
+     */
     @JvmStatic
     fun CountryDialog(onPick: (Country) -> Any?, onClose: () -> Any?, composer: Composer) {
         composer.startReplaceableGroup(-2086420611)
-        for (country in CountryList) button(country.name + " " + country.dialCode, composer) { onPick(country); onClose() }
+        androidx.navigation.compose.l_2.d(null, null, null, false, null, null, null, false,
+            LazyListBuilder({ onPick(CountryList[it as Int]) }, X7.a_2<Any?> { onClose() }, 1), composer, 0, 255)
         composer.endReplaceableGroup()
     }
+
+    /** A row of the picker: the country's name and dial code, in a control that runs onClick. */
+    @JvmStatic
+    fun CountryRow(country: Country, onClick: () -> Any?, composer: Composer) =
+        button(country.name + " " + country.dialCode, composer, onClick)
 
     /** A country as its button shows it: its dial code, in a control that runs onClick. */
     @JvmStatic
