@@ -1,3 +1,4 @@
+// Holds app members beside the library roles R8 merged into it, so it is the app's class (src/main).
 // Stand-in for Compose functions under their R8-merged renamed class: q / r are rememberComposableLambda /
 // composableLambdaInstance (see T.a_2), K / J are Int.sp / Double.sp, o a modifier, c a text (it records the text);
 // z() the Filled.Clear icon (an inert vector: nothing is drawn headlessly); a the app's alert dialog (merged here):
