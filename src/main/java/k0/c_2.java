@@ -1,3 +1,4 @@
+// Holds app members beside the library roles R8 merged into it, so it is the app's class (src/main).
 // Stand-in for Compose ui functions under their R8-merged renamed class (y / f0 are the view tree saved-state owner
 // get / set, which hand on to androidx.savedstate; v is a clickable modifier); its other composables run the composable lambdas they are given,
 // the rest is inert.
