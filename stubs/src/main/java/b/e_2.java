@@ -1,5 +1,6 @@
-// Stand-in for a activity-compose class under its renamed name: the members the code uses, inert, except that the
-// composables among them run the composable lambdas they are given (nothing is laid out or drawn headlessly).
+// Stand-in for a activity-compose class under its renamed name: a is BackHandler (a callback on the activity's back
+// dispatcher); the other members the code uses are inert, except that the composables among them run the composable
+// lambdas they are given (nothing is laid out or drawn headlessly).
 package b;
 
 public class e_2 {

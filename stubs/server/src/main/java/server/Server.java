@@ -1,6 +1,7 @@
 // The REST server stand-in (its own program, not the app): serves the shop API under /api/ from the seeded
 // data file beside it, with accounts, codes and tokens, profile, catalogue with paging, search, favourites,
-// orders and banks. Every reply is the app's envelope {successful, message, data, error, errors}.
+// product stories, orders, banks and app-info, and a picture for any name under /img/. Every /api/ reply is the app's
+// envelope {successful, message, data, error, errors}.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
