@@ -1,7 +1,5 @@
 package com.brasalio.easyorder
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import app.auth.login.EnteredEmailEvent
 import app.auth.login.EnteredPasswordEvent
 import app.editprofile.EnteredOldPassword
@@ -24,12 +22,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** J4 register, J5 verify and resend, J6 log in, J7 log out, J8 forgot and reset, J9 change password, J11 edit. */
 class AccountJobsTest : JobRun() {
-    /** The view model of the screen on top, once it has one: the one its fields send their events to. */
-    private inline fun <reified T : ViewModel> onScreen(): T {
-        settle { nav.current()?.viewModelStore?.keys()?.any { it.endsWith(T::class.java.canonicalName!!) } == true }
-        return ViewModelProvider(nav.current()!!)[T::class.java]
-    }
-
     /** From the home screen: More, where a guest's "Order history" opens the login screen. */
     private fun openLogin(): LoginScreenViewModel {
         tap("More")

@@ -1,6 +1,5 @@
 package com.brasalio.easyorder
 
-import androidx.lifecycle.ViewModelProvider
 import app.product.Product
 import banner.presentation.GetBannerScreenState
 import com.brasalio.easyorder.feature_home.presentation.get_banner.GetBannerScreenViewModel
@@ -89,8 +88,7 @@ class CatalogueJobsTest : JobRun() {
 
     /** The product list the last tap opened: its products' ids once its end is reached, all shown under [header]. */
     private fun listed(header: String): List<Long> {
-        settle { nav.current()?.viewModelStore?.keys()?.any { it.endsWith("ProductListingsScreenViewModel") } == true }
-        val list = ViewModelProvider(nav.current()!!)[ProductListingsScreenViewModel::class.java]
+        val list = onScreen<ProductListingsScreenViewModel>()
         settle { list.uiStateFlow.value.endReached }
         val products = list.uiStateFlow.value.items.map { it as Product }
         settle { header in shown() && shown().containsAll(products.map { it.displayName() }) }

@@ -52,9 +52,12 @@ abstract class JobRun {
         System.clearProperty("api.base.url")
     }
 
+    /** The composer of MainActivity's main screen (null until the screen has composed). */
+    fun composerOrNull() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
+        .getComposition()?.composer
+
     /** The app's nav controller, as MainActivity's main screen remembers it (null until the screen has composed). */
-    fun navOrNull(): E1.D_2? = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
-        .getComposition()?.composer?.remembered(E1.D_2::class.java)
+    fun navOrNull(): E1.D_2? = composerOrNull()?.remembered(E1.D_2::class.java)
 
     val nav: E1.D_2 get() = navOrNull()!!
 
@@ -62,6 +65,11 @@ abstract class JobRun {
     inline fun <reified T : ViewModel> screen(route: String): T {
         settle { navOrNull()?.current() != null }
         nav.navigate(route, null)
+        return onScreen()
+    }
+
+    /** The view model of the screen on top, once it has one: the one it got from the app's factory. */
+    inline fun <reified T : ViewModel> onScreen(): T {
         settle { nav.current()?.viewModelStore?.keys()?.any { it.endsWith(T::class.java.canonicalName!!) } == true }
         return ViewModelProvider(nav.current()!!)[T::class.java]
     }

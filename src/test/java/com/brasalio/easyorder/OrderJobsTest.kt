@@ -2,9 +2,6 @@ package com.brasalio.easyorder
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.ViewModelProvider
 import app.productdetail.QuantityChangedEvent
 import app.productdetail.RefreshEvent
 import app.ui.order.ComposeHelpers2
@@ -37,12 +34,6 @@ class OrderJobsTest : JobRun() {
     }
 
     private fun cart() = viewModel<CartItemsCountViewModel>().cartItemsCount.value as CartOrderSumInfo
-
-    /** The view model of the screen shown now. */
-    private inline fun <reified T : androidx.lifecycle.ViewModel> shownScreen(): T {
-        settle { nav.current()?.viewModelStore?.keys()?.any { it.endsWith(T::class.java.canonicalName!!) } == true }
-        return ViewModelProvider(nav.current()!!)[T::class.java]
-    }
 
     @Test
     fun addFromAListsCardsAndFromTheDetail() {
@@ -94,7 +85,7 @@ class OrderJobsTest : JobRun() {
         val date = "%tF".format(monday)
         settle { shown().any { date in it } && "Delivery schedule" in shown() }
         // The notes field's onValueChange, as the field sends what is typed.
-        composition().remembered(ComposeHelpers2.SendForm::class.java)!!.onNotes("Ring twice")
+        composerOrNull()!!.remembered(ComposeHelpers2.SendForm::class.java)!!.onNotes("Ring twice")
         within(200) { false }
         tap("Send")
         settle { cart().count == 0 && "Send order" !in shown() }
@@ -102,25 +93,23 @@ class OrderJobsTest : JobRun() {
         tap(activity.getString(R.string.app_setting_history_order))
         settle { "Order [ORD-000002]" in shown() }
         tap("Order [ORD-000002]")
-        val details = shownScreen<OrderHistoryDetailsScreenViewModel>()
+        val details = onScreen<OrderHistoryDetailsScreenViewModel>()
         settle { details.state.value.selectedOrder?.id == 2L }
         details.state.value.selectedOrder.run { assertEquals("Ring twice", notes); assertEquals(true, date in deliveryDate) }
     }
-
-    private fun composition() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getComposition()!!.composer
 
     @Test
     fun historyStopsAtItsLastPageAndAnOrderOpensWithItsTotalAndIsRepeated() {
         logIn()
         tap("More")
         tap(activity.getString(R.string.app_setting_history_order))
-        val history = shownScreen<OrderListingsScreenViewModel>()
+        val history = onScreen<OrderListingsScreenViewModel>()
         settle { history.uiState.value.endReached && "Order [ORD-000001]" in shown() }
         within(1000) { false }
         assertEquals(2, history.uiState.value.page)
         tap("Order [ORD-000001]")
         settle { "Total: 85.00 SAR" in shown() && "Repeat order" in shown() }
-        val details = shownScreen<OrderHistoryDetailsScreenViewModel>()
+        val details = onScreen<OrderHistoryDetailsScreenViewModel>()
         val order = details.state.value.selectedOrder
         settle { "${order.total} SAR" in shown() }
         tap("BASMATI RICE 5 KG")
@@ -168,7 +157,7 @@ class OrderJobsTest : JobRun() {
         logIn()
         runBlocking { viewModel<GarreVanScreenViewModel>().ordersUseCases.createOrder() }
         tap("Order")
-        val cart = shownScreen<GarreVanScreenViewModel>()
+        val cart = onScreen<GarreVanScreenViewModel>()
         settle { cart.uiState.value.run { selectedOrder != null && !isLoading } }
         cart.onAction(SubmitOrder(SubmitOrderParameter(cart.uiState.value.selectedOrder, "2026-12-20", "")))
         settle { "The order has no items." in shown() }
