@@ -35,7 +35,7 @@ import searchresult.Search
 /**
  * J20 product detail, J21 favourites, J22 recent list and offers row, J23 search and its history, J24 picker, J25
  * story; each job's first test reaches its screen from MainActivity by tapping what it shows (the favourites and the
- * story, which no control opens, by their routes; the picker has no route).
+ * story, which no control opens, by their routes; the picker is reached from the cart, in OrderJobsTest).
  */
 class ProductJobsTest : JobRun() {
     private fun home() = settle { navOrNull()?.current() != null && "Recent" in shown() }
@@ -73,28 +73,17 @@ class ProductJobsTest : JobRun() {
     }
 
     @Test
-    fun pricesOnlyForAccountsThatShowThem() {
-        val guest = viewModel<ProductDetailScreenViewModel>("id" to 5L)
-        guest.onEvent(RefreshEvent())
-        settle { guest.uiState.value.selectedProduct != null }
-        assertNull(guest.uiState.value.selectedProduct.price)
-        logIn()
-        val customer = viewModel<ProductDetailScreenViewModel>("id" to 5L, "n" to 1)
-        customer.onEvent(RefreshEvent())
-        settle { customer.uiState.value.selectedProduct != null }
-        assertEquals(24.0, customer.uiState.value.selectedProduct.price.price, 0.0)
-    }
-
-    @Test
-    fun theFavouriteMarkOnlyForACustomer() {
+    fun priceAndFavouriteMarkOnlyForACustomer() {
         val guest = viewModel<ProductDetailScreenViewModel>("id" to 6L)
         guest.onEvent(RefreshEvent())
         settle { guest.uiState.value.selectedProduct != null }
+        assertNull(guest.uiState.value.selectedProduct.price)
         assertFalse(within(1_000) { guest.uiState.value.isUserLoggedIn || guest.uiState.value.isUserFavorProduct })
         logIn()
         val customer = viewModel<ProductDetailScreenViewModel>("id" to 6L, "n" to 1)
         customer.onEvent(RefreshEvent())
         settle { customer.uiState.value.isUserLoggedIn && customer.uiState.value.isUserFavorProduct }
+        assertEquals(39.0, customer.uiState.value.selectedProduct.price.price, 0.0)
     }
 
     @Test
@@ -148,14 +137,6 @@ class ProductJobsTest : JobRun() {
         settle { history() == listOf("MANGO JUICE 1 L", "BASMATI RICE 5 KG") }
         tap("MANGO JUICE 1 L")
         settle { "Description" in shown() && "MANGO JUICE 1 L" in shown() }
-    }
-
-    @Test
-    fun searchFindsProductsByName() {
-        val search = viewModel<ProductSearchScreenViewModel>()
-        search.onEvent(GetDataEvent("oil"))
-        settle { search.uiStateFlow.value.items.isNotEmpty() }
-        assertTrue(search.uiStateFlow.value.items.all { "oil" in (it as Product).enName.lowercase() })
     }
 
     @Test

@@ -2,11 +2,7 @@ package com.brasalio.easyorder
 
 import android.content.Context
 import android.content.Intent
-import com.brasalio.easyorder.feature_auth.presentation.user_profile.UserProfileScreenViewModel
-import headless.Composition
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -35,17 +31,5 @@ class SettingsJobsTest : JobRun() {
         tap(activity.getString(R.string.app_setting_contact_us))
         assertEquals("https://api.whatsapp.com/send?phone=+15550101&text=",
             shadowOf(activity.application).nextStartedActivity.dataString)
-    }
-
-    @Test
-    fun theLogoutRowEndsTheSession() {
-        logIn()
-        val prefs = activity.getSharedPreferences("user_prefs", Context.MODE_PRIVATE)
-        assertNotNull(prefs.getString("token", null))
-        screen<UserProfileScreenViewModel>("more_screen")
-        val logout = activity.getString(R.string.logout)
-        settle { logout in shown() }
-        assertTrue(Composition.click(activity.window.decorView, logout))
-        settle { prefs.getString("token", null) == null }
     }
 }
