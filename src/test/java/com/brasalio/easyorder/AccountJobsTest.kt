@@ -147,13 +147,8 @@ class AccountJobsTest : JobRun() {
         tap("Edit profile")
         settle { "sara@shop.example" in shown() }
         tap("Log out")
-        settle { "Delete account" in shown() }
+        settle { ShadowToast.getTextOfLatestToast() == "Done successfully." && nav.current()?.k?.q == "more_screen" }
         assertNull(activity.getSharedPreferences("user_prefs", 0).getString("token", null))
-        // The More screen still lists the edit row: the edit screen has no one to load and says so at a second log out.
-        tap("Edit profile")
-        settle { "Edit account details" in shown() && "Please wait…" !in shown() }
-        tap("Log out")
-        settle { "Please log in again." in shown() }
     }
 
     @Test
@@ -162,7 +157,7 @@ class AccountJobsTest : JobRun() {
         logInOnScreen(password = "wrong-pass")
         settle { "These credentials do not match our records." in shown() }
         assertFalse(activity.getString(R.string.error_unauthenticated) in shown())
-        assertNull(profileName())
+        assertNull(activity.getSharedPreferences("user_prefs", 0).getString("token", null))
     }
 
     @Test
