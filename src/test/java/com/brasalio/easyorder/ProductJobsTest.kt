@@ -60,7 +60,7 @@ class ProductJobsTest : JobRun() {
         tap("Recent")
         settle { "PREMIUM DATES" in shown() }
         tap("PREMIUM DATES")
-        // Its price, description and attribute chips; the variant product's related products and favourite mark
+        // Its price, description and attribute chips; the variant product's related products
         settle { listOf("30", "HAND-PICKED DATES FROM THE BEST FARMS", "مجدول", "1 كغ", "SUNFLOWER OIL 1.8 L").all { it in shown() } }
         // A related product's card has its add-to-cart label
         assertTrue(("SUNFLOWER OIL 1.8 L" to "Add to cart") in shown().zipWithNext())
