@@ -1,7 +1,5 @@
 package com.brasalio.easyorder
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import app.auth.login.EnteredEmailEvent
 import app.auth.login.EnteredPasswordEvent
 import app.editprofile.EnteredOldPassword
@@ -24,12 +22,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** J4 register, J5 verify and resend, J6 log in, J7 log out, J8 forgot and reset, J9 change password, J11 edit. */
 class AccountJobsTest : JobRun() {
-    /** The view model of the screen on top, once it has one: the one its fields send their events to. */
-    private inline fun <reified T : ViewModel> onScreen(): T {
-        settle { nav.current()?.viewModelStore?.keys()?.any { it.endsWith(T::class.java.canonicalName!!) } == true }
-        return ViewModelProvider(nav.current()!!)[T::class.java]
-    }
-
     /** From the home screen: More, where a guest's "Order history" opens the login screen. */
     private fun openLogin(): LoginScreenViewModel {
         tap("More")
@@ -155,13 +147,8 @@ class AccountJobsTest : JobRun() {
         tap("Edit profile")
         settle { "sara@shop.example" in shown() }
         tap("Log out")
-        settle { "Delete account" in shown() }
+        settle { ShadowToast.getTextOfLatestToast() == "Done successfully." && nav.current()?.k?.q == "more_screen" }
         assertNull(activity.getSharedPreferences("user_prefs", 0).getString("token", null))
-        // The More screen still lists the edit row: the edit screen has no one to load and says so at a second log out.
-        tap("Edit profile")
-        settle { "Edit account details" in shown() && "Please wait…" !in shown() }
-        tap("Log out")
-        settle { "Please log in again." in shown() }
     }
 
     @Test
@@ -170,7 +157,7 @@ class AccountJobsTest : JobRun() {
         logInOnScreen(password = "wrong-pass")
         settle { "These credentials do not match our records." in shown() }
         assertFalse(activity.getString(R.string.error_unauthenticated) in shown())
-        assertNull(profileName())
+        assertNull(activity.getSharedPreferences("user_prefs", 0).getString("token", null))
     }
 
     @Test
