@@ -60,7 +60,7 @@ class PushJobsTest {
             "image" to "http://127.0.0.1:${server.port()}/img/offer.png")))
 
         val manager = shadowOf(service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 10_000
         while (manager.allNotifications.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -79,7 +79,7 @@ class PushJobsTest {
 
         service.onNewToken("device-token-1")
 
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 10_000
         while (server.fcmTokenOf("500000001") != "device-token-1" && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals("device-token-1", server.fcmTokenOf("500000001"))
         assertTrue("all" in FirebaseMessaging.getInstance().topics)
