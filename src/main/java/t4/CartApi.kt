@@ -11,7 +11,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.QueryMap
 
-/** The user's orders on the server: a page of them, one order, sending the cart, an order's invoice. */
+/** The user's orders on the server: a page of them, one order and sending the cart. */
 interface CartApi {
     @GET("orders")
     suspend fun fetchOrders(@QueryMap query: Map<String, String>): Response<BasicApiResponse<OrderListDtoResponse>>
@@ -21,7 +21,4 @@ interface CartApi {
 
     @POST("orders/submit")
     suspend fun submitOrder(@Body request: SubmitOrderApiRequest): Response<BasicApiResponse<OrderDto>>
-
-    @GET("orders/{id}/invoice")
-    suspend fun getInvoice(@Path("id") orderId: Long): Response<BasicApiResponse<OrderDto>>
 }

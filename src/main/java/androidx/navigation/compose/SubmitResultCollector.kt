@@ -40,14 +40,15 @@ object SubmitResultCollector {
         executeInTransaction(dao.database, OrderWriteCallable(dao, order, 0))
     }
 
-    /** Saves the order and its lines, each line under a new id. */
+    /** Saves the order and its lines, each line under a new id, and returns the order with its new sums. */
     @JvmStatic
-    suspend fun saveOrderItems(dao: OrderDaoImpl, order: OrderEntity, items: List<*>) {
+    suspend fun saveOrderItems(dao: OrderDaoImpl, order: OrderEntity, items: List<*>): OrderEntity {
         saveOrder(dao, order)
         for (item in items) {
             val record = OrderItemEntity.copy(item as OrderItemEntity, UUID.randomUUID().toString(), order.uuid, 0.0, 8)
             executeInTransaction(dao.database, OrderItemSaveCallable(dao, record, 1))
         }
+        return updateSums(dao, order)
     }
 
     /** Removes the line from the order and returns the order with its new sums. */

@@ -22,7 +22,8 @@ import garrevan.ViewModelActionLambda
 
 /**
  * The cart (the local order being filled) under the name the nav graph calls it by, headless: its lines through the first-commit LazyColumn content (app.editprofile.ScreenLambda 6);
- * it takes the view model's events (an error shown stays in the state), and while the state asks, the cancel-order dialog with ViewModelActionLambda as its buttons (3 confirm, 2 dismiss).
+ * it takes the view model's events (an error shown stays in the state), and while the state asks, the cancel-order dialog with ViewModelActionLambda as its buttons (3 confirm, 2 dismiss);
+ * while the cart holds lines, its cancel button (ViewModelActionLambda 0) opens that dialog.
  * Its send button (garrevan.ButtonStyles' label) opens the send dialog: the first-commit WeekdayPickerContent (the delivery date picker over app-info's working days and hours, the
  * schedule card with the notes field and its send icon), whose send is garrevan.ProductSelectionLambda 1 (SubmitOrder, then the dialog closes).
  * Its add-more button (ButtonStyles' outlined label) opens the first-commit product picker dialog (helpers.UiHelpers.ProductPickerSection), whose
@@ -40,6 +41,8 @@ object ComposeHelpers2 {
         if (order != null) l_2.d(null, null, null, false, null, null, null, false, ScreenLambda(state, vm, onNavigate, 6), composer, 0, 255)
         if (order != null && order.orderItems.isNotEmpty()) {
             x0_2.h({ form.open.value = true; form.datePicker.value = true }, null, false, null, null, null, null, null, null, ButtonStyles.buttonContent, composer, 0)
+            x0_2.h(ViewModelActionLambda(vm, 0), null, false, null, null, null, null, null, null,
+                { _: Any?, _: Any?, _: Any? -> text(b0.b_2.I(com.brasalio.easyorder.R.string.cancel, composer), composer) }, composer, 0)
         }
         if (!state.isLoading) x0_2.h({ form.picking.value = true }, null, false, null, null, null, null, null, null, ButtonStyles.outlinedButtonContent, composer, 0)
         if (form.picking.value) {

@@ -68,6 +68,18 @@ class OrderJobsTest : JobRun() {
     }
 
     @Test
+    fun theCartsCancelButtonDeletesTheOrder() {
+        logIn()
+        addToCart(5L, 2.0)
+        tap("Order")
+        settle { "Send order" in shown() }
+        tap("Cancel")
+        settle { "Confirm" in shown() }
+        tap("Confirm")
+        settle { cart().count == 0 && "Send order" !in shown() && "Cancel" !in shown() }
+    }
+
+    @Test
     fun theCartIsSentWithADeliveryDayAndANoteAndComesBackInTheHistory() {
         logIn()
         addToCart(5L, 2.0)
@@ -119,6 +131,8 @@ class OrderJobsTest : JobRun() {
         settle { server.served.count { it == "GET /api/orders/1" } == 2 && !details.state.value.isLoading }
         tap("Repeat order")
         settle { nav.current()?.k?.q?.startsWith("order_local_details_screen") == true && shown().count { it == "Remove order Item" } == order.orderItems.size }
+        // The repeated cart's total is its lines' sum (2 x 42.5 + 24 x 0.75), not the old order's 112 with its delivery fee.
+        settle { "103.0 SAR" in shown() }
     }
 
     @Test

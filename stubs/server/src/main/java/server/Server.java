@@ -390,7 +390,6 @@ public final class Server {
         });
         route("POST", "orders/submit", this::submitOrder);
         route("GET", "orders/(\\d+)", c -> orderDto(ownOrder(c)));
-        route("GET", "orders/(\\d+)/invoice", c -> orderDto(ownOrder(c)));
         route("GET", "banks", c -> page(c, new ArrayList<>(list("banks"))));
     }
 
