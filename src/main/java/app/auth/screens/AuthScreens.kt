@@ -100,15 +100,17 @@ object AuthScreens {
             button(R.string.verify, composer, RegisterEventLambda(vm, 5))
             button(R.string.resend_code, composer) { vm.onEvent(RegisterFlagEvent.addressFlag) }
         } else {
-            field(null, vm.nameFieldFlow.value, composer)
+            field(R.string.name, vm.nameFieldFlow.value, composer)
             field(R.string.email, vm.emailFieldFlow.value, composer)
             field(R.string.mobile_number, vm.mobileFieldFlow.value, composer)
             // The country button (left to right: the first slot's), which opens the picker.
             RegisterComposableLambda(false, state, 0L, vm, 0).invoke(composer, 0)
             field(R.string.password, vm.passwordFieldFlow.value, composer)
-            field(null, vm.confirmFieldFlow.value, composer)
-            field(null, vm.secondaryFieldFlow.value, composer)
+            field(R.string.company_name, vm.confirmFieldFlow.value, composer)
+            field(R.string.address, vm.secondaryFieldFlow.value, composer)
             button(R.string.register, composer, RegisterEffectLambda(focusManager(composer) as FocusState, vm, 1))
+            // A company's registration: the account with the company's name and address.
+            button(R.string.register_company, composer, RegisterEffectLambda(focusManager(composer) as FocusState, vm, 0))
         }
         if (state.isLoading) text(string(R.string.please_wait), composer)
         if (state.isCountryDialogOpen) CountryDialog(RegisterInputHandler(vm, 5)::invoke, RegisterEventLambda(vm, 2)::invoke, composer)

@@ -198,7 +198,8 @@ class AuthValidator(private val repository: AuthDependencies) {
                     city = form.city,
                     postalCode = form.postalCode,
                     referralCode = form.referralCode,
-                    language = form.language
+                    language = form.language,
+                    companyName = form.companyName
                 ),
                 context = repository.register
             ).asFlow()

@@ -3,6 +3,8 @@ package com.brasalio.easyorder
 import app.auth.login.EnteredEmailEvent
 import app.auth.login.EnteredPasswordEvent
 import app.editprofile.EnteredOldPassword
+import auth.register.EnteredAddress
+import auth.register.EnteredCompanyName
 import auth.register.EnteredEmail
 import auth.register.EnteredMobile
 import auth.register.EnteredName
@@ -47,7 +49,7 @@ class AccountJobsTest : JobRun() {
     }
 
     @Test
-    fun registerInTheAppThenLogInAndEditTheProfile() {
+    fun registerInTheAppVerifyAndEditTheProfile() {
         openLogin()
         tap("Register")
         val register = onScreen<RegisterScreenViewModel>()
@@ -59,8 +61,8 @@ class AccountJobsTest : JobRun() {
         settle { "Enter the code we sent to" in shown() && "500000077" in shown() }
         register.onEvent(EnteredVerificationCode(server.codeSentTo("500000077")))
         tap("Verify")
-        settle { "Forgot password?" in shown() }
-        logInOnScreen("500000077", "12345679")
+        // Verified and logged in: back on More, where the login was opened from.
+        settle { nav.current()?.k?.q == "more_screen" && "Omar Buyer" in shown() }
         tap("Edit profile")
         settle { "omar.buyer@shop.example" in shown() }
         onScreen<EditProfileScreenViewModel>().onEvent(app.editprofile.EnteredName("Omar Grocer"))
@@ -82,8 +84,25 @@ class AccountJobsTest : JobRun() {
         settle { ShadowToast.getTextOfLatestToast() == "The security code is wrong." }
         onScreen<RegisterScreenViewModel>().onEvent(EnteredVerificationCode(server.codeSentTo("500000002")))
         tap("Verify")
-        settle { "Forgot password?" in shown() }
+        settle { nav.current()?.k?.q == "more_screen" }
         assertEquals("Omar New", profileName())
+    }
+
+    @Test
+    fun registerAsACompanyWithItsNameAndAddress() {
+        openLogin()
+        tap("Register")
+        settle { listOf("Name", "Company name", "Address").all { it in shown() } }
+        val register = onScreen<RegisterScreenViewModel>()
+        register.onEvent(EnteredName("Huda Trader"))
+        register.onEvent(EnteredCompanyName("Huda Foods"))
+        register.onEvent(EnteredAddress("4 Harbour Road"))
+        register.onEvent(EnteredMobile("500000080"))
+        register.onEvent(EnteredPassword("12345679"))
+        tap("Register as a company")
+        settle { "Enter the code we sent to" in shown() && "500000080" in shown() }
+        val contact = server.contactOf("500000080") as Map<*, *>
+        assertEquals(listOf("Huda Foods", "4 Harbour Road"), listOf(contact["company_name"], contact["address"]))
     }
 
     @Test
@@ -141,14 +160,17 @@ class AccountJobsTest : JobRun() {
     }
 
     @Test
-    fun logOutFromEditProfileEndsTheSession() {
+    fun logOutFromEditProfileThenMoreShowsTheGuest() {
         logIn()
         tap("More")
         tap("Edit profile")
         settle { "sara@shop.example" in shown() }
         tap("Log out")
-        settle { ShadowToast.getTextOfLatestToast() == "Done successfully." && nav.current()?.k?.q == "more_screen" }
+        settle { ShadowToast.getTextOfLatestToast() == "Done successfully." && nav.current()?.k?.q == "home_screen" }
         assertNull(activity.getSharedPreferences("user_prefs", 0).getString("token", null))
+        tap("More")
+        settle { "Order history" in shown() }
+        assertFalse(listOf("Sara Customer", "Log out", "Edit profile", "Delete account").any { it in shown() })
     }
 
     @Test

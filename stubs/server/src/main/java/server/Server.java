@@ -162,6 +162,11 @@ public final class Server {
         return (String) byMobile(mobile).get("fcm_token");
     }
 
+    /** The contact (company name, address, ...) this mobile's account has, or null. */
+    public Object contactOf(String mobile) {
+        return byMobile(mobile).get("contact");
+    }
+
     /** Forgets the push token this mobile's account has (the login sends one), so a run sees the next one arrive. */
     public void forgetFcmToken(String mobile) {
         byMobile(mobile).remove("fcm_token");
@@ -410,10 +415,14 @@ public final class Server {
         }
         if (!errors.isEmpty()) throw new Failure(422, "The given data was invalid.", errors);
         Object id = nextId("users");
-        String address = c.text("address");
+        // A company registration brings the company's name and address: the account's contact.
+        Map<String, Object> contact = map("id", id);
+        for (String key : List.of("company_name", "address")) {
+            if (c.text(key) != null && !c.text(key).isEmpty()) contact.put(key, c.text(key));
+        }
         Map<String, Object> user = map("id", id, "name", c.text("name"), "email", email, "mobile", c.text("mobile"),
                 "password", hash(c.text("password")), "activated", 0L, "role", "customer", "show_price", 1L,
-                "contact", address == null || address.isEmpty() ? null : map("id", id, "address", address));
+                "contact", contact.size() > 1 ? contact : null);
         list("users").add(user);
         sendCode(c.text("mobile"), "verify");
         c.message = "Registered; a verification code was sent.";
