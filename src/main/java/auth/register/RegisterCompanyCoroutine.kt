@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 /**
- * Registers a company: the account carries the company's name and address; the rest is as for a
- * personal registration, down to the code step on success.
+ * Registers a company: the account is named after the company and carries its address; the rest
+ * is as for a personal registration, down to the code step on success.
  */
 class RegisterCompanyCoroutine(private val viewModel: RegisterScreenViewModel) : suspend (CoroutineScope) -> Unit {
 
@@ -20,13 +20,12 @@ class RegisterCompanyCoroutine(private val viewModel: RegisterScreenViewModel) :
 
         val res = viewModel.useCases.registerUc.validateFullRegistration(
             RegisterForm(
-                name = viewModel.nameFieldFlow.value.value.normalizeSearchText(),
+                name = viewModel.confirmFieldFlow.value.value.normalizeSearchText(),
                 email = viewModel.emailFieldFlow.value.value.normalizeSearchText(),
                 password = viewModel.passwordFieldFlow.value.value.normalizeSearchText(),
                 selectedCountry = viewModel.registerState.value.selectedCountry,
                 mobile = viewModel.mobileField.value.value.normalizeSearchText(),
                 address = viewModel.secondaryFieldFlow.value.value.normalizeSearchText(),
-                companyName = viewModel.confirmFieldFlow.value.value.normalizeSearchText(),
             )
         )
         val errors = res.errors
@@ -36,7 +35,7 @@ class RegisterCompanyCoroutine(private val viewModel: RegisterScreenViewModel) :
             return
         }
 
-        viewModel.nameFieldFlow.value = viewModel.nameFieldFlow.value.copy(error = errors.firstOrNull { it.fieldName == "name" })
+        viewModel.confirmFieldFlow.value = viewModel.confirmFieldFlow.value.copy(error = errors.firstOrNull { it.fieldName == "name" })
         viewModel.passwordFieldFlow.value = viewModel.passwordFieldFlow.value.copy(error = errors.firstOrNull { it.fieldName == "password" })
         viewModel.mobileField.value = viewModel.mobileField.value.copy(error = errors.firstOrNull { it.fieldName == "mobile" })
     }

@@ -19,7 +19,7 @@ import java.io.IOException
 class RegisterRequestBuilder(private val params: RegisterForm, private val context: AuthRepository) {
     fun asFlow(): Flow<Result> = flow {
         emit(ProgressResult())
-        val request = RegisterApiRequest(params.name, params.email, params.password, params.mobile, params.address, params.companyName)
+        val request = RegisterApiRequest(params.name, params.email, params.password, params.mobile, params.address)
         flow {
             try {
                 val response = context.apiService.fullRegister(request)

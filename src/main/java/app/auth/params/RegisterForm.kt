@@ -2,7 +2,7 @@ package app.auth.params
 
 import app.country.Country
 
-/** The registration form; name, email, password and mobile are sent, and a company's name and address. */
+/** The registration form; only name, email, password and mobile are sent. */
 data class RegisterForm(
     val name: String,
     val email: String,
@@ -16,5 +16,4 @@ data class RegisterForm(
     val postalCode: String? = null,
     val referralCode: String? = null,
     val language: String? = null,
-    val companyName: String? = null,
 )

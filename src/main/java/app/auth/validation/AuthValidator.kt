@@ -198,8 +198,7 @@ class AuthValidator(private val repository: AuthDependencies) {
                     city = form.city,
                     postalCode = form.postalCode,
                     referralCode = form.referralCode,
-                    language = form.language,
-                    companyName = form.companyName
+                    language = form.language
                 ),
                 context = repository.register
             ).asFlow()

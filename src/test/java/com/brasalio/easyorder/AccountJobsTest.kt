@@ -101,8 +101,9 @@ class AccountJobsTest : JobRun() {
         register.onEvent(EnteredPassword("12345679"))
         tap("Register as a company")
         settle { "Enter the code we sent to" in shown() && "500000080" in shown() }
-        val contact = server.contactOf("500000080") as Map<*, *>
-        assertEquals(listOf("Huda Foods", "4 Harbour Road"), listOf(contact["company_name"], contact["address"]))
+        // The account is named after the company and carries its address.
+        val account = server.accountOf("500000080")
+        assertEquals(listOf("Huda Foods", "4 Harbour Road"), listOf(account["name"], (account["contact"] as Map<*, *>)["address"]))
     }
 
     @Test

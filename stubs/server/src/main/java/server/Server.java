@@ -162,9 +162,9 @@ public final class Server {
         return (String) byMobile(mobile).get("fcm_token");
     }
 
-    /** The contact (company name, address, ...) this mobile's account has, or null. */
-    public Object contactOf(String mobile) {
-        return byMobile(mobile).get("contact");
+    /** The account this mobile has (name, contact, ...), or null. */
+    public Map<String, Object> accountOf(String mobile) {
+        return byMobile(mobile);
     }
 
     /** Forgets the push token this mobile's account has (the login sends one), so a run sees the next one arrive. */
@@ -414,14 +414,10 @@ public final class Server {
         }
         if (!errors.isEmpty()) throw new Failure(422, "The given data was invalid.", errors);
         Object id = nextId("users");
-        // A company registration brings the company's name and address: the account's contact.
-        Map<String, Object> contact = map("id", id);
-        for (String key : List.of("company_name", "address")) {
-            if (c.text(key) != null && !c.text(key).isEmpty()) contact.put(key, c.text(key));
-        }
+        String address = c.text("address");
         Map<String, Object> user = map("id", id, "name", c.text("name"), "email", email, "mobile", c.text("mobile"),
                 "password", hash(c.text("password")), "activated", 0L, "role", "customer", "show_price", 1L,
-                "contact", contact.size() > 1 ? contact : null);
+                "contact", address == null || address.isEmpty() ? null : map("id", id, "address", address));
         list("users").add(user);
         sendCode(c.text("mobile"), "verify");
         c.message = "Registered; a verification code was sent.";

@@ -3,7 +3,7 @@ package com.brasalio.easyorder.feature_auth.data.remote.request
 import androidx.annotation.Keep
 import z7.h_2
 
-/** The app sends no email when none was entered; the company's name and address come with a company registration. */
+/** The app sends no email when none was entered; the address comes with a company registration. */
 @Keep
 data class RegisterApiRequest(
     @h_2(name = "name")
@@ -16,6 +16,4 @@ data class RegisterApiRequest(
     val mobile: String,
     @h_2(name = "address")
     val address: String?,
-    @h_2(name = "company_name")
-    val companyName: String? = null,
 )
