@@ -1,8 +1,8 @@
 package com.brasalio.easyorder
 
+import android.os.Looper
+import androidx.compose.foundation.pager.PagerState
 import app.product.Product
-import banner.presentation.GetBannerScreenState
-import com.brasalio.easyorder.feature_home.presentation.get_banner.GetBannerScreenViewModel
 import com.brasalio.easyorder.feature_product.presentation.product_listings.ProductListingsScreenViewModel
 import com.brasalio.easyorder.feature_product_category.presentation.home_category_listings.HomeCategoryListingsScreenViewModel
 import com.brasalio.easyorder.feature_product_category.presentation.product_category_listings.TorbeRenScreenViewModel
@@ -10,6 +10,8 @@ import com.brasalio.easyorder.feature_subcategory.presentation.subcategory_listi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * J13 home feed, J14 banners, J15 categories, J16 subcategories, J17 brands, J18 activities, J19 product lists: from
@@ -27,11 +29,19 @@ class CatalogueJobsTest : JobRun() {
     }
 
     @Test
-    fun banners() {
-        val banners = screen<GetBannerScreenViewModel>("get_banner_screen")
-        settle { (banners.uiState.value as GetBannerScreenState).items.isNotEmpty() && "Shop now" in shown() }
+    fun homeBannersOpenTheirProducts() {
+        settle { "Shop now" in shown() }
         tap("Shop now")
-        settle { nav.current()?.arguments?.getLong("id") == (banners.uiState.value as GetBannerScreenState).banners[0].link }
+        settle { nav.current()?.arguments?.getLong("id") == 5L }
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { "Shop now" in shown() }
+        // The carousel moves on by itself every three seconds; the third main-screen banner has no product, so no
+        // "Shop now", and home stays.
+        val pager = composerOrNull()!!.remembered(PagerState::class.java)!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        settle { pager.currentPage == 2 }
+        assertEquals("home_screen", nav.current()?.k?.q)
+        assertTrue("Juices" in shown() && "Shop now" !in shown())
     }
 
     @Test
