@@ -7,7 +7,7 @@ import com.brasalio.easyorder.feature_product.presentation.product_search.Produc
  * (app.orders.ui.ItemsRenderer 2: it asks for the next page near the end, and a tap keeps the product in the search
  * history and opens it).
  */
-public final class b_2 implements X7.o_2, X7.k_2 {
+public final class b_2 implements X7.n_2, X7.k_2 {
     private final a5.h_2 state;
     private final ProductSearchScreenViewModel viewModel;
     private final X7.k_2 onProductClick;
@@ -22,7 +22,7 @@ public final class b_2 implements X7.o_2, X7.k_2 {
     }
 
     @Override
-    public Object G(Object columnScope, Object composer, Object changed) {
+    public Object H(Object composer, Object changed) {
         androidx.navigation.compose.l_2.d(null, null, null, false, null, null, null, false, this, composer, 0, 255);
         return L7.q_2.a;
     }

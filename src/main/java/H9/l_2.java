@@ -1,7 +1,7 @@
 // Room's DBUtil under its renamed name merged with the app's edit-profile events' base (they extend it): Q(database,
 // query, maybeCopy) runs the query and, as Room does, copies a windowed cursor that holds fewer rows than the result
-// into memory (Room's CursorUtil); X is a kotlin-reflect signature lookup merged here (plain: finds none); h is the
-// app's search bar; B the close icon; Z a section title as shown.
+// into memory (Room's CursorUtil); X is a kotlin-reflect signature lookup merged here (plain: finds none); h hands
+// on to the app's search bar; B the close icon; Z a section title as shown.
 package H9;
 
 import android.database.AbstractWindowedCursor;
@@ -34,29 +34,15 @@ public class l_2 {
     }
 
     /**
-     * The app's search bar (app.ui.compose2's SearchBar under this name): the leading icon, the field with its trailing
-     * content (a tap focuses it, which makes the search active: onFocusChange), then the results while it is expanded
-     * and active, or the empty content while an empty search is active but not expanded.
+     * The app's search bar under this name: hands on to app.ui.compose2's SearchBar (through SearchBars, which takes
+     * the empty content given as null).
      */
     public static void h(X.m_2 modifier, String searchText, X7.k_2 onSearchTextChange, Object onClear,
             boolean isExpanded, boolean isActive, boolean autoFocus, X7.k_2 onFocusChange, Object trailingIcon,
             Object leadingIcon, Object emptyContent, Object resultsContent, M.w_2 composer, int changed, int changed1) {
-        Object shown = null;
-        if (isExpanded && isActive) {
-            shown = resultsContent;
-        } else if (searchText.length() == 0 && !isExpanded && isActive) {
-            shown = emptyContent;
-        }
-        headless.Generic.runContent(composer, leadingIcon);
-        androidx.compose.ui.Modifier field = androidx.compose.foundation.FoundationKt.clickable(X.j_2.c, () -> {
-            onFocusChange.K(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        });
-        androidx.compose.foundation.layout.FoundationLayoutKt.Box(field, null, false, scope -> {
-            headless.Generic.runContent(composer, trailingIcon);
-            return kotlin.Unit.INSTANCE;
-        });
-        headless.Generic.runContent(composer, shown);
+        app.ui.compose2.SearchBars.SearchBar(modifier, searchText, onSearchTextChange, (X7.a_2) onClear, isExpanded,
+                isActive, autoFocus, onFocusChange, (X7.n_2) trailingIcon, (X7.n_2) leadingIcon, (X7.n_2) emptyContent,
+                (X7.n_2) resultsContent, composer, changed, changed1);
     }
 
     /** A section title as shown (as given). */

@@ -1,8 +1,9 @@
 // Stand-in for a Compose ui focus class under its renamed name: the members the code uses, inert (nothing is laid out
-// or drawn headlessly). R8 merged the app's pager page counts into it: kind 8 the product story's (its stories).
+// or drawn headlessly). R8 merged app functions of no argument into it: kind 1 the search tab's clear (its view model
+// empties the search), kind 8 the product story's pager page count (its stories).
 package a0;
 
-public class q_2 implements kotlin.jvm.functions.Function0<Object> {
+public class q_2 implements X7.a_2<Object> {
     private final int kind;
     private final Object captured;
 
@@ -12,7 +13,12 @@ public class q_2 implements kotlin.jvm.functions.Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object o() {
+        if (kind == 1) {
+            ((com.brasalio.easyorder.feature_product.presentation.product_search.ProductSearchScreenViewModel) captured)
+                    .onEvent(productsearch.ClearSearchEvent.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 8) return ((caldelin.ProductStoryScreenState) captured).items.size();
         throw new IllegalArgumentException("page count " + kind);
     }

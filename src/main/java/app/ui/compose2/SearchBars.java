@@ -1,8 +1,9 @@
 package app.ui.compose2;
 
 /**
- * The search bar (ComposeHelpers.kt's SearchBar) under the name the product picker's card calls it by; a slot given as
- * null (the picker's leading icon and empty content) shows nothing.
+ * The search bar (ComposeHelpers.kt's SearchBar) under the name the product picker's card calls it by (and H9.l_2.h,
+ * the search tab's, through it); a slot given as null (the picker's leading icon, both bars' empty content) shows
+ * nothing.
  */
 public final class SearchBars {
     private SearchBars() {

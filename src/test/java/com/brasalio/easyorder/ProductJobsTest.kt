@@ -122,9 +122,12 @@ class ProductJobsTest : JobRun() {
     fun searchResultsOpenAndStayInTheSearchTabsHistory() {
         home()
         tap("Search results")
+        val search = ViewModelProvider(activity)[ProductSearchScreenViewModel::class.java]
+        search.onEvent(GetDataEvent("zzzq"))
+        settle { "No results found." in shown() }
         for ((typed, picked) in listOf("juice" to "MANGO JUICE 1 L", "oil" to "SUNFLOWER OIL 1.8 L")) {
             tap("Search products")
-            ViewModelProvider(activity)[ProductSearchScreenViewModel::class.java].onEvent(GetDataEvent(typed))
+            search.onEvent(GetDataEvent(typed))
             settle { shown().indexOf(picked) in 0 until shown().indexOf("Search results") }
             tap(picked)
             settle { "Description" in shown() && picked in shown() }
