@@ -1,6 +1,6 @@
-// Stand-in for a Compose ui focus class under its renamed name: the members the code uses, inert (nothing is laid out
-// or drawn headlessly). R8 merged app functions of no argument into it: kind 1 the search tab's clear (its view model
-// empties the search), kind 8 the product story's pager page count (its stories).
+// The app's functions of no argument that R8 merged under a Compose ui focus class's renamed name, so it is the app's
+// class (src/main): kind 1 the search tab's clear (its view model empties the search), kind 8 the product story's
+// pager page count (its stories).
 package a0;
 
 public class q_2 implements X7.a_2<Object> {
