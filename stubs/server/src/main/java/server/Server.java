@@ -162,7 +162,7 @@ public final class Server {
         return (String) byMobile(mobile).get("fcm_token");
     }
 
-    /** The account this mobile has (name, contact, ...), or null. */
+    /** The account this mobile has (name, contact, ...). */
     public Map<String, Object> accountOf(String mobile) {
         return byMobile(mobile);
     }
