@@ -512,7 +512,7 @@ abstract class ComposeUtils {
                 abs(pagerState.currentPageOffsetFraction + pageOffset)
                 Box(modifier = Modifier.fillMaxWidth(1.0f).cardStyle().clickableArea { onClick() }) {
                     val request = ImageRequest.Builder(LocalContext.current)
-                        .data(remember { banner.imageUrl })
+                        .data(banner.imageUrl)
                         .apply {
                             A = null
                             z = 0
