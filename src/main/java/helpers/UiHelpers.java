@@ -712,7 +712,7 @@ public abstract class UiHelpers {
             if (!(f3 > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             companion.then(layoutWeightElement);
             l_2.i(composer, layoutWeightElement);
             composer.startReplaceableGroup(2144837772);

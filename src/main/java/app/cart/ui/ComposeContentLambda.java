@@ -371,7 +371,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                                 .toString());
                     }
 
-                    X.m_2 weightModifier = widthModifier.c(new LayoutWeightElement(true));
+                    X.m_2 weightModifier = widthModifier.c(new LayoutWeightElement(1.0f, true));
                     v.c_2 top = v.h_2.d;
                     X.b_2 start = X.a_2.r;
                     $composer.a0(-483455358);

@@ -128,7 +128,7 @@ public final class ItemCardContent extends m_2 implements o_2 {
             if (1.0f <= 0.0d) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            X.m_2 weighted = fixedHeight.c(new LayoutWeightElement(true));
+            X.m_2 weighted = fixedHeight.c(new LayoutWeightElement(1.0f, true));
             v.c_2 columnArrangement = h_2.f;
             X.b_2 columnAlignment = X.a_2.q;
             composer.a0(-483455358);

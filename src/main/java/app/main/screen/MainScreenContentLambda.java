@@ -411,7 +411,7 @@ public final class MainScreenContentLambda extends Y7.m_2 implements X7.o_2 {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    W1_2.b(categoryName, modifier8.c(new LayoutWeightElement(true)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer3, 0, 0, 65532);
+                    W1_2.b(categoryName, modifier8.c(new LayoutWeightElement(1.0f, true)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer3, 0, 0, 65532);
                     p.a_2.A(composer3, false, true, false, false);
                     // When showExtra is set, s_2.f is added after the row. It receives an
                     // x.b_2(180), and each ScreenLambda gets the category, a 180 by 120 T2.a_2 and

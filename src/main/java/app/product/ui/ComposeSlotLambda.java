@@ -160,7 +160,7 @@ public final class ComposeSlotLambda extends Y7.m_2 implements X7.o_2
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        LayoutWeightElement weight = new LayoutWeightElement(true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                         modifier.c(weight);
                         composer.a0(1007135652);
                         // This check is separate from the image click's check, so each handler is
