@@ -94,7 +94,7 @@ public final class ScreenContent extends Y7.m_2 implements X7.p_2 {
                     List banks = banksListScreenState.items;
                     // Paging trigger: with 120 banks the threshold is 50, so composing any item
                     // from index 70 on requests the next page.
-                    int threshold = banks.size() <= 50 ? 0 : 50;
+                    int threshold = banks.size() <= 50 ? 1 : 50;
                     // endReached and isLoading gate the request, so items composed while a page is
                     // loading do not call loadMore again.
                     if (intValue >= banks.size() - threshold && !banksListScreenState.endReached && !banksListScreenState.isLoading) {
