@@ -108,9 +108,9 @@ public final class OrderListItemsContent extends Lambda implements Function4 {
                     // IndexOutOfBoundsException.
                     Order order = (Order) orderListingsScreenState.items.get(intValue);
                     List items = orderListingsScreenState.items;
-                    // With 50 items or fewer the threshold is 0, so any shown row can ask for
-                    // more; with 120 items rows 70 to 119 do.
-                    int lastLoadableCount = items.size() <= 50 ? 0 : 50;
+                    // With 50 items or fewer the threshold is the list's size, so any shown row can
+                    // ask for more; with 120 items rows 70 to 119 do.
+                    int lastLoadableCount = items.size() <= 50 ? items.size() : 50;
                     int size = items.size() - lastLoadableCount;
                     OrderListingsScreenViewModel orderListingsScreenViewModel = (OrderListingsScreenViewModel) this.viewModel;
                     // endReached stops requests after the last page, and isLoading stops each
@@ -140,7 +140,7 @@ public final class OrderListItemsContent extends Lambda implements Function4 {
                     FavoriteProductsScreenState favoriteProductsScreenState = (FavoriteProductsScreenState) this.state;
                     Product product = (Product) favoriteProductsScreenState.items.get(intValue3);
                     List items2 = favoriteProductsScreenState.items;
-                    int lastLoadableCount2 = items2.size() <= 50 ? 0 : 50;
+                    int lastLoadableCount2 = items2.size() <= 50 ? items2.size() : 50;
                     int size2 = items2.size() - lastLoadableCount2;
                     GetFavoriteProductsScreenViewModel getFavoriteProductsScreenViewModel = (GetFavoriteProductsScreenViewModel) this.viewModel;
                     // Same near-end rule as the order list, sending the favorites load action.
@@ -169,7 +169,7 @@ public final class OrderListItemsContent extends Lambda implements Function4 {
                     QuasaZoScreenState quasaZoScreenState = (QuasaZoScreenState) this.state;
                     Brand brand = (Brand) quasaZoScreenState.items.get(intValue5);
                     List items3 = quasaZoScreenState.items;
-                    int lastLoadableCount3 = items3.size() <= 50 ? 0 : 50;
+                    int lastLoadableCount3 = items3.size() <= 50 ? items3.size() : 50;
                     // Same threshold, but reaching the last rows sends ResetSearchAction to the
                     // brand view model.
                     if (intValue5 >= items3.size() - lastLoadableCount3 && !quasaZoScreenState.endReached && !quasaZoScreenState.isLoading) {
@@ -262,7 +262,7 @@ public final class OrderListItemsContent extends Lambda implements Function4 {
                     SubcategoryListingsScreenState subcategoryListingsScreenState = (SubcategoryListingsScreenState) this.state;
                     Subcategory subcategory2 = (Subcategory) subcategoryListingsScreenState.items.get(intValue11);
                     List items4 = subcategoryListingsScreenState.items;
-                    int lastLoadableCount4 = items4.size() <= 50 ? 0 : 50;
+                    int lastLoadableCount4 = items4.size() <= 50 ? items4.size() : 50;
                     // Reaching the last rows calls loadSubcategories directly instead of sending
                     // an event.
                     if (intValue11 >= items4.size() - lastLoadableCount4 && !subcategoryListingsScreenState.endReached && !subcategoryListingsScreenState.isLoading) {
