@@ -125,7 +125,7 @@ public final class ItemsRenderer extends Y7.m_2 implements X7.p_2 {
                     }
                     X.m_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.i(X.j_2.c, 10, 5));
                     // A null lookup result or a null maxPerOrder leaves maxQuantity null.
-                    ProductOrderInfo productInfo = viewModel.findItemById(localOrderItem.orderItem.orderId);
+                    ProductOrderInfo productInfo = viewModel.findItemById(localOrderItem.orderItem.productInfo.id);
                     Long maxPerOrder;
                     Integer maxQuantity;
                     if (productInfo != null && (maxPerOrder = productInfo.maxPerOrder) != null) {
