@@ -23,9 +23,7 @@ class SyncProductCategoriesFlow(
     suspend operator fun invoke(
         collector: FlowCollector<Result>
     ) {
-        // Local categories are cleared before progress is reported and before the request runs, so
-        // a failed fetch still leaves the local table empty.
-        services.localDatabase.clearProductCategories()
+        // Local categories are cleared only after the first page is fetched successfully.
         collector.emit(ProgressResult())
 
         val request = ProductCategoryListApiRequest(
@@ -58,6 +56,10 @@ class SyncProductCategoriesFlow(
                     }
 
                     val categories = productCategories?.map { it.toProductCategory() } ?: emptyList()
+
+                    if (nextPage == 1) {
+                        services.localDatabase.clearProductCategories()
+                    }
 
                     // More pages remain only if this page is before the last, returned items, and
                     // returned fewer than the total. Example: page 2, lastPage 5, 20 items, total
