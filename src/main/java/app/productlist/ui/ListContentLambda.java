@@ -80,7 +80,7 @@ public final class ListContentLambda extends Y7.m_2 implements X7.p_2 {
                         Product product = (Product) state.items.get(index);
                         List items = state.items;
                         // the next page is requested once one of the last 50 items is shown
-                        int threshold = items.size() <= 50 ? 0 : 50;
+                        int threshold = items.size() <= 50 ? 1 : 50;
                         // With 120 items loadMoreIndex is 70, so indices 70 to 119 trigger a
                         // request.
                         int loadMoreIndex = items.size() - threshold;
@@ -122,7 +122,7 @@ public final class ListContentLambda extends Y7.m_2 implements X7.p_2 {
                         Product product = (Product) state.items.get(index);
                         List items = state.items;
                         // the next page is requested once one of the last 50 items is shown
-                        int threshold = items.size() <= 50 ? 0 : 50;
+                        int threshold = items.size() <= 50 ? 1 : 50;
                         int loadMoreIndex = items.size() - threshold;
                         ProductSearchResultScreenViewModel viewModel = (ProductSearchResultScreenViewModel) source;
                         if (index >= loadMoreIndex && !state.endReached && !state.isLoading) {
