@@ -88,10 +88,10 @@ public final class ProductListItemsContent extends Y7.m_2 implements p_2 {
                     Product product = (Product) state.items.get(index);
                     int listSize = state.items.size();
                     // Request the next page once one of the last 50 items is shown.
-                    int prefetchThreshold = listSize <= 50 ? 0 : 50;
+                    int prefetchThreshold = listSize <= 50 ? 1 : 50;
                     // With 120 items the threshold is 50, so requests start at index 70. With 50
-                    // or fewer items the threshold is 0, and index >= size never holds, so short
-                    // lists never ask for more. This runs during composition, so each qualifying
+                    // or fewer items the threshold is 1, so short lists ask for more once the
+                    // last item is shown. This runs during composition, so each qualifying
                     // recomposition sends another request unless endReached or isLoading is
                     // already set.
                     if (index >= state.items.size() - prefetchThreshold && !state.endReached && !state.isLoading) {
@@ -120,7 +120,7 @@ public final class ProductListItemsContent extends Y7.m_2 implements p_2 {
 
                     Product product = (Product) state.items.get(index);
                     int listSize = state.items.size();
-                    int prefetchThreshold = listSize <= 50 ? 0 : 50;
+                    int prefetchThreshold = listSize <= 50 ? 1 : 50;
                     // Same prefetch rule as the picker branch, but here the request is a
                     // ScreenTypeAction carrying the screen type held in extra.
                     if (index >= state.items.size() - prefetchThreshold && !state.endReached && !state.isLoading) {
