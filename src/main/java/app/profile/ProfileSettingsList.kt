@@ -2,6 +2,7 @@ package app.profile
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
@@ -26,6 +27,7 @@ import settings.SettingsOption
  */
 object ProfileSettingsList {
     @JvmStatic
+    @Composable
     fun show(viewModel: UserProfileScreenViewModel, onNavigate: X7.k_2<Any?, Any?>?, onNotificationAction: X7.a_2<*>?,
              composer: Composer) {
         composer.startReplaceableGroup(-1152383741)
