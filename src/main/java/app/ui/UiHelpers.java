@@ -162,11 +162,16 @@ public abstract class UiHelpers {
             // then the map goes into g.
             Integer[] validationCodes = {400, 422};
             if (m_2.O(code, validationCodes)) {
-                b_2 builder = new b_2(7, (byte) 0);
-                d factory = new d(0);
-                builder.k.add(0, factory);
-                BasicApiResponse response = (BasicApiResponse) new w_2(builder)
-                        .b(A_2.f(BasicApiResponse.class, Object.class), e_2.a, null).a(body);
+                BasicApiResponse response;
+                try {
+                    b_2 builder = new b_2(7, (byte) 0);
+                    d factory = new d(0);
+                    builder.k.add(0, factory);
+                    response = (BasicApiResponse) new w_2(builder)
+                            .b(A_2.f(BasicApiResponse.class, Object.class), e_2.a, null).a(body);
+                } catch (Exception parseError) {
+                    response = null;
+                }
                 if (response != null) {
                     Map errors = response.getErrors();
                     if (errors != null) {
