@@ -1,6 +1,6 @@
 // Stand-in for Coil's ImageLoader under its real name: an enqueued request's data (an address) is fetched and decoded
 // off the main thread, and the picture is handed to the request's target on the main thread; a failed load reaches
-// no target. Transformations are not applied (see coil.transform).
+// the target's onError. Transformations are not applied (see coil.transform).
 package coil
 
 import android.content.Context
@@ -22,8 +22,10 @@ class ImageLoader private constructor() {
         var disposed = false
         thread {
             val bitmap = runCatching { URL(request.data.toString()).openStream().use(BitmapFactory::decodeStream) }.getOrNull()
-            if (bitmap != null) Handler(Looper.getMainLooper()).post {
-                if (!disposed) request.onSuccess?.invoke(BitmapDrawable(request.context.resources, bitmap))
+            Handler(Looper.getMainLooper()).post {
+                if (disposed) return@post
+                if (bitmap != null) request.onSuccess?.invoke(BitmapDrawable(request.context.resources, bitmap))
+                else request.onError?.invoke(null)
             }
         }
         return object : Disposable {

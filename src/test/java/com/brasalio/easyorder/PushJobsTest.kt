@@ -71,6 +71,22 @@ class PushJobsTest {
     }
 
     @Test
+    fun aPushWhosePictureFailsToLoadIsPostedWithoutIt() {
+        val service = Robolectric.buildService(FcmService::class.java).create().get()
+
+        service.onMessageReceived(RemoteMessage(mapOf("title" to "New offer", "message" to "See the offers",
+            "image" to "http://127.0.0.1:${server.port()}/gone/offer.png")))
+
+        val manager = shadowOf(service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (manager.allNotifications.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("New offer", manager.allNotifications.single().extras.getString(Notification.EXTRA_TITLE))
+    }
+
+    @Test
     fun newTokenReachesServerForLoggedInUser() {
         val service = Robolectric.buildService(FcmService::class.java).create().get()
         runBlocking {

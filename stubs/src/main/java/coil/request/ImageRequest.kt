@@ -11,13 +11,15 @@ class ImageRequest private constructor(
     val data: Any?,
     val transformations: List<Transformation>,
     val allowHardware: Boolean,
-    val onSuccess: ((Drawable) -> Unit)?
+    val onSuccess: ((Drawable) -> Unit)?,
+    val onError: ((Drawable?) -> Unit)?
 ) {
     class Builder(private val context: Context) {
         private var data: Any? = null
         private var transformations: List<Transformation> = emptyList()
         private var allowHardware = true
         private var onSuccess: ((Drawable) -> Unit)? = null
+        private var onError: ((Drawable?) -> Unit)? = null
 
         @JvmField
         var A: Any? = null
@@ -32,9 +34,12 @@ class ImageRequest private constructor(
 
         fun allowHardware(enable: Boolean): Builder = apply { allowHardware = enable }
 
-        fun target(onSuccess: (Drawable) -> Unit): Builder = apply { this.onSuccess = onSuccess }
+        fun target(onError: (Drawable?) -> Unit = {}, onSuccess: (Drawable) -> Unit): Builder = apply {
+            this.onError = onError
+            this.onSuccess = onSuccess
+        }
 
-        fun build(): ImageRequest = ImageRequest(context, data, transformations, allowHardware, onSuccess)
+        fun build(): ImageRequest = ImageRequest(context, data, transformations, allowHardware, onSuccess, onError)
     }
 }
 

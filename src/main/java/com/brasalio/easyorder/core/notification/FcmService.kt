@@ -108,7 +108,14 @@ class FcmService : Hilt_FcmService() {
                                 .data(image)
                                 .transformations(CircleCropTransformation())
                                 .allowHardware(false)
-                                .target {
+                                .target(
+                                    onError = {
+                                        runCatching {
+                                            notificationManager.notify(System.currentTimeMillis()
+                                                .toInt(), builder.build())
+                                        }
+                                    }
+                                ) {
                                     // runCatching keeps a failure here from escaping the image
                                     // callback.
                                     runCatching {
