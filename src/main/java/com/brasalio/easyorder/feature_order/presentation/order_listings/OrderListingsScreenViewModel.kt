@@ -33,8 +33,10 @@ class OrderListingsScreenViewModel(
         when(action) {
             is RefreshOrdersAction -> {
                 // Starts the listing over from the first page
+                loadJob?.cancel()
                 uiState.value = uiState.value.copy(
                     orders = emptyList(),
+                    isLoading = false,
                     isNewOrdersDialogShown = false,
                     newPage = 1
                 )
