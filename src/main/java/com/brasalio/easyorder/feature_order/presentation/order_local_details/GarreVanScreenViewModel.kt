@@ -132,11 +132,14 @@ class GarreVanScreenViewModel(
                     // The job is kept so CancelSubmit can cancel this send.
                     loadJob = viewModelScope.launch {
                         uiState.value = uiState.value.copy(isSubmitInProgress = true)
-                        sendOrder(
-                            order = uiState.value.selectedOrder!!,
-                            isBundle = action.submitOrderParameter
-                        )
-                        uiState.value = uiState.value.copy(isSubmitInProgress = false)
+                        try {
+                            sendOrder(
+                                order = uiState.value.selectedOrder!!,
+                                isBundle = action.submitOrderParameter
+                            )
+                        } finally {
+                            uiState.value = uiState.value.copy(isSubmitInProgress = false)
+                        }
                     }
                 }
             }
