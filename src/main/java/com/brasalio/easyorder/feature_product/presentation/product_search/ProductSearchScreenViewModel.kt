@@ -68,7 +68,7 @@ class ProductSearchScreenViewModel(
                     searchQuery = event.searchQuery
                 )
 
-                if (uiState.value.isLoading == false) {
+                if (searchJob?.isActive == true || uiState.value.isLoading == false) {
 
                     // Cancelling the earlier search means a slow result for an old query cannot
                     // start after a newer one.
