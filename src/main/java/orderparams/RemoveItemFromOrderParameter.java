@@ -35,7 +35,7 @@ public final class RemoveItemFromOrderParameter {
    @Override
    public final int hashCode() {
       // Combines the hashes as uuid + orderUuid*31. For example, hashes of 3 and 2 give 65.
-      return this.uuid.hashCode() + this.orderUuid.hashCode() * 31;
+      return this.uuid.hashCode() + (this.orderUuid == null ? 0 : this.orderUuid.hashCode()) * 31;
    }
 
    @Override
