@@ -4,4 +4,4 @@ package androidx.navigation.compose
 import androidx.compose.ui.graphics.Color
 
 /** The packed color with the given alpha. */
-fun Long.copy(alpha: Float): Color = Color(this).copy(alpha)
+fun Long.copy(alpha: Float): Color = Color(this.toULong()).copy(alpha)

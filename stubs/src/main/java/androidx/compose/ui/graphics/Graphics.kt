@@ -3,14 +3,17 @@
 package androidx.compose.ui.graphics
 
 @JvmInline
-value class Color(val value: Long) {
+value class Color(val value: ULong) {
     /** This color with the given alpha (0..1). */
     fun copy(alpha: Float): Color {
-        val argb = (value ushr 32).toInt()
+        val argb = (value shr 32).toInt()
         val a = (alpha.coerceIn(0f, 1f) * 255f + 0.5f).toInt()
-        return Color((((argb and 0x00FFFFFF) or (a shl 24)).toLong() and 0xFFFFFFFFL) shl 32)
+        return Color(((argb and 0x00FFFFFF) or (a shl 24)).toLong())
     }
 }
+
+/** The sRGB color of a 32-bit ARGB value, such as 0xFFFFFFFF for white. */
+fun Color(color: Long): Color = Color((color and 0xFFFFFFFFL).toULong() shl 32)
 
 abstract class Brush
 
