@@ -73,7 +73,7 @@ public final class UserUcs {
     }
 
     public final AuthValidator getRegisterUseCase() {
-        return verifyAccountUc;
+        return registerUc;
     }
 
     public final UpdateUserUc getSaveUserSessionUc() {
