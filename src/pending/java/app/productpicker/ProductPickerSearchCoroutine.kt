@@ -28,7 +28,7 @@ class ProductPickerSearchCoroutine(private val viewModel: ProductPickerScreenVie
             isLoading = true, endReached = false, page = 1)
         val flow = viewModel.productUseCases.getProductsPickerList(
             ProductListQuery(
-                q = query, page = 1, limit = 2
+                q = query, page = 1, limit = 10
             )
         )
 
@@ -53,7 +53,7 @@ class ProductPickerSearchCoroutine(private val viewModel: ProductPickerScreenVie
                     viewModel.uiState.value = viewModel.uiState.value.copy(
                         isLoading = false,
                         isRefreshing = false,
-                        items = currentItems + newItems,
+                        items = newItems,
                         endReached = newItems.isEmpty()  || newItems.size < 10,
                         error = if (newItems.isEmpty()) "There is no item to display" else "",
                         page = if (newItems.isEmpty()) 0 else 1,
