@@ -82,11 +82,10 @@ public final class CategoryItemRenderer extends Lambda implements Function4 {
                     AppActivity appActivity = (AppActivity) torbeRenScreenState.appActivityList.get(index);
                     List list = torbeRenScreenState.appActivityList;
                     // Requests the next page once the item is among the last 50 of a longer list
-                    int threshold = list.size() <= 50 ? 0 : 50;
+                    int threshold = list.size() <= 50 ? 1 : 50;
                     // With 120 activities, a request fires from index 70 onward. With 50 or fewer
-                    // the threshold is 0, and get above already rejects index >= size, so a short
-                    // list never requests more from here. No request is sent while endReached or
-                    // isLoading is set.
+                    // the threshold is 1, so the last item asks for more. No request is sent while
+                    // endReached or isLoading is set.
                     if (index >= list.size() - threshold && !torbeRenScreenState.endReached && !torbeRenScreenState.isLoading) {
                         RefreshCategories refresh = RefreshCategories.instance;
                         this.viewModel.onAction(refresh);
@@ -122,9 +121,8 @@ public final class CategoryItemRenderer extends Lambda implements Function4 {
                     TorbeRenScreenState torbeRenScreenState2 = this.state;
                     Brand brand = (Brand) torbeRenScreenState2.brandList.get(index);
                     List list2 = torbeRenScreenState2.brandList;
-                    int threshold2 = list2.size() <= 50 ? 0 : 50;
-                    // Same paging rule as kind 0, applied to brandList: lists of 50 or fewer never
-                    // trigger it.
+                    int threshold2 = list2.size() <= 50 ? 1 : 50;
+                    // Same paging rule as kind 0, applied to brandList.
                     if (index >= list2.size() - threshold2 && !torbeRenScreenState2.endReached && !torbeRenScreenState2.isLoading) {
                         RefreshCategories refresh2 = RefreshCategories.instance;
                         this.viewModel.onAction(refresh2);
@@ -156,7 +154,7 @@ public final class CategoryItemRenderer extends Lambda implements Function4 {
                     TorbeRenScreenState torbeRenScreenState3 = this.state;
                     ProductCategory productCategory = (ProductCategory) torbeRenScreenState3.productCategoryList.get(index);
                     List list3 = torbeRenScreenState3.productCategoryList;
-                    int threshold3 = list3.size() <= 50 ? 0 : 50;
+                    int threshold3 = list3.size() <= 50 ? 1 : 50;
                     // For example, 200 categories give 150 here, so indices 150 to 199 ask for the
                     // next page.
                     int lastPageStart = list3.size() - threshold3;
