@@ -179,7 +179,7 @@ public final class ProductAttributeContent extends Y7.m_2 implements X7.o_2, Ord
 							afterAdditionalSelectedAttrValues, availableAttrValues, 0.0, false, false, false, false, false, 16175));
 					// Runs after the new state is set, on every pick made while a product is
 					// selected.
-					viewModel.addToCart();
+					viewModel.fetchOrderDetail();
 				}
 				return unit;
 			default:

@@ -171,7 +171,7 @@ public final class ProductStateReducer extends R7.j_2 implements X7.n_2 {
                         mutableState5.setValue(ProductDetailScreenState.copy$default(value5, false, null, product2, false, arrayList3, arrayList, 0.0, false, false, false, false, false, 16175));
                     }
                     // Runs for every complex product, after the state update above.
-                    productDetailScreenViewModel.addToCart();
+                    productDetailScreenViewModel.fetchOrderDetail();
                 }
                 // If the result carried no product, the order fetch is skipped.
                 if (((ProductDetailScreenState) mutableState5.getValue()).selectedProduct != null) {

@@ -35,7 +35,7 @@ constructor(
     private var currentJob: C_2? = null
 
 
-    // Starts with no selected product, so updateAmount and addToCart do nothing until one is set.
+    // Starts with no selected product, so updateAmount and fetchOrderDetail do nothing until one is set.
     private val _mutableUiState = x_2.K(
             ProductDetailScreenState(
                 isLoading = false,
@@ -118,8 +118,8 @@ constructor(
         )
     }
 
-    // Does not read quantity.
-    fun addToCart(){
+    // Reads the selected product's line of the cart again (the quantity shown for it); adds nothing.
+    fun fetchOrderDetail(){
         _mutableUiState.value.selectedProduct ?: return
         z_2.r(viewModelScope, null, 0,
             FetchOrderDetailCoroutine(
