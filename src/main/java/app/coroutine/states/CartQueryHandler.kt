@@ -4,8 +4,8 @@ import app.bankresult.Result
 import app.order.sync.LoadOrderJob
 import app.order.sync.OrderCacheRefresher
 import app.order.sync.OrderListLoader
-import app.order.sync.OrderListLoader2
-import app.order.sync.OrderStatusCheck
+import app.order.sync.repeatOrder
+import app.order.sync.removeItemFromOrder
 import app.order.sync.SessionCreator
 import app.order.sync.SubmitOrderJob
 import app.order.sync.latestOrder
@@ -47,8 +47,8 @@ open class CartQueryHandler(@JvmField val repository: OrderRepository, @JvmField
             5 -> flow<Any?> { orderInfo(source.localOrderSource, parameter as GetLocalOrderParameter, this) }
             6 -> flow(OrderCacheRefresher(source.itemStore, parameter as GetOrderParameter))
             7 -> flow(OrderListLoader(source.ordersLoader, parameter as GetOrdersParameter))
-            8 -> flow<Result> { OrderStatusCheck(source.removeItemSource, parameter as RemoveItemFromOrderParameter) }
-            9 -> flow<Result> { OrderListLoader2(source.repeatSource, parameter as Order) }
+            8 -> flow<Result> { removeItemFromOrder(source.removeItemSource, parameter as RemoveItemFromOrderParameter) }
+            9 -> flow<Result> { repeatOrder(source.repeatSource, parameter as Order) }
             10 -> flow { SubmitOrderJob(source.submitSource, parameter as SubmitOrderParameter).run(this) }
             else -> throw UnsupportedOperationException("No worker for order use case $tag")
         } as Flow<Result>

@@ -58,7 +58,7 @@ suspend fun OrderDaoImpl.totalPrice(): Int? =
 suspend fun OrderDaoImpl.count(): Int? =
     currentSum("SELECT COUNT(*) FROM OrderItemEntity WHERE order_id IN (SELECT id FROM OrderEntity WHERE order_source = ?)", 12)
 
-// OrderStatusCheck's three reads, in the order LoadOrderJob reads the cart's sums (quantities, price, lines):
+// removeItemFromOrder's three reads, in the order LoadOrderJob reads the cart's sums (quantities, price, lines):
 // it builds CartOrderSumInfo(sumQuantity, count, totalPrice) from them as (orders, sum, items).
 suspend fun OrderDaoImpl.getOrderCount(): Int? = sumQuantity()
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import order.CartOrderSumInfo
 import orderparams.RemoveItemFromOrderParameter
 
-suspend fun FlowCollector<Result>.OrderStatusCheck(
+suspend fun FlowCollector<Result>.removeItemFromOrder(
     owner: OrderDependencies,
     config: RemoveItemFromOrderParameter
 ) {

@@ -23,7 +23,7 @@ import order.CurrentStatus
 import order.Order
 import java.util.UUID
 
-suspend fun FlowCollector<Result>.OrderListLoader2(
+suspend fun FlowCollector<Result>.repeatOrder(
     repository: LocalDatabaseHolder,
     orderDraft: Order
 ) {
