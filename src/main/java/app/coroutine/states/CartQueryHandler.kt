@@ -10,7 +10,7 @@ import app.order.sync.SessionCreator
 import app.order.sync.SubmitOrderJob
 import app.order.sync.latestOrder
 import app.order.sync.orderInfo
-import app.order.sync.orderSync
+import app.order.sync.deleteLocalOrder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import order.LocalOrder
@@ -42,7 +42,7 @@ open class CartQueryHandler(@JvmField val repository: OrderRepository, @JvmField
         return when (tag) {
             0 -> flow { LoadOrderJob(source.addItemSource, parameter as AddItemToOrderParameter).run(this) }
             2 -> flow { SessionCreator(source.sessionSource)(this) }
-            3 -> flow<Any?> { orderSync(source.deleteSource, parameter as LocalOrder, this) }
+            3 -> flow<Any?> { deleteLocalOrder(source.deleteSource, parameter as LocalOrder, this) }
             4 -> flow<Any?> { latestOrder(source.currentOrderSource, this) }
             5 -> flow<Any?> { orderInfo(source.localOrderSource, parameter as GetLocalOrderParameter, this) }
             6 -> flow(OrderCacheRefresher(source.itemStore, parameter as GetOrderParameter))

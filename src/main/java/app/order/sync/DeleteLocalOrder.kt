@@ -16,7 +16,7 @@ import shared.executeInTransaction
  * Emits Progress, then either Success or Error, then EndReached. EndReached sits after the try, so
  * it follows both the success and the failure path.
  */
-internal suspend fun orderSync(
+internal suspend fun deleteLocalOrder(
     deps: OrderDependencies,
     order: LocalOrder,
     collector: FlowCollector<Any?>,
