@@ -4,7 +4,7 @@ import com.brasalio.easyorder.feature_product_category.presentation.product_cate
 
 import composeutil.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 

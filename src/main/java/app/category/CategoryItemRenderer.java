@@ -21,7 +21,7 @@ import composables.AppComposables;
 import composer.Composer;
 import composer.ComposerCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function4;

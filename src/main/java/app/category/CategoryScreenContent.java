@@ -10,7 +10,7 @@ import composables.MoneyConverter;
 import composer.ChangedFlags;
 import composer.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.UnaryFunction;

@@ -5,7 +5,7 @@ import androidx.navigation.compose.q_2;
 
 import composer.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

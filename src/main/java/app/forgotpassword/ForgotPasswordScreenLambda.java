@@ -4,7 +4,7 @@ import app.ui.UiHelpers;
 
 import com.brasalio.easyorder.feature_auth.presentation.forgot_password.ForgotPasswordScreenViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -48,11 +48,11 @@ public final class ForgotPasswordScreenLambda extends ArityLambda implements Bin
                 // Bit 1 is always set on the captured flags before they are passed on.
                 int changedFlags = ComposerOps.updateChangedFlags(this.$$changed | 1);
                 UiHelpers.ForgotPasswordContent(this.$viewModel, this.$stateHolder, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int formChangedFlags = ComposerOps.updateChangedFlags(this.$$changed | 1);
                 UiHelpers.ForgotPasswordForm(this.$viewModel, this.$stateHolder, composer, formChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

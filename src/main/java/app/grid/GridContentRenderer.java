@@ -4,7 +4,7 @@ import banner.BannerNavArgs;
 
 import composeutil.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 

@@ -7,7 +7,7 @@ import banner.ProductItem;
 
 import composer.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 import functions.UnaryFunction;

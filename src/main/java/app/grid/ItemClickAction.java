@@ -2,7 +2,7 @@ package app.grid;
 
 import banner.ProductItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import base.functions.UnaryFunction;

@@ -1186,7 +1186,7 @@ public abstract class q_2 {
         // Through rememberUpdatedState it reads the latest state rather than the one captured
         // first.
         runtime.MutableValue updatedState = runtime.RuntimeHelpers.rememberUpdatedState(state, composer);
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composer.startReplaceableGroup(1157296644);
         boolean stateChanged = composer.changed(updatedState);
         Object disposeValue = composer.rememberedValue();

@@ -8,7 +8,7 @@ import androidx.navigation.compose.l_2;
 import functions.Function3;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import res.AppComposables;
 import runtime.Composer;

@@ -6,7 +6,7 @@ import functions.UnaryFunction;
 import helpers.ComposeHelpers;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListScope;
 import list.LazyItems;
 import app.navigation2.ScreenContent;

@@ -9,7 +9,7 @@ import functions.UnaryFunction;
 import helpers.ComposeHelpers;
 import jvm.Lambda;
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 import products.ProductCategory;
 import runtime.ChangedFlags;
 import runtime.Composer;

@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.UnaryFunction;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import app.settings.LoginRequirement;
 import app.navigation2.LoginScreen;
 import runtime.MutableState;

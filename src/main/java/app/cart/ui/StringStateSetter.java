@@ -3,7 +3,7 @@ package app.cart.ui;
 import functions.UnaryFunction;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 public final class StringStateSetter extends Lambda implements UnaryFunction {

@@ -3,7 +3,7 @@ package app.checkout.ui;
 import app.settings.UiUtils;
 import app.ui.helpers.UiHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -44,11 +44,11 @@ public final class CheckoutScreenLambda extends ArityLambda implements BinaryFun
                 // Bit 1 is always set on the captured flags before they are forwarded.
                 int changedFlags = ComposerOps.updateChangedFlags(this.$$changed | 1);
                 UiHelpers.LabelValueRow(this.$title, this.$subtitle, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int rowChangedFlags = ComposerOps.updateChangedFlags(this.$$changed | 1);
                 UiUtils.LabeledValueRow(this.$title, this.$subtitle, composer, rowChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

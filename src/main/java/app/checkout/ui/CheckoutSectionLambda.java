@@ -3,7 +3,7 @@ package app.checkout.ui;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.helpers.UiHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -48,11 +48,11 @@ public final class CheckoutSectionLambda extends ArityLambda implements BinaryFu
                 // Bit 1 is always set on the captured flags before they are forwarded.
                 int changedFlags = ComposerOps.updateChangedFlags(this.$$changed | 1);
                 UiHelpers.OrderDetailsSection(this.$modifier, this.$data, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int rowChangedFlags = ComposerOps.updateChangedFlags(this.$$changed | 1);
                 ComposeHelpers.DateInfoRow(this.$modifier, this.$data, composer, rowChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

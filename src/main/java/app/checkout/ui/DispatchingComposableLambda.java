@@ -8,7 +8,7 @@ import banner.BannerNavArgs;
 import composable.ComposableBlock;
 
 import core.FunctionBase;
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 import functions.NullaryFunction;
@@ -69,26 +69,26 @@ public final class DispatchingComposableLambda extends ArityLambda implements Bi
             case 0:
                 int rowFlags = ComposerOps.updateChangedFlags(this.$$changed | 1);
                 ComposeHelpers.OrderItemRow((UiModifier) this.$arg1, this.$index, (OrderItem) this.$arg2, (ItemAction) this.$arg3, composer, rowFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // In the popup case $index holds the first flags value and $$changed is passed
                 // through unchanged as a second flags value.
                 int popupFlags = ComposerOps.updateChangedFlags(this.$index | 1);
                 PopupHost.Popup((NullaryFunction) this.$arg3, (PopupOptions) this.$arg1, (ComposableBlock) this.$arg2, composer, popupFlags, this.$$changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 int bannerFlags = ComposerOps.updateChangedFlags(this.$$changed | 1);
                 BannerComposables.Banner(this.$index, (BannerNavArgs) this.$arg1, (NullaryFunction) this.$arg3, (UnaryFunction) this.$arg2, composer, bannerFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 int itemFlags = ComposerOps.updateChangedFlags(this.$$changed | 1);
                 // Lazy item case: $arg2 and $arg3 are forwarded without casts.
                 androidx.navigation.compose.q_2.r((LazyItemProvider) this.$arg1, this.$arg2, this.$index, this.$arg3, composer, itemFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int contentFlags = ComposerOps.updateChangedFlags(this.$$changed | 1);
                 ItemContentHost.ItemContent(this.$arg1, this.$index, (LazyItemState) this.$arg2, (ComposableBlock) this.$arg3, composer, contentFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
@@ -20,6 +20,6 @@ public final class NoOpDoubleConsumer extends ArityLambda implements UnaryFuncti
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).doubleValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

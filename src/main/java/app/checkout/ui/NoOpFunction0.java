@@ -1,13 +1,13 @@
 package app.checkout.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NullaryFunction;
 
 import lambdas.ArityLambda;
 
 /**
- * Shared callback that does nothing and returns UnitValue.INSTANCE. It serves as the price label's
+ * Shared callback that does nothing and returns Unit.INSTANCE. It serves as the price label's
  * click handler.
  */
 public final class NoOpFunction0 extends ArityLambda implements NullaryFunction {
@@ -19,6 +19,6 @@ public final class NoOpFunction0 extends ArityLambda implements NullaryFunction 
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

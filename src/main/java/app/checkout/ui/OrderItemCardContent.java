@@ -18,7 +18,7 @@ import com.brasalio.easyorder.R;
 
 import composable.ComposableBlock;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TernaryFunction;
 
@@ -333,6 +333,6 @@ public final class OrderItemCardContent extends ArityLambda implements TernaryFu
             GroupHelpers.endNodeGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

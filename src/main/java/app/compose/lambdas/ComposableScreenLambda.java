@@ -8,7 +8,7 @@ import app.ui.compose2.ComposeHelpers;
 
 import app.ui.currency.AuthRepository;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.ValueHolder;
 
 import runtime.Applier;

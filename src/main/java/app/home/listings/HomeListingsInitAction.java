@@ -1,6 +1,6 @@
 package app.home.listings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.brasalio.easyorder.feature_home.presentation.home_listings.HomeListingsScreenViewModel;
 

@@ -7,7 +7,7 @@ import androidx.navigation.compose.s_2;
 import annotations.Annotations;
 
 import base.Lazy;
-import base.Unit;
+import kotlin.Unit;
 
 import builtintypes.BuiltIns;
 import builtintypes.ReflectionTypes;

@@ -23,7 +23,7 @@ import lists.ListState;
 
 import scopes.ContextScope;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import internal.Lambda;
 

@@ -12,7 +12,7 @@ import caldelin.ProductStoryScreenKt;
 
 import converter.MoneyConverter;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import internal.Lambda;
 

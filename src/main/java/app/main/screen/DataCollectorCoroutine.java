@@ -6,7 +6,7 @@ import app.ui.UiHelpers;
 
 import coroutines.SuspendLambda;
 import continuations.Continuation;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 /**

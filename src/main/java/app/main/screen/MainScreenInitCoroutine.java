@@ -8,7 +8,7 @@ import coroutines.CoroutineScope;
 
 import coroutines.SuspendLambda;
 import continuations.Continuation;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 /**

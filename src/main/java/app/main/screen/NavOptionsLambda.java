@@ -7,7 +7,7 @@ import app.navigation2.HomeScreen;
 
 import internal.Intrinsics;
 import internal.Lambda;
-import base.Unit;
+import kotlin.Unit;
 import functions.UnaryFunction;
 
 /**

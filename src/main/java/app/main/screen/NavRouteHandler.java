@@ -10,7 +10,7 @@ import app.navigation2.ProductDetailScreen;
 
 import internal.Intrinsics;
 import internal.Lambda;
-import base.Unit;
+import kotlin.Unit;
 import functions.UnaryFunction;
 
 /**

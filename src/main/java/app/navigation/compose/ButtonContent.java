@@ -39,7 +39,7 @@ public final class ButtonContent extends internal.Lambda implements functions.Fu
                             null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ui.Modifier mod = (ui.Modifier) arg1;

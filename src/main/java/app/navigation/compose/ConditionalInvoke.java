@@ -27,12 +27,12 @@ public final class ConditionalInvoke extends internal.Lambda implements function
                 if (invokeAction) {
                     action.invoke();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (invokeAction) {
                     action.invoke();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,6 +43,6 @@ public final class ContentWrapper extends internal.Lambda implements functions.F
                 changedFlags,
                 defaultFlags
         );
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

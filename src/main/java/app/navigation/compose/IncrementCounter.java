@@ -45,6 +45,6 @@ public final class IncrementCounter extends internal.Lambda implements functions
          stateRef.setValue(String.valueOf(currentValue));
       }
 
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

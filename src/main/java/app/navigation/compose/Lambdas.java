@@ -24,7 +24,7 @@ public final class Lambdas extends internal.Lambda implements functions.Function
    // Every kind behaves the same: skip when nothing changed, otherwise emit nothing.
    @Override
    public final Object invoke(Object composer, Object changed) {
-      core.Unit unit = core.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       runtime.Composer c = (runtime.Composer) composer;
       int flags = ((Number) changed).intValue();
       // The mask 11 keeps bits 0, 1 and 3. The body is skipped only when those equal 2 and the

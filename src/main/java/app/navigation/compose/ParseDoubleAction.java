@@ -45,6 +45,6 @@ public final class ParseDoubleAction extends internal.Lambda implements function
       // Reached on every path, so the state always ends as false.
       Boolean falseVal = Boolean.FALSE;
       state.setValue(falseVal);
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -39,19 +39,19 @@ public final class RouteContent extends internal.Lambda implements functions.Fun
                 // as an ordinary argument.
                 int flags1 = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 app.ui.compose2.CursorUtil.CursorText((String) this.content, this.flags, c, flags1);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int flags1 = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 items.ItemsKt.IndexedItem((ui.Modifier) this.content, this.flags, c, flags1);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags1 = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 // With kind 2, content must be a Function0; the kind-2 constructor guarantees
                 // that.
                 androidx.navigation.compose.q_2.b(this.flags, (functions.Callback0) this.content, c, flags1);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

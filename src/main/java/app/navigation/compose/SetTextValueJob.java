@@ -17,7 +17,7 @@ public final class SetTextValueJob extends coroutines.SuspendLambda implements f
    public final Object invoke(Object scope, Object completion) {
       coroutines.CoroutineScope cs = (coroutines.CoroutineScope) scope;
       SetTextValueJob job = (SetTextValueJob) this.create((continuation.Continuation) completion, cs);
-      core.Unit result = core.Unit.INSTANCE;
+      kotlin.Unit result = kotlin.Unit.INSTANCE;
       // The body has no suspension point, so it finishes inside this call and Unit is returned.
       job.invokeSuspend(result);
       return result;
@@ -35,6 +35,6 @@ public final class SetTextValueJob extends coroutines.SuspendLambda implements f
       // Published as decimal text; a count of 5 becomes "5".
       String text = String.valueOf(this.count);
       textState.setValue(text);
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -51,6 +51,6 @@ public final class StyledContent extends internal.Lambda implements functions.Fu
         helpers.ComposeHelpers.CaptionText(modifier, text, fontSize, textStyle, colors,
                 maxLines, minLines, overflow, alpha, padding,
                 (runtime.Composer) composer, changedFlags, defaultFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class SwitchContent extends internal.Lambda implements functions.Fu
                 changedFlags,
                 defaultFlags
         );
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

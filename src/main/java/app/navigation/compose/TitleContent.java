@@ -42,14 +42,14 @@ public final class TitleContent extends internal.Lambda implements functions.Fun
                 // The lowest bit of the captured flags is forced on before updateChangedFlags, the
                 // same way in every branch.
                 app.settings.UiUtils.LocalizedLabel(runtime.ComposerKt.updateChangedFlags(this.flags | 1), c, this.modifier, this.text);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 texts.ComposeHelpers.labeledText(runtime.ComposerKt.updateChangedFlags(this.flags | 1), c, this.modifier, this.text);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flagsVal = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 texts.ComposeHelpers.networkImage(flagsVal, c, this.modifier, this.text);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.ui.helpers.UiHelpers;
 
 import com.brasalio.easyorder.feature_order.presentation.order_listings.OrderListingsScreenViewModel;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import collections.CollectionOps;
 
@@ -50,7 +50,7 @@ public final class OrderListingsEventHandler extends SuspendingLambda implements
 		// Each call runs on a fresh handler made by create, so the stored result is never shared
 		// between calls.
 		OrderListingsEventHandler handler = (OrderListingsEventHandler) create((ContinuationHandle) obj2, result);
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		handler.invokeSuspend(unit);
 		return unit;
 	}
@@ -102,6 +102,6 @@ public final class OrderListingsEventHandler extends SuspendingLambda implements
 			uiState.setValue(OrderListingsScreenState.copy(currentState, false, false, null, arrayList, false, this.pagination.page + 1, 110));
 		}
 		// Result types not matched above leave the state unchanged.
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

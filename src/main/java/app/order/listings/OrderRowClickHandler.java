@@ -1,6 +1,6 @@
 package app.order.listings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.navigation2.OrderDetailsScreen;
 import app.navigation2.OrderEditScreen;

@@ -2,12 +2,12 @@ package app.order.local;
 
 import com.brasalio.easyorder.core.data.local.LocalDatabase;
 import java.util.concurrent.Callable;
-import results.VoidResult;
+import kotlin.Unit;
 import sqlite.SqlStatement;
 
 /**
  * Writes one order item in its own transaction: variant 0 updates its row, and any other variant
- * inserts it. Both variants return VoidResult.INSTANCE and discard the row count or row id.
+ * inserts it. Both variants return Unit.INSTANCE and discard the row count or row id.
  */
 public final class OrderItemSaveCallable implements Callable {
     public final int variant;
@@ -46,7 +46,7 @@ public final class OrderItemSaveCallable implements Callable {
                 finally {
                     database.endTransaction();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final LocalDatabase database = this.repository.database;
@@ -66,7 +66,7 @@ public final class OrderItemSaveCallable implements Callable {
                 finally {
                     database.endTransaction();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

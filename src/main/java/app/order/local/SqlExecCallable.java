@@ -3,12 +3,12 @@ package app.order.local;
 import com.brasalio.easyorder.core.data.local.LocalDatabase;
 import java.util.concurrent.Callable;
 import dao.SharedStatement;
-import results.VoidResult;
+import kotlin.Unit;
 import sqlite.SqlStatement;
 
 /**
  * Runs a statement bound to key. Variant 0 uses clearOrdersStatement and returns
- * VoidResult.INSTANCE. Any other variant uses clearOrderItemsStatement and returns the affected
+ * Unit.INSTANCE. Any other variant uses clearOrderItemsStatement and returns the affected
  * row count as an Integer.
  */
 public final class SqlExecCallable implements Callable {
@@ -47,7 +47,7 @@ public final class SqlExecCallable implements Callable {
                 finally {
                     clearOrdersStatement.releaseStatement(acquireStatement);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final SharedStatement clearOrderItemsStatement = this.repository.clearOrderItemsStatement;

@@ -33,7 +33,7 @@ import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlincollections.EmptyMap;
 import kotlinfunctions.Function1;
 import kotlinfunctions.Function3;

@@ -2,7 +2,7 @@ package app.orders.ui;
 
 import com.brasalio.easyorder.feature_order.presentation.order_history_details.OrderHistoryDetailsScreenViewModel;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinfunctions.Function0;
 import kotlininternal.Lambda;
 

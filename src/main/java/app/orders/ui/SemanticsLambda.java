@@ -1,6 +1,6 @@
 package app.orders.ui;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinfunctions.Function1;
 import kotlininternal.Intrinsics;
 import kotlininternal.Lambda;

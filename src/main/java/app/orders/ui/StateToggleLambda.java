@@ -2,7 +2,7 @@ package app.orders.ui;
 
 import java.util.List;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinfunctions.Function0;
 import kotlininternal.Lambda;
 

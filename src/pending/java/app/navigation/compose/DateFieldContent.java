@@ -82,6 +82,6 @@ public final class DateFieldContent extends internal.Lambda implements functions
                 enabled, colorsRef, onClickRef,
                 (runtime.Composer) composer, changedFlags, defaultFlags, extraFlags);
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class DoubleFieldContent extends internal.Lambda implements functio
                 changedFlags,
                 defaultFlags
         );
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class LaunchInScope extends coroutines.SuspendLambda implements fun
    public final Object invoke(Object coroutineScope, Object arg) {
       coroutines.CoroutineScope cs = (coroutines.CoroutineScope) coroutineScope;
       LaunchInScope launcher = (LaunchInScope) this.create((continuation.Continuation) arg, cs);
-      core.Unit result = core.Unit.INSTANCE;
+      kotlin.Unit result = kotlin.Unit.INSTANCE;
       // Runs the body directly. That body only launches the parse job and returns without waiting
       // for it.
       launcher.invokeSuspend(result);
@@ -42,6 +42,6 @@ public final class LaunchInScope extends coroutines.SuspendLambda implements fun
       // Launches the parse job in the captured scope, not the scope this lambda runs in. This
       // coroutine does not wait for the job to finish.
       coroutines.CoroutineLaunchers.launch(this.scope, null, 0, parseJob, 3);
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

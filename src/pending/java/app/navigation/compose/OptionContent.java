@@ -60,6 +60,6 @@ public final class OptionContent extends internal.Lambda implements functions.Fu
                 (runtime.Composer) composer,
                 changedFlags, defaultFlags);
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,6 +83,6 @@ public final class TextFieldContent extends internal.Lambda implements functions
         );
 
         // The caller uses this only as a function result; the composable's output is its UI.
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
