@@ -2,7 +2,7 @@ package garrevan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v.W_2;
@@ -29,7 +29,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 W_2 buttonScope = (W_2) p1;
                 M.w_2 composer = (M.w_2) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // When these flag bits match and composer.D() is true, composer.V() is called and
                 // no label is emitted.
                 if ((changed & 0x51) == 16 && composer.D()) {
@@ -42,7 +42,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 W_2 outlinedButtonScope = (W_2) p1;
                 M.w_2 composer2 = (M.w_2) p2;
                 int changed2 = ((Number) p3).intValue();
-                Intrinsics.f("$this$OutlinedButton", outlinedButtonScope);
+                Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed2 & 0x51) == 16 && composer2.D()) {
                     composer2.V();
                 } else {

@@ -3,7 +3,7 @@ package garrevan;
 import app.event.UiEvent;
 import app.product.Product;
 
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding one Product; this class defines no equals or hashCode of its own.
@@ -13,7 +13,7 @@ public final class ProductSelected extends UiEvent {
 
     public ProductSelected(Product product) {
         super();
-        Intrinsics.f("product", product);
+        Intrinsics.checkNotNullParameter(product, "product");
         this.product = product;
     }
 }

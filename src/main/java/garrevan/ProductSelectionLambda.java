@@ -8,7 +8,7 @@ import orderparams.SubmitOrderParameter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,7 +32,7 @@ public final class ProductSelectionLambda extends Lambda implements Function1 {
         switch (this.index) {
             case 0:
                 final Product product = (Product) p1;
-                Intrinsics.f("it", product);
+                Intrinsics.checkNotNullParameter(product, "it");
                 final ProductSelected action = new ProductSelected(product);
                 viewModel.onAction(action);
                 // In both branches pendingState is set to false only after the action has been
@@ -41,7 +41,7 @@ public final class ProductSelectionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 final SubmitOrderParameter it = (SubmitOrderParameter) p1;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 final SubmitOrder action2 = new SubmitOrder(it);
                 viewModel.onAction(action2);
                 pendingState.setValue(false);

@@ -3,7 +3,7 @@ package garrevan;
 import app.event.UiEvent;
 import orderparams.SubmitOrderParameter;
 
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash delegate wholly to the parameter, so events built from equal parameters are
@@ -14,7 +14,7 @@ public final class SubmitOrder extends UiEvent {
 
     public SubmitOrder(SubmitOrderParameter submitOrderParameter) {
         super();
-        Intrinsics.f("submitOrderParameter", submitOrderParameter);
+        Intrinsics.checkNotNullParameter(submitOrderParameter, "submitOrderParameter");
         this.submitOrderParameter = submitOrderParameter;
     }
 

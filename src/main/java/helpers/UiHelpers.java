@@ -110,7 +110,7 @@ import grid.ListingsState;
 
 import icons.IconCache;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.InputStream;
 import java.math.BigDecimal;
@@ -289,9 +289,9 @@ public abstract class UiHelpers {
      * request needs and synthesis allows.
      */
     public static final Object resolveTypeface(int synthesis, Object typeface, FontSpec font, FontWeight requestedWeight, int requestedStyle) {
-        Intrinsics.checkNotNullParameter("typeface", typeface);
-        Intrinsics.checkNotNullParameter("font", font);
-        Intrinsics.checkNotNullParameter("requestedWeight", requestedWeight);
+        Intrinsics.checkNotNullParameter(typeface, "typeface");
+        Intrinsics.checkNotNullParameter(font, "font");
+        Intrinsics.checkNotNullParameter(requestedWeight, "requestedWeight");
         if (!(typeface instanceof Typeface)) {
             return typeface;
         }
@@ -351,7 +351,7 @@ public abstract class UiHelpers {
             boolean isItalic = synthesizeStyle != 0 ? FontStyleBits.matches(requestedStyle, 1) : FontStyleBits.matches(font.style, 1);
             typefaceForFontStyle2 = TypefaceHelper.INSTANCE.create((Typeface) typeface, weight, isItalic);
         }
-        Intrinsics.checkNotNullExpressionValue("if (Build.VERSION.SDK_IN\u2026ht, finalFontStyle)\n    }", typefaceForFontStyle2);
+        Intrinsics.checkNotNullExpressionValue(typefaceForFontStyle2, "if (Build.VERSION.SDK_IN\u2026ht, finalFontStyle)\n    }");
         return typefaceForFontStyle2;
     }
 
@@ -386,11 +386,11 @@ public abstract class UiHelpers {
     }
 
     public static final AppError errorForMessage(String str) {
-        Intrinsics.checkNotNullParameter("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Locale.ROOT keeps lowercasing independent of the device locale, so matches hold on
         // locales with special casing rules.
         String lowerCase = str.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Checks run in order and the first substring hit wins. Unmatched text gives
         // ServerAppErrorUnknown. The unauthenticated error carries the lowercased text, not the
         // original.
@@ -398,7 +398,7 @@ public abstract class UiHelpers {
     }
 
     public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
-        Intrinsics.checkNotNullParameter("<this>", textFieldValue);
+        Intrinsics.checkNotNullParameter(textFieldValue, "<this>");
         ExtractedText extractedText = new ExtractedText();
         AnnotatedString annotatedString = textFieldValue.annotatedString;
         String str = annotatedString.text;
@@ -423,9 +423,9 @@ public abstract class UiHelpers {
     }
 
     public static final Integer messageResId(String message) {
-        Intrinsics.checkNotNullParameter("<this>", message);
+        Intrinsics.checkNotNullParameter(message, "<this>");
         String lowerCase = message.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Underscores become spaces here, so underscored codes hit the same phrases as spaced
         // text.
         String lowerCase2 = StringUtils.replace(lowerCase, "_", " ");
@@ -578,8 +578,8 @@ public abstract class UiHelpers {
      * shown whenever visible holds true.
      */
     public static final void showDatePicker(Context context, final MutableState visible, final List allowedDays, final List hours, final NullaryFunction onDisallowed, final NullaryFunction onTimeSelected, final UnaryFunction onSelected, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("context", context);
-        Intrinsics.checkNotNullParameter("onSelected", onSelected);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         composer.startRestartGroup(-1495678432);
         ComposeEmptyValue empty = ComposeEmptyValues.Empty;
         final Calendar calendar = Calendar.getInstance();
@@ -797,7 +797,7 @@ public abstract class UiHelpers {
     }
 
     public static final void CartHostScreen(final NavController navController, CartItemsCountViewModel viewModel, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1026806673);
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner current = ViewModelStoreOwnerLocal.resolveViewModelStoreOwner(composer);
@@ -874,8 +874,8 @@ public abstract class UiHelpers {
     }
 
     public static final void collectEvents(Flow eventFlow, UnaryFunction onEvent, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("eventFlow", eventFlow);
-        Intrinsics.checkNotNullParameter("onEvent", onEvent);
+        Intrinsics.checkNotNullParameter(eventFlow, "eventFlow");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(-1436979512);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         // Collection is tied to the lifecycle of the LifecycleOwner current at this point in
@@ -888,7 +888,7 @@ public abstract class UiHelpers {
     }
 
     public static final void OrderDetailsSection(Modifier modifier, final Order order, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("order", order);
+        Intrinsics.checkNotNullParameter(order, "order");
         composer.startRestartGroup(-1947923950);
         int changed2;
         if ((changed & 14) == 0) {
@@ -1180,7 +1180,7 @@ public abstract class UiHelpers {
     }
 
     public static final void QuantityField(Modifier modifier, final ProductUnits productUnits, boolean hideOrderedQuantity, long fontSize, boolean editable, long containerColor, long contentColor, final double quantity, final UnaryFunction onValueChanged, Composer composer, final int changed, final int defaults) {
-        Intrinsics.checkNotNullParameter("onValueChanged", onValueChanged);
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
         composer.startRestartGroup(2135499528);
         // defaults holds one bit for each parameter that takes its default: 1 modifier, 4
         // hideOrderedQuantity, 8 fontSize, 16 editable, 32 containerColor, 64 contentColor.
@@ -1466,7 +1466,7 @@ public abstract class UiHelpers {
     }
 
     public static final Modifier withAlphaModifier(Modifier modifier, float alpha) {
-        Intrinsics.checkNotNullParameter("<this>", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         // An alpha of exactly 1.0 returns the modifier untouched and adds no layer.
         return alpha != 1.0f ? androidx.compose.ui.graphics.a_2.b(modifier, alpha, null, true, 126971) : modifier;
     }
@@ -1477,9 +1477,9 @@ public abstract class UiHelpers {
      */
     public static BuiltInPackageFragment loadBuiltInPackage(FqName fqName, StorageManager storageManager, ModuleDescriptor moduleDescriptor, InputStream inputStream) {
         try {
-            Intrinsics.checkNotNullParameter("fqName", fqName);
-            Intrinsics.checkNotNullParameter("storageManager", storageManager);
-            Intrinsics.checkNotNullParameter("module", moduleDescriptor);
+            Intrinsics.checkNotNullParameter(fqName, "fqName");
+            Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+            Intrinsics.checkNotNullParameter(moduleDescriptor, "module");
             BuiltInsBinaryVersion version;
             BinaryVersion ourVersion;
             PackageFragmentProto packageFragmentProto;
@@ -1487,7 +1487,7 @@ public abstract class UiHelpers {
                 BuiltInsBinaryVersion instance = BuiltInsBinaryVersion.INSTANCE;
                 version = UtilityFunctions.readBuiltInsVersion(inputStream);
                 ourVersion = BuiltInsBinaryVersion.INSTANCE;
-                Intrinsics.checkNotNullParameter("ourVersion", ourVersion);
+                Intrinsics.checkNotNullParameter(ourVersion, "ourVersion");
                 int minor = version.minor;
                 int ourMinor = ourVersion.minor;
                 int ourMajor = ourVersion.major;
@@ -1584,7 +1584,7 @@ public abstract class UiHelpers {
                 break;
         }
         // fieldName only labels the null check.
-        Intrinsics.checkNotNullExpressionValue(fieldName, descriptorVisibility);
+        Intrinsics.checkNotNullExpressionValue(descriptorVisibility, fieldName);
         return descriptorVisibility;
     }
 
@@ -1804,7 +1804,7 @@ public abstract class UiHelpers {
     }
 
     public static final Collection overridableGroups(Collection collection, UnaryFunction descriptorByHandle) {
-        Intrinsics.checkNotNullParameter("<this>", collection);
+        Intrinsics.checkNotNullParameter(collection, "<this>");
         // An empty or one-element collection comes back as the same instance.
         if (collection.size() <= 1) {
             return collection;
@@ -1819,14 +1819,14 @@ public abstract class UiHelpers {
             // An element with no overridable partner and no conflict is kept as it is.
             if (overridableGroup.size() == 1 && conflicts.isEmpty()) {
                 Object objSingle = CollectionsKt.single(overridableGroup);
-                Intrinsics.checkNotNullExpressionValue("overridableGroup.single()", objSingle);
+                Intrinsics.checkNotNullExpressionValue(objSingle, "overridableGroup.single()");
                 result.add(objSingle);
                 continue;
             }
             Object mostSpecific = OverridabilityUtils.selectMostSpecific(overridableGroup, descriptorByHandle);
             TypeSignature mostSpecificDescriptor = (TypeSignature) descriptorByHandle.invoke(mostSpecific);
             for (Object item : overridableGroup) {
-                Intrinsics.checkNotNullExpressionValue("it", item);
+                Intrinsics.checkNotNullExpressionValue(item, "it");
                 // Group members that the most specific one is not more specific than count as
                 // conflicts and are kept alongside it.
                 if (!OverridabilityUtils.isMoreSpecific(mostSpecificDescriptor, (TypeSignature) descriptorByHandle.invoke(item))) {

@@ -2,7 +2,7 @@ package torbeRen;
 
 import androidx.fragment.app.u_2;
 
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import productCategory.BrowsingType;
 
@@ -14,7 +14,7 @@ public final class ChangeBrowsingType extends u_2 {
     public final BrowsingType item;
 
     public ChangeBrowsingType(BrowsingType browsingType) {
-        Intrinsics.f("item", browsingType);
+        Intrinsics.checkNotNullParameter(browsingType, "item");
         this.item = browsingType;
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.error.ErrorMessage;
 
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import productCategory.BrowsingType;
 
@@ -33,10 +33,10 @@ public final class TorbeRenScreenState {
      * error and expendedItemId may be null; the three lists and selectedBrowsingType are required.
      */
     public TorbeRenScreenState(boolean isLoading, boolean isRefreshing, boolean isSearching, ErrorMessage error, List productCategoryList, List brandList, List appActivityList, boolean isEndReached, int page, Integer expendedItemId, BrowsingType selectedBrowsingType) {
-        Intrinsics.f("productCategoryList", productCategoryList);
-        Intrinsics.f("brandList", brandList);
-        Intrinsics.f("appActivityList", appActivityList);
-        Intrinsics.f("selectedBrowsingType", selectedBrowsingType);
+        Intrinsics.checkNotNullParameter(productCategoryList, "productCategoryList");
+        Intrinsics.checkNotNullParameter(brandList, "brandList");
+        Intrinsics.checkNotNullParameter(appActivityList, "appActivityList");
+        Intrinsics.checkNotNullParameter(selectedBrowsingType, "selectedBrowsingType");
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.isSearching = isSearching;
@@ -70,10 +70,10 @@ public final class TorbeRenScreenState {
         int newPage = (mask & 0x100) != 0 ? state.page : page;
         Integer newExpendedItemId = (mask & 0x200) != 0 ? state.expendedItemId : expendedItemId;
         BrowsingType newSelectedBrowsingType = (mask & 0x400) != 0 ? state.selectedBrowsingType : selectedBrowsingType;
-        Intrinsics.f("productCategoryList", newProductCategoryList);
-        Intrinsics.f("brandList", newBrandList);
-        Intrinsics.f("appActivityList", newAppActivityList);
-        Intrinsics.f("selectedBrowsingType", newSelectedBrowsingType);
+        Intrinsics.checkNotNullParameter(newProductCategoryList, "productCategoryList");
+        Intrinsics.checkNotNullParameter(newBrandList, "brandList");
+        Intrinsics.checkNotNullParameter(newAppActivityList, "appActivityList");
+        Intrinsics.checkNotNullParameter(newSelectedBrowsingType, "selectedBrowsingType");
         return new TorbeRenScreenState(newIsLoading, newIsRefreshing, newIsSearching, newError, newProductCategoryList, newBrandList, newAppActivityList, newIsEndReached, newPage, newExpendedItemId, newSelectedBrowsingType);
     }
 

@@ -2,7 +2,7 @@ package app.brand;
 
 import app.editprofile.SharedUtils;
 
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f.l_2;
 
@@ -31,7 +31,7 @@ public final class Brand {
       boolean isArabic;
       if (locale != null) {
          String language = locale.getLanguage();
-         isArabic = Intrinsics.a(language, "ar");
+         isArabic = Intrinsics.areEqual(language, "ar");
       } else {
          isArabic = false;
       }
@@ -49,7 +49,7 @@ public final class Brand {
       // locale would otherwise turn "i" into a dotted capital.
       Locale root = Locale.ROOT;
       String upperName = name.toUpperCase(root);
-      Intrinsics.e("toUpperCase(...)", upperName);
+      Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
       return upperName;
    }
 
@@ -64,7 +64,7 @@ public final class Brand {
          return true;
       } else if (other instanceof Brand) {
          Brand that = (Brand)other;
-         if (this.brandId == that.brandId && Intrinsics.a(this.arName, that.arName) && Intrinsics.a(this.enName, that.enName) && Intrinsics.a(this.thumbnail, that.thumbnail)) {
+         if (this.brandId == that.brandId && Intrinsics.areEqual(this.arName, that.arName) && Intrinsics.areEqual(this.enName, that.enName) && Intrinsics.areEqual(this.thumbnail, that.thumbnail)) {
             return true;
          }
       }
@@ -99,7 +99,7 @@ public final class Brand {
 
    public Brand(long brandId, String arName, String enName, String thumbnail) {
 
-      Intrinsics.f("arName", arName);
+      Intrinsics.checkNotNullParameter(arName, "arName");
       this.brandId = brandId;
       this.arName = arName;
       this.enName = enName;

@@ -12,7 +12,7 @@ import X7.Function0;
 import X7.Function1;
 import X7.Function3;
 
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y7.Lambda;
 
 import actions.AddClickAction;
@@ -57,7 +57,7 @@ public final class AddToCartButtonContent extends Lambda implements Function3 {
         int changedFlags = ((Number) obj3).intValue();
         switch (kind) {
             case 0:
-                Intrinsics.f("addProductToCart", addProductToCart);
+                Intrinsics.checkNotNullParameter(addProductToCart, "addProductToCart");
                 // If bits 14 are clear, the result of composer.i adds 4 or 2 before masking with
                 // 91. With changedFlags 0 and composer.i false the value is 2, and 2 & 91 = 2, so
                 // the button is built. With changedFlags 18 the value stays 18, and the button is
@@ -82,7 +82,7 @@ public final class AddToCartButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.f("addProductToCart", addProductToCart);
+                Intrinsics.checkNotNullParameter(addProductToCart, "addProductToCart");
                 if (((((changedFlags & 14) == 0 ? (composer.i(addProductToCart) ? 4 : 2) | changedFlags : changedFlags) & 91) != 18) || !composer.D()) {
                     X.m_2 modifier = null;
                     float horizontalPadding = 16;

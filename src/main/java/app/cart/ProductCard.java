@@ -15,7 +15,7 @@ import X7.Function0;
 import X7.Function1;
 import X7.Function3;
 
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y7.Lambda;
 
 import actions.AddClickAction;
@@ -98,7 +98,7 @@ public final class ProductCard extends Lambda implements Function3 {
                 u_2 Card = (u_2) obj;
                 w_2 composer = (w_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Card", Card);
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // With changedFlags 16, the value is 16 & 81 = 16. The card is then skipped only
                 // when composer.D() is true, and composer.V() runs instead. Any other masked value
                 // always builds the card.
@@ -238,7 +238,7 @@ public final class ProductCard extends Lambda implements Function3 {
                 u_2 Card2 = (u_2) obj;
                 w_2 composer2 = (w_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Card", Card2);
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((changedFlags2 & 81) != 16 || !composer2.D()) {
                     j_2 modifierCompanion2 = j_2.c;
                     X.m_2 fillWidth2 = c_2.e(modifierCompanion2);
@@ -275,7 +275,7 @@ public final class ProductCard extends Lambda implements Function3 {
                     X.m_2 boxHeight2 = c_2.f(modifierCompanion2, size2.height);
                     float width = size2.width;
                     X.m_2 boxWidth = c_2.m(boxHeight2, width);
-                    Intrinsics.f("<this>", boxWidth);
+                    Intrinsics.checkNotNullParameter(boxWidth, "<this>");
                     X.m_2 aligned = boxWidth.c(new VerticalAlignElement());
                     float spacing2 = 8;
                     X.m_2 padded = androidx.compose.foundation.layout.a_2.i(aligned, spacing2, spacing2);

@@ -16,7 +16,7 @@ import lazygrid.LazyGridScope;
 
 import torbeRen.TorbeRenScreenState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 public final class CategoryGridContent extends Lambda implements UnaryFunction {
@@ -44,7 +44,7 @@ public final class CategoryGridContent extends Lambda implements UnaryFunction {
         LazyGridScope gridScope = (LazyGridScope) obj;
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 TorbeRenScreenState torbeRenScreenState = this.state;
                 // The cell count must come from the list the renderer indexes. Another list's size
                 // would make get throw or leave entries out.
@@ -52,13 +52,13 @@ public final class CategoryGridContent extends Lambda implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 TorbeRenScreenState torbeRenScreenState2 = this.state;
                 GridItems.items(torbeRenScreenState2.brandList.size(), ComposeHelpers.composableLambda(-44196256, new CategoryItemRenderer(torbeRenScreenState2, this.viewModel, this.onClick, 1), true), new ListKeyProvider(torbeRenScreenState2, 1), gridScope);
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 TorbeRenScreenState torbeRenScreenState3 = this.state;
                 GridItems.items(torbeRenScreenState3.productCategoryList.size(), ComposeHelpers.composableLambda(-1226137120, new CategoryItemRenderer(torbeRenScreenState3, this.viewModel, this.onClick, 2), true), new ListKeyProvider(torbeRenScreenState3, 2), gridScope);
                 // Only the category grid gets this placeholder header. It is added after the

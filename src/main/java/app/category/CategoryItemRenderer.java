@@ -39,7 +39,7 @@ import productcategory.ProductCategory;
 import torbeRen.TorbeRenScreenState;
 import torbeRen.RefreshCategories;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 public final class CategoryItemRenderer extends Lambda implements Function4 {
@@ -72,7 +72,7 @@ public final class CategoryItemRenderer extends Lambda implements Function4 {
                 int changed = ((Number) obj4).intValue();
                 // A null scope throws. If the caller left the 0x70 bits unset, the composer is
                 // asked whether the index changed, and 32 or 16 is folded in before the skip test.
-                Intrinsics.checkNotNullParameter("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Skip when the index is unchanged and the composer allows skipping
                 if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144
                         && composer.getSkipping()) {
@@ -113,7 +113,7 @@ public final class CategoryItemRenderer extends Lambda implements Function4 {
             case 1: {
                 Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((((changed2 & 0x70) == 0 ? changed2 | (composer2.changed(index) ? 32 : 16) : changed2) & 0x2d1) == 144
                         && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class CategoryItemRenderer extends Lambda implements Function4 {
             default: {
                 Composer composer3 = (Composer) obj3;
                 int changed3 = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((((changed3 & 0x70) == 0 ? changed3 | (composer3.changed(index) ? 32 : 16) : changed3) & 0x2d1) == 144
                         && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();

@@ -13,7 +13,7 @@ import lazygrid.LazyGridItemScope;
 
 import modifier.ModifierCompanion;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 public final class GridHeaderRenderer extends Lambda implements Function3 {
@@ -31,7 +31,7 @@ public final class GridHeaderRenderer extends Lambda implements Function3 {
         LazyGridItemScope itemScope = (LazyGridItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$lazyGridHeader", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$lazyGridHeader");
         // Content is drawn unless the flags masked with 81 equal 16 and the composer can skip;
         // otherwise the previous output is kept.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {

@@ -1,6 +1,6 @@
 package app.datalayer;
 
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single data layer it is built with; the field never changes.
@@ -11,7 +11,7 @@ public final class AppActivityUcs {
 
     public AppActivityUcs(AppActivityUcsDataLayer dataLayerUcs) {
 
-        Intrinsics.f("dataLayerUcs", dataLayerUcs);
+        Intrinsics.checkNotNullParameter(dataLayerUcs, "dataLayerUcs");
         this.dataLayer = dataLayerUcs;
     }
 }

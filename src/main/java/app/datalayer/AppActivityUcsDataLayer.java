@@ -2,7 +2,7 @@ package app.datalayer;
 
 import app.activity.flow.ProductSourceHolder;
 
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class over three holders; equals, hashCode and toString all use the same three fields in
@@ -29,9 +29,9 @@ public final class AppActivityUcsDataLayer {
         if (this == other) return true;
         if (!(other instanceof AppActivityUcsDataLayer)) return false;
         AppActivityUcsDataLayer that = (AppActivityUcsDataLayer)other;
-        if (!Intrinsics.a(this.appActivities, that.appActivities)) return false;
-        if (!Intrinsics.a(this.appActivity, that.appActivity)) return false;
-        if (!Intrinsics.a(this.productsAppActivity, that.productsAppActivity)) return false;
+        if (!Intrinsics.areEqual(this.appActivities, that.appActivities)) return false;
+        if (!Intrinsics.areEqual(this.appActivity, that.appActivity)) return false;
+        if (!Intrinsics.areEqual(this.productsAppActivity, that.productsAppActivity)) return false;
         return true;
     }
 

@@ -4,7 +4,7 @@ import app.error.ErrorMessage;
 
 import country.Country;
 
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import user.User;
 
@@ -23,7 +23,7 @@ public final class ForgotPasswordScreenState extends C3.m_2 {
 
     public ForgotPasswordScreenState(boolean isLoading, boolean isRefreshing, ErrorMessage errorMessage, User user, boolean endReached, boolean isShowEnteringSecureCodeComponent, boolean isCountryDialogOpen, Country country) {
         super(isLoading, isShowEnteringSecureCodeComponent, isCountryDialogOpen);
-        Checks.checkNotNullParameter("selectedCountry", country);
+        Intrinsics.checkNotNullParameter(country, "selectedCountry");
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.error = errorMessage;
@@ -58,12 +58,12 @@ public final class ForgotPasswordScreenState extends C3.m_2 {
         state.getClass();
         // The check repeats here because a null country argument passes through when bit 128 is
         // clear.
-        Checks.checkNotNullParameter("selectedCountry", newCountry);
+        Intrinsics.checkNotNullParameter(newCountry, "selectedCountry");
         return new ForgotPasswordScreenState(loading, state.isRefreshing, newError, state.selectedUser, state.endReached, showCode, dialogOpen, newCountry);
     }
 
     /**
-     * All eight fields take part. The nullable ones are compared through Checks.areEqual, so two
+     * All eight fields take part. The nullable ones are compared through Intrinsics.areEqual, so two
      * null errors are equal.
      */
     public final boolean equals(Object obj) {
@@ -80,7 +80,7 @@ public final class ForgotPasswordScreenState extends C3.m_2 {
         if (this.isRefreshing != other.isRefreshing) {
             return false;
         }
-        return Checks.areEqual(this.error, other.error) && Checks.areEqual(this.selectedUser, other.selectedUser) && this.endReached == other.endReached && this.isShowEnteringSecureCodeComponent == other.isShowEnteringSecureCodeComponent && this.isCountryDialogOpen == other.isCountryDialogOpen && Checks.areEqual(this.selectedCountry, other.selectedCountry);
+        return Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.selectedUser, other.selectedUser) && this.endReached == other.endReached && this.isShowEnteringSecureCodeComponent == other.isShowEnteringSecureCodeComponent && this.isCountryDialogOpen == other.isCountryDialogOpen && Intrinsics.areEqual(this.selectedCountry, other.selectedCountry);
     }
 
     public final int hashCode() {

@@ -12,7 +12,7 @@ import gridutil.GridItems;
 
 import lazygrid.LazyGridScope;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 public final class GridContentRenderer extends Lambda implements UnaryFunction {
@@ -39,7 +39,7 @@ public final class GridContentRenderer extends Lambda implements UnaryFunction {
         LazyGridScope gridScope = (LazyGridScope) obj;
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 BannerNavArgs bannerNavArgs = this.state;
                 // Kind 0 pairs renderer kind 0 with key kind 0. The default pairs renderer kind 1
                 // with key kind 2; all key kinds return the same item key.
@@ -47,7 +47,7 @@ public final class GridContentRenderer extends Lambda implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 BannerNavArgs bannerNavArgs2 = this.state;
                 GridItems.items(bannerNavArgs2.items.size(), ComposeHelpers.composableLambda(1836865338, new GridItemRenderer(bannerNavArgs2, this.headerContent, this.itemContent, 1), true), new ItemKeyProvider(bannerNavArgs2, 2), gridScope);
                 return Unit.INSTANCE;

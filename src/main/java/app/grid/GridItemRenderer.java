@@ -16,7 +16,7 @@ import lazygrid.LazyGridItemScope;
 
 import modifier.ModifierCompanion;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 public final class GridItemRenderer extends Lambda implements Function4 {
@@ -49,7 +49,7 @@ public final class GridItemRenderer extends Lambda implements Function4 {
                 // A null scope throws here. If the caller left the 0x70 bits unset, the composer
                 // is asked whether the index changed, and 32 or 16 is folded in before the skip
                 // test.
-                Intrinsics.checkNotNullParameter("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Skip when the index is unchanged and the composer allows skipping
                 if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144
                         && composer.getSkipping()) {
@@ -63,7 +63,7 @@ public final class GridItemRenderer extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Same null check and skip test as kind 0.
                 if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144
                         && composer.getSkipping()) {

@@ -2,7 +2,7 @@ package app.imagecache;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableEntry {
    public final Drawable drawable;
@@ -15,7 +15,7 @@ public final class DrawableEntry {
       } else {
          if (other instanceof DrawableEntry) {
             DrawableEntry that = (DrawableEntry)other;
-            if (Intrinsics.a(this.drawable, that.drawable) && this.fromMemory == that.fromMemory) {
+            if (Intrinsics.areEqual(this.drawable, that.drawable) && this.fromMemory == that.fromMemory) {
                return true;
             }
          }

@@ -1,7 +1,7 @@
 package app.imagecache;
 
 import O9.s_2;
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemoryCacheSnapshot extends CacheSnapshot {
 
@@ -37,7 +37,7 @@ public final class MemoryCacheSnapshot extends CacheSnapshot {
       O9.h_2 currentSource = this.source;
       if (currentSource == null) {
         s_2 fallback = O9.l_2.a;
-        Intrinsics.c(currentSource);
+        Intrinsics.checkNotNull(currentSource);
         fallback.l(currentSource);
 
         throw (RuntimeException) null;

@@ -2,7 +2,7 @@ package app.map;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry copied from the iterator's last returned element; setValue writes through to the map as
@@ -23,12 +23,12 @@ public final class MapBuilderEntry implements Map.Entry, Z7.c_2 {
         // The iterator must have advanced first, since acc1 is read as the current element.
         Map.Entry entry = iterator.acc1;
 
-        Intrinsics.c(entry);
+        Intrinsics.checkNotNull(entry);
         this.key = entry.getKey();
 
         Map.Entry entry1 = iterator.acc1;
 
-        Intrinsics.c(entry1);
+        Intrinsics.checkNotNull(entry1);
         this.value = entry1.getValue();
     }
 

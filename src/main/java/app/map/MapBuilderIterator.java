@@ -3,7 +3,7 @@ package app.map;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one element ahead: acc2 is the next entry to hand out and acc1 the last one returned, which
@@ -26,7 +26,7 @@ public final class MapBuilderIterator implements Iterator, Z7.a_2 {
 
     public MapBuilderIterator(MapBuilder map, Iterator entries, int kind) {
         this.kind = kind;
-        Intrinsics.f("map", map);
+        Intrinsics.checkNotNullParameter(map, "map");
         this.map = map;
         this.entries = entries;
         // Change count taken at creation; remove() and entry writes throw if the map's count no

@@ -2,7 +2,7 @@ package app.model;
 
 import app.editprofile.SharedUtils;
 
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bank account value type. name and accountName are checked non-null, while accountSn, accountIban
@@ -18,8 +18,8 @@ public final class Bank {
     public final String note;
 
     public Bank(int id, String name, String accountName, String accountSn, String accountIban, String note) {
-        Intrinsics.checkNotNullParameter("name", name);
-        Intrinsics.checkNotNullParameter("accountName", accountName);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(accountName, "accountName");
         this.id = id;
         this.name = name;
         this.accountName = accountName;

@@ -7,7 +7,7 @@ import app.navigation.NavTypes;
 import app.navigation.NavigateBuilder;
 import app.navigation.PopUpToBuilder;
 import app.util.ArityLambda;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.functions.UnaryFunction;
 import kotlin.Unit;
 
@@ -63,7 +63,7 @@ public final class NavArgumentConfigLambda extends ArityLambda implements UnaryF
       switch (this.switchIndex) {
          case 0: {
             NavArgumentBuilder builder = (NavArgumentBuilder)receiver;
-            Intrinsics.checkParameter("$this$navArgument", builder);
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             // Each default must fit the type assigned just before it. Int arguments get 0, string
             // ones (cases 4, 6, 9) get "", and the boolean one (case 7) gets false.
             NavType type = NavTypes.INT_TYPE;
@@ -74,7 +74,7 @@ public final class NavArgumentConfigLambda extends ArityLambda implements UnaryF
          }
          case 1: {
             NavArgumentBuilder builder = (NavArgumentBuilder)receiver;
-            Intrinsics.checkParameter("$this$navArgument", builder);
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             NavType type = NavTypes.INT_TYPE;
             NavArgumentImpl argument = builder.argument;
             argument.type = type;
@@ -83,7 +83,7 @@ public final class NavArgumentConfigLambda extends ArityLambda implements UnaryF
          }
          case 2: {
             NavArgumentBuilder builder = (NavArgumentBuilder)receiver;
-            Intrinsics.checkParameter("$this$navArgument", builder);
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             NavType type = NavTypes.INT_TYPE;
             NavArgumentImpl argument = builder.argument;
             argument.type = type;
@@ -92,7 +92,7 @@ public final class NavArgumentConfigLambda extends ArityLambda implements UnaryF
          }
          case 3: {
             NavArgumentBuilder builder = (NavArgumentBuilder)receiver;
-            Intrinsics.checkParameter("$this$navArgument", builder);
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             NavType type = NavTypes.INT_TYPE;
             NavArgumentImpl argument = builder.argument;
             argument.type = type;
@@ -101,7 +101,7 @@ public final class NavArgumentConfigLambda extends ArityLambda implements UnaryF
          }
          case 4: {
             NavArgumentBuilder builder = (NavArgumentBuilder)receiver;
-            Intrinsics.checkParameter("$this$navArgument", builder);
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             NavType type = NavTypes.STRING_TYPE;
             NavArgumentImpl argument = builder.argument;
             argument.type = type;
@@ -110,7 +110,7 @@ public final class NavArgumentConfigLambda extends ArityLambda implements UnaryF
          }
          case 5: {
             NavArgumentBuilder builder = (NavArgumentBuilder)receiver;
-            Intrinsics.checkParameter("$this$navArgument", builder);
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             NavType type = NavTypes.INT_TYPE;
             NavArgumentImpl argument = builder.argument;
             argument.type = type;
@@ -119,7 +119,7 @@ public final class NavArgumentConfigLambda extends ArityLambda implements UnaryF
          }
          case 6: {
             NavArgumentBuilder builder = (NavArgumentBuilder)receiver;
-            Intrinsics.checkParameter("$this$navArgument", builder);
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             NavType type = NavTypes.STRING_TYPE;
             NavArgumentImpl argument = builder.argument;
             argument.type = type;
@@ -128,7 +128,7 @@ public final class NavArgumentConfigLambda extends ArityLambda implements UnaryF
          }
          case 7: {
             NavArgumentBuilder builder = (NavArgumentBuilder)receiver;
-            Intrinsics.checkParameter("$this$navArgument", builder);
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             NavType type = NavTypes.BOOL_TYPE;
             NavArgumentImpl argument = builder.argument;
             argument.type = type;
@@ -137,7 +137,7 @@ public final class NavArgumentConfigLambda extends ArityLambda implements UnaryF
          }
          case 8: {
             NavArgumentBuilder builder = (NavArgumentBuilder)receiver;
-            Intrinsics.checkParameter("$this$navArgument", builder);
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             NavType type = NavTypes.INT_TYPE;
             NavArgumentImpl argument = builder.argument;
             argument.type = type;
@@ -146,7 +146,7 @@ public final class NavArgumentConfigLambda extends ArityLambda implements UnaryF
          }
          case 9: {
             NavArgumentBuilder builder = (NavArgumentBuilder)receiver;
-            Intrinsics.checkParameter("$this$navArgument", builder);
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             NavType type = NavTypes.STRING_TYPE;
             NavArgumentImpl argument = builder.argument;
             argument.type = type;
@@ -155,11 +155,11 @@ public final class NavArgumentConfigLambda extends ArityLambda implements UnaryF
          }
          // Case 10 leaves the navigate options as they are.
          case 10:
-            Intrinsics.checkParameter("$this$navigate", (NavigateBuilder)receiver);
+            Intrinsics.checkNotNullParameter((NavigateBuilder)receiver, "$this$navigate");
             return Unit.INSTANCE;
          case 11: {
             PopUpToBuilder popUpTo = (PopUpToBuilder)receiver;
-            Intrinsics.checkParameter("$this$popUpTo", popUpTo);
+            Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
             // With inclusive set, the popUpTo target entry is popped as well, not only the entries
             // above it.
             popUpTo.inclusive = true;
@@ -167,7 +167,7 @@ public final class NavArgumentConfigLambda extends ArityLambda implements UnaryF
          }
          case 12: {
             NavigateBuilder options = (NavigateBuilder)receiver;
-            Intrinsics.checkParameter("$this$navigate", options);
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
             // This pops up to the home route through CONFIG_11, so the home entry itself goes too.
             // CONFIG_11 is read when invoke runs, and by then the static block has set it.
             options.navigate(HomeScreen.destination.route, CONFIG_11);
@@ -175,7 +175,7 @@ public final class NavArgumentConfigLambda extends ArityLambda implements UnaryF
          }
          case 13: {
             PopUpToBuilder popUpTo = (PopUpToBuilder)receiver;
-            Intrinsics.checkParameter("$this$popUpTo", popUpTo);
+            Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
             // saveState keeps the state of the popped entries so it can be restored later.
             popUpTo.saveState = true;
             return Unit.INSTANCE;
@@ -183,7 +183,7 @@ public final class NavArgumentConfigLambda extends ArityLambda implements UnaryF
          // Index 14 and any unlisted value land here.
          default: {
             NavigateBuilder options = (NavigateBuilder)receiver;
-            Intrinsics.checkParameter("$this$navigate", options);
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
             // This pops to the home start route, saving state via CONFIG_13. launchSingleTop keeps
             // a second copy of a destination already on top from being stacked.
             options.navigate(HomeScreen.destination.startRoute, CONFIG_13);

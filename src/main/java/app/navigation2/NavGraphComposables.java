@@ -27,7 +27,7 @@ import app.ui.runtime.ScreenDefaultsHolder;
 import app.ui.shared.AppUiUtilsKt;
 import app.ui.transition.TransitionHelpers;
 import app.util.ArityLambda;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.functions.Function4;
 import kotlin.Unit;
 import caldelin.ProductStoryScreenKt;
@@ -69,8 +69,8 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             NavBackStackEntry entry = (NavBackStackEntry)entryArg;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            Intrinsics.checkParameter("$this$composable", scope);
-            Intrinsics.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             // Each NavRouteHandler index (4 to 16) and each NavControllerLambda index (1 to 16) in
             // this class appears at only one call site. Keep new indexes distinct, or two
             // destinations will share behaviour.
@@ -82,8 +82,8 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             NavBackStackEntry entry = (NavBackStackEntry)entryArg;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            Intrinsics.checkParameter("$this$composable", scope);
-            Intrinsics.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             NavController target = this.navController;
             // The adapter names NavController.navigate(String, NavOptions, Navigator.Extras) by
             // its descriptor, so the string must match that overload exactly. Its final number
@@ -96,8 +96,8 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             NavBackStackEntry entry = (NavBackStackEntry)entryArg;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            Intrinsics.checkParameter("$this$composable", scope);
-            Intrinsics.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             // Cases 2, 3, 4, 5 and 17 differ only in source type and handler index (5, 6, 7, 8,
             // 11). Change both together when adding or moving a listing route.
             ProductSourceType sourceType = ProductSourceType.SUBCATEGORY_PRODUCT;
@@ -117,8 +117,8 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             NavBackStackEntry entry = (NavBackStackEntry)entryArg;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            Intrinsics.checkParameter("$this$composable", scope);
-            Intrinsics.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             ProductSourceType sourceType = ProductSourceType.CATEGORY_PRODUCT;
             BaseBundle arguments = entry.getArguments();
             long id = 0L;
@@ -134,8 +134,8 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             NavBackStackEntry entry = (NavBackStackEntry)entryArg;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            Intrinsics.checkParameter("$this$composable", scope);
-            Intrinsics.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             ProductSourceType sourceType = ProductSourceType.BRAND_PRODUCT;
             BaseBundle arguments = entry.getArguments();
             long id = 0L;
@@ -151,8 +151,8 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             NavBackStackEntry entry = (NavBackStackEntry)entryArg;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            Intrinsics.checkParameter("$this$composable", scope);
-            Intrinsics.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             ProductSourceType sourceType = ProductSourceType.APP_ACTIVITY_PRODUCT;
             BaseBundle arguments = entry.getArguments();
             long id = 0L;
@@ -168,8 +168,8 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             NavBackStackEntry entry = (NavBackStackEntry)entryArg;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            Intrinsics.checkParameter("$this$composable", scope);
-            Intrinsics.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             NavController target = this.navController;
             // Same adapter form as in case 1, with final number 0 and controller lambda 1.
             RouteScreens.showRoute(null, new RouteNavigationAdapter(1, target, NavController.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 0), new NavControllerLambda(target, 1), composer, 0);
@@ -180,8 +180,8 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             NavBackStackEntry entry = (NavBackStackEntry)entryArg;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            Intrinsics.checkParameter("$this$composable", scope);
-            Intrinsics.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             BaseBundle arguments = entry.getArguments();
             // The query handed on is never null. An absent bundle, an absent key or a stored null
             // all become "", so a route opened without a query shows an empty search.
@@ -203,8 +203,8 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             NavBackStackEntry entry = (NavBackStackEntry)entryArg;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            Intrinsics.checkParameter("$this$composable", scope);
-            Intrinsics.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             UiHelpers.ForgotPasswordScreen(null, new NavControllerLambda(controller, 3), (M.w_2) composer, 0);
             return unit;
          }
@@ -213,8 +213,8 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             NavBackStackEntry entry = (NavBackStackEntry)entryArg;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            Intrinsics.checkParameter("$this$composable", scope);
-            Intrinsics.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             NavController target = this.navController;
             // This is the only screen here given two controller lambdas beside the adapter (4 and
             // 5).
@@ -226,8 +226,8 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             NavBackStackEntry entry = (NavBackStackEntry)entryArg;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            Intrinsics.checkParameter("$this$composable", scope);
-            Intrinsics.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             ScreenDefaults defaults = ScreenDefaultsHolder.defaults;
             NavController target = this.navController;
             // The adapter uses final number 3 and controller lambda 6. The remaining arguments are
@@ -240,8 +240,8 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             NavBackStackEntry entry = (NavBackStackEntry)entryArg;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            Intrinsics.checkParameter("$this$composable", scope);
-            Intrinsics.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             NavController target = this.navController;
             s_2.c(null, new RouteNavigationAdapter(1, target, NavController.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 4), new NavControllerLambda(target, 7), composer, 0);
             return unit;
@@ -251,8 +251,8 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             NavBackStackEntry entry = (NavBackStackEntry)entryArg;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            Intrinsics.checkParameter("$this$composable", scope);
-            Intrinsics.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             NavController target = this.navController;
             UiHelpers.FavoriteProductsScreen(null, new RouteNavigationAdapter(1, target, NavController.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 5), new NavControllerLambda(target, 8), (M.w_2) composer, 0);
             return unit;
@@ -262,8 +262,8 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             NavBackStackEntry entry = (NavBackStackEntry)entryArg;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            Intrinsics.checkParameter("$this$composable", scope);
-            Intrinsics.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             NavController target = this.navController;
             RouteScreens.showRouteDetails(null, new RouteNavigationAdapter(1, target, NavController.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 7), new NavControllerLambda(target, 10), composer, 0);
             return unit;
@@ -273,8 +273,8 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             NavBackStackEntry entry = (NavBackStackEntry)entryArg;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            Intrinsics.checkParameter("$this$composable", scope);
-            Intrinsics.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             NavController target = this.navController;
             SystemBarHelpers.showBar(null, new RouteNavigationAdapter(1, target, NavController.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 8), composer, 0);
             return unit;
@@ -284,8 +284,8 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             NavBackStackEntry entry = (NavBackStackEntry)entryArg;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            Intrinsics.checkParameter("$this$composable", scope);
-            Intrinsics.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             NavController target = this.navController;
             ComposeHelpers.QuasaZoScreen(null, null, new RouteNavigationAdapter(1, target, NavController.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 9), composer, 0);
             return unit;
@@ -295,8 +295,8 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             NavBackStackEntry entry = (NavBackStackEntry)entryArg;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            Intrinsics.checkParameter("$this$composable", scope);
-            Intrinsics.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             NavController target = this.navController;
             ProductStoryScreenKt.ProductStoryScreen(null, new RouteNavigationAdapter(1, target, NavController.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 10), new NavControllerLambda(target, 11), (M.w_2) composer, 0);
             return unit;
@@ -306,8 +306,8 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             NavBackStackEntry entry = (NavBackStackEntry)entryArg;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            Intrinsics.checkParameter("$this$composable", scope);
-            Intrinsics.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             ProductSourceType sourceType = ProductSourceType.RECENT_PRODUCT;
             BaseBundle arguments = entry.getArguments();
             long id = 0L;
@@ -324,8 +324,8 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             NavBackStackEntry entry = (NavBackStackEntry)entryArg;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            Intrinsics.checkParameter("$this$composable", scope);
-            Intrinsics.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             NavController target = this.navController;
             TransitionHelpers.showTransition(null, new RouteNavigationAdapter(1, target, NavController.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 6), new NavControllerLambda(target, 9), composer, 0);
             return unit;
@@ -335,8 +335,8 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             NavBackStackEntry entry = (NavBackStackEntry)entryArg;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            Intrinsics.checkParameter("$this$composable", scope);
-            Intrinsics.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             v_2.d(null, new NavRouteHandler(controller, 12), composer, 0);
             return unit;
          }
@@ -345,8 +345,8 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             NavBackStackEntry entry = (NavBackStackEntry)entryArg;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            Intrinsics.checkParameter("$this$composable", scope);
-            Intrinsics.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             TransitionHelpers.showTransitionWithTitle(null, new NavControllerLambda(controller, 12), new NavRouteHandler(controller, 13), composer, 0);
             return unit;
          }
@@ -355,8 +355,8 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             NavBackStackEntry entry = (NavBackStackEntry)entryArg;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            Intrinsics.checkParameter("$this$composable", scope);
-            Intrinsics.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             // This screen takes two route handlers (14, 15) and two controller lambdas (13, 14),
             // with null in the third slot. Keep that order when editing.
             CursorUtil.showCursorContent(null, new NavRouteHandler(controller, 14), null, new NavControllerLambda(controller, 13), new NavControllerLambda(controller, 14), new NavRouteHandler(controller, 15), composer, 0);
@@ -369,8 +369,8 @@ public final class NavGraphComposables extends ArityLambda implements Function4 
             NavBackStackEntry entry = (NavBackStackEntry)entryArg;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            Intrinsics.checkParameter("$this$composable", scope);
-            Intrinsics.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             // This is the only case handing the controller to a ComposeContentLambda (index 3).
             ComposeHelpers2.GarreVanScreen(null, new NavRouteHandler(controller, 16), new NavControllerLambda(controller, 15), new ComposeContentLambda(3, controller), new NavControllerLambda(controller, 16), composer, 0);
             return unit;

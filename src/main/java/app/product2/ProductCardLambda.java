@@ -29,7 +29,7 @@ import X.j_2;
 import X7.k_2;
 import X7.o_2;
 
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y7.m_2;
 
 import android.content.Context;
@@ -84,7 +84,7 @@ public final class ProductCardLambda extends m_2 implements o_2 {
             // o3 carries change flags; when the bits under 81 equal 16 and composer.D() holds, the
             // whole body is skipped through composer.V().
             int changed = ((Number) o3).intValue();
-            Intrinsics.f("$this$OutlinedCard", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
 
             if ((changed & 81) == 16 && composer.D()) {
 
@@ -124,7 +124,7 @@ public final class ProductCardLambda extends m_2 implements o_2 {
 
                // The key hash is written only when a node is being inserted or the stored value
                // differs, which avoids redundant updates.
-               if (composer.M_3 || !Intrinsics.a(composer.F(), compositeKeyHash)) {
+               if (composer.M_3 || !Intrinsics.areEqual(composer.F(), compositeKeyHash)) {
                   p.a_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                }
 
@@ -231,7 +231,7 @@ public final class ProductCardLambda extends m_2 implements o_2 {
             u_2 scope = (u_2) o1;
             w_2 composer = (w_2) o2;
             int changed = ((Number) o3).intValue();
-            Intrinsics.f("$this$OutlinedCard", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
             if ((changed & 81) == 16 && composer.D()) {
                composer.V();
             } else {

@@ -1,6 +1,6 @@
 package app.quasazo;
 
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.activity.result.HashUtils;
 
@@ -35,7 +35,7 @@ public final class QuasaZoScreenState {
 
     public QuasaZoScreenState(boolean isLoading, boolean isRefreshing, boolean isWaitingForSearch, ErrorMessage error, List items, boolean endReached, int page) {
         // items must be non-null; a null list throws here.
-        Intrinsics.checkNotNullParameter("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.isWaitingForSearch = isWaitingForSearch;
@@ -67,7 +67,7 @@ public final class QuasaZoScreenState {
         $this.getClass();
         // Checked again because a caller passing null items with bit 16 clear would otherwise
         // store a null list.
-        Intrinsics.checkNotNullParameter("items", itemsValue);
+        Intrinsics.checkNotNullParameter(itemsValue, "items");
         quasaZoScreenState = new QuasaZoScreenState(isLoadingValue, isRefreshing, isWaitingForSearch, error, itemsValue, endReachedValue, pageValue);
         return quasaZoScreenState;
     }

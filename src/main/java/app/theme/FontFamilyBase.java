@@ -6,7 +6,7 @@ import android.view.MenuItem;
 
 import androidx.fragment.app.Q_2;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import maps.SimpleMap;
 
@@ -49,7 +49,7 @@ public abstract class FontFamilyBase {
 		if (str != null) {
 			return str;
 		}
-		Checks.throwUninitializedProperty("text");
+		Intrinsics.throwUninitializedPropertyAccessException("text");
 		throw null;
 	}
 

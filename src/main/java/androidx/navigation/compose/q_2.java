@@ -82,7 +82,7 @@ public abstract class q_2 {
      * Returns null for every input. Only context is required to be non-null.
      */
     public results.ImmediateResult D(Context context, Object input) {
-        checks.Checks.checkParameter("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 
@@ -92,7 +92,7 @@ public abstract class q_2 {
      * The result of toVector is cast to AnimationVector. Any other type throws ClassCastException.
      */
     public static final animation.AnimationVector A(VectorConverter converter, Object value) {
-        checks.Checks.checkParameter("<this>", converter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(converter, "<this>");
         return s_2.H((animation.AnimationVector) converter.toVector.invoke(value));
     }
 
@@ -116,7 +116,7 @@ public abstract class q_2 {
      * Appendable.append(null), which appends "null".
      */
     public static void s(Appendable appendable, Object value, functions.Callback1 transform) throws IOException {
-        checks.Checks.checkParameter("<this>", appendable);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appendable, "<this>");
         CharSequence sequence;
         if (transform != null) {
             value = transform.invoke(value);
@@ -168,9 +168,9 @@ public abstract class q_2 {
         destination.p(route);
         for (navgraph.NamedArgument namedArgument : (List<navgraph.NamedArgument>) argumentList) {
             String argumentName = namedArgument.name;
-            checks.Checks.checkParameter("argumentName", argumentName);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argumentName, "argumentName");
             navgraph.ArgumentSpec argument = namedArgument.argument;
-            checks.Checks.checkParameter("argument", argument);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "argument");
             destination.o.put(argumentName, argument);
         }
         destination.t = null;
@@ -197,7 +197,7 @@ public abstract class q_2 {
      * skipping.
      */
     public static final void b(int code, functions.Callback0 onRetry, runtime.Composer composer, int changed) {
-        checks.Checks.checkParameter("onRetry", onRetry);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(625189944);
         if ((((changed & 0xe) == 0 ? (composer.changedInt(code) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.isSkipping()) {
@@ -234,7 +234,7 @@ public abstract class q_2 {
             nodes.NodeSetter setCompositeKey = nodes.NodeSetters.SET_COMPOSITE_KEY;
             // The key is written only for a new node or when it differs from the one remembered,
             // so an unchanged node is not touched.
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 groups.GroupHelpers.updateCompositeKey(compoundKey, composer, compoundKey, setCompositeKey);
             }
             groups.GroupHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer,
@@ -366,7 +366,7 @@ public abstract class q_2 {
         long lastFrameTime = state.lastFrameTime;
         long finishedTime = state.finishedTime;
         boolean running = state.running;
-        checks.Checks.checkParameter("<this>", state);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "<this>");
         Float boxedValue = value;
         animation.Vector1D vector = new animation.Vector1D(newVelocity);
         VectorConverter converter = state.converter;
@@ -391,7 +391,7 @@ public abstract class q_2 {
             protocol = protocols.HttpProtocol.SPDY_3;
         } else {
             if (!value.equals("quic")) {
-                throw new IOException(checks.Checks.concat("Unexpected protocol: ", value));
+                throw new IOException(kotlin.jvm.internal.Intrinsics.stringPlus("Unexpected protocol: ", value));
             }
             protocol = protocols.HttpProtocol.QUIC;
         }
@@ -528,7 +528,7 @@ public abstract class q_2 {
      * declaration with no container, gives null.
      */
     public static final descriptors.Classifier E(descriptors.Declaration declaration) {
-        checks.Checks.checkParameter("<this>", declaration);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(declaration, "<this>");
         descriptors.Declaration container = declaration.getContainingDeclaration();
         descriptors.Classifier result = null;
         if (container != null && !(declaration instanceof PackageFragment)) {
@@ -545,7 +545,7 @@ public abstract class q_2 {
      * True when either the PRIMARY or the SECONDARY key has a non-null entry in the node's config.
      */
     public static final boolean F(semantics.SemanticsNode node) {
-        checks.Checks.checkParameter("<this>", node);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "<this>");
         semantics.SemanticsConfig config = node.config();
         semantics.SemanticsKey defaultKey = semantics.SemanticsKeys.DEFAULT;
         return s_2.D(config, semantics.SemanticsKeys.PRIMARY) != null
@@ -561,8 +561,8 @@ public abstract class q_2 {
      */
     public static final descriptors.ClassEntry K(ModuleImpl module, names.QualifiedName fqName) {
         lookup.LookupLocation location = lookup.LookupLocation.FROM_BUILTINS;
-        checks.Checks.checkParameter("<this>", module);
-        checks.Checks.checkParameter("fqName", fqName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "fqName");
         boolean isRoot = fqName.isRoot();
         descriptors.ClassEntry fallback = null;
         // The root name has no parent or short name, so it cannot name a class.
@@ -570,10 +570,10 @@ public abstract class q_2 {
             return null;
         }
         names.QualifiedName parent = fqName.parent();
-        checks.Checks.checkExpression("fqName.parent()", parent);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parent, "fqName.parent()");
         modules.PackageView packageView = (modules.PackageView) module.getPackage(parent);
         names.SimpleName shortName = fqName.shortName();
-        checks.Checks.checkExpression("fqName.shortName()", shortName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shortName, "fqName.shortName()");
         descriptors.Classifier classifier = packageView.memberScope.findClassifier(shortName, location);
         descriptors.ClassEntry direct;
         if (classifier instanceof descriptors.ClassEntry) {
@@ -585,13 +585,13 @@ public abstract class q_2 {
             return direct;
         }
         names.QualifiedName outerName = fqName.parent();
-        checks.Checks.checkExpression("fqName.parent()", outerName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(outerName, "fqName.parent()");
         descriptors.ClassEntry outer = K(module, outerName);
         scopes.MemberScope innerScope;
         descriptors.Classifier nested;
         if (outer != null && (innerScope = outer.innerClassesScope()) != null) {
             names.SimpleName nestedName = fqName.shortName();
-            checks.Checks.checkExpression("fqName.shortName()", nestedName);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nestedName, "fqName.shortName()");
             nested = innerScope.findClassifier(nestedName, location);
         } else {
             nested = null;
@@ -603,7 +603,7 @@ public abstract class q_2 {
      * Visibilities missing from the table are wrapped on demand instead of failing.
      */
     public static final descriptors.VisibilityDescriptor L(visibility.JavaVisibility javaVisibility) {
-        checks.Checks.checkParameter("<this>", javaVisibility);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(javaVisibility, "<this>");
         descriptors.VisibilityDescriptor mapped =
                 (descriptors.VisibilityDescriptor) javavisibility.VisibilityTable.mapping.get(javaVisibility);
         return mapped == null ? descriptors.VisibilityMapper.wrap(javaVisibility) : mapped;
@@ -630,9 +630,9 @@ public abstract class q_2 {
                 // The ORIGINAL size means the bitmap's own width and height are the target. Other
                 // sizes are converted to pixels with scale first.
                 if (scaling.ScaleMath.multiplier(width, height,
-                        checks.Checks.areEqual(size, original) ? bitmap.getWidth()
+                        kotlin.jvm.internal.Intrinsics.areEqual(size, original) ? bitmap.getWidth()
                                 : bitmaps.BitmapUtils.toPx(size.width, scale),
-                        checks.Checks.areEqual(size, original) ? bitmap.getHeight()
+                        kotlin.jvm.internal.Intrinsics.areEqual(size, original) ? bitmap.getHeight()
                                 : bitmaps.BitmapUtils.toPx(size.height, scale),
                         scale) == 1.0) {
                     return bitmap;
@@ -679,15 +679,15 @@ public abstract class q_2 {
         }
         sizes.ImageDimensions original = sizes.ImageDimensions.ORIGINAL;
         double multiplier = scaling.ScaleMath.multiplier(width, height,
-                checks.Checks.areEqual(size, original) ? width : bitmaps.BitmapUtils.toPx(size.width, scale),
-                checks.Checks.areEqual(size, original) ? height : bitmaps.BitmapUtils.toPx(size.height, scale), scale);
+                kotlin.jvm.internal.Intrinsics.areEqual(size, original) ? width : bitmaps.BitmapUtils.toPx(size.width, scale),
+                kotlin.jvm.internal.Intrinsics.areEqual(size, original) ? height : bitmaps.BitmapUtils.toPx(size.height, scale), scale);
         // For a 100x50 source and a multiplier of 2.0, the new bitmap is 200x100. The results are
         // rounded to the nearest pixel.
         int targetWidth = rounding.Rounding.roundToInt(width * multiplier);
         int targetHeight = rounding.Rounding.roundToInt(multiplier * height);
         Bitmap result = Bitmap.createBitmap(targetWidth, targetHeight,
                 config == null || androidx.fragment.app.u_2.r(config) ? Bitmap.Config.ARGB_8888 : config);
-        checks.Checks.checkExpression("createBitmap(width, height, config)", result);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "createBitmap(width, height, config)");
         Rect bounds = mutated.getBounds();
         int left = bounds.left;
         int top = bounds.top;
@@ -702,7 +702,7 @@ public abstract class q_2 {
     }
 
     public static final void i(String label, functions.Callback1 onClick, runtime.Composer composer, int changed) {
-        checks.Checks.checkParameter("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2039598671);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -769,7 +769,7 @@ public abstract class q_2 {
     }
 
     public static final void f(functions.Callback0 onRetry, runtime.Composer composer, int changed) {
-        checks.Checks.checkParameter("onRetry", onRetry);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(1871532971);
         // The body is skipped only when bit 0 is clear. onRetry's bits are not compared.
         if ((changed & 1) == 0 && composer.isSkipping()) {
@@ -801,7 +801,7 @@ public abstract class q_2 {
             runtime.RuntimeHelpers.set(composer, nodes.NodeSetters.SET_MEASURE_POLICY, measurePolicy);
             runtime.RuntimeHelpers.set(composer, nodes.NodeSetters.SET_LOCAL_MAP, localMap);
             nodes.NodeSetter setCompositeKey = nodes.NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 groups.GroupHelpers.updateCompositeKey(compoundKey, composer, compoundKey, setCompositeKey);
             }
             groups.GroupHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer,
@@ -820,7 +820,7 @@ public abstract class q_2 {
     }
 
     public static final void c(functions.Callback0 onRetry, runtime.Composer composer, int changed) {
-        checks.Checks.checkParameter("onRetry", onRetry);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(-349639922);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -857,7 +857,7 @@ public abstract class q_2 {
             runtime.RuntimeHelpers.set(composer, nodes.NodeSetters.SET_MEASURE_POLICY, measurePolicy);
             runtime.RuntimeHelpers.set(composer, nodes.NodeSetters.SET_LOCAL_MAP, localMap);
             nodes.NodeSetter setCompositeKey = nodes.NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 groups.GroupHelpers.updateCompositeKey(compoundKey, composer, compoundKey, setCompositeKey);
             }
             groups.GroupHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer,
@@ -924,7 +924,7 @@ public abstract class q_2 {
             nodes.NodeSetter setLocalMap = nodes.NodeSetters.SET_LOCAL_MAP;
             runtime.RuntimeHelpers.set(composer, setLocalMap, boxLocalMap);
             nodes.NodeSetter setCompositeKey = nodes.NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 groups.GroupHelpers.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
             }
             groups.GroupHelpers.invokeMaterializer(0, boxMaterializer, new SkippableUpdater(composer), composer,
@@ -952,7 +952,7 @@ public abstract class q_2 {
             }
             runtime.RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
             runtime.RuntimeHelpers.set(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 groups.GroupHelpers.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             groups.GroupHelpers.invokeMaterializer(0, columnMaterializer, new SkippableUpdater(composer), composer,
@@ -997,8 +997,8 @@ public abstract class q_2 {
     public static final void e(ui.UiModifier modifier, home.HomeSectionItemChild homeSectionItemChild,
             functions.Callback1 onNavigate, homesections.HomeSectionItem homeSectionItem, runtime.Composer composer,
             int changed) {
-        checks.Checks.checkParameter("homeSectionItemChild", homeSectionItemChild);
-        checks.Checks.checkParameter("onNavigate", onNavigate);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeSectionItemChild, "homeSectionItemChild");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.startRestartGroup(-812656554);
         // The modifier slot is always marked without comparing. The body builds its own modifier
         // from root, and root is what gets stored for the rerun.
@@ -1072,7 +1072,7 @@ public abstract class q_2 {
 
     public static final void j(ui.UiModifier modifier, functions.Callback2 measurePolicy, runtime.Composer composer,
             int changed, int defaults) {
-        checks.Checks.checkParameter("measurePolicy", measurePolicy);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurePolicy, "measurePolicy");
         composer.startRestartGroup(-1298353104);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1119,8 +1119,8 @@ public abstract class q_2 {
 
     public static final void k(subcompose.SubcomposeState state, ui.UiModifier modifier,
             functions.Callback2 measurePolicy, runtime.Composer composer, int changed) {
-        checks.Checks.checkParameter("state", state);
-        checks.Checks.checkParameter("measurePolicy", measurePolicy);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurePolicy, "measurePolicy");
         composer.startRestartGroup(-511989831);
         // measurePolicy moves from k's third slot to l's fourth slot (changed << 3 & 0x1c00),
         // because l inserts the intermediate policy before it.
@@ -1140,8 +1140,8 @@ public abstract class q_2 {
     public static final void l(subcompose.SubcomposeState state, ui.UiModifier modifier,
             functions.Callback2 intermediateMeasurePolicy, functions.Callback2 measurePolicy,
             runtime.Composer composer, int changed) {
-        checks.Checks.checkParameter("state", state);
-        checks.Checks.checkParameter("measurePolicy", measurePolicy);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurePolicy, "measurePolicy");
         composer.startRestartGroup(2129414763);
         int compoundKey = composer.compoundKey;
         runtime.CompositionContext compositionContext = runtime.RuntimeHelpers.rememberCompositionContext(composer);
@@ -1168,7 +1168,7 @@ public abstract class q_2 {
         runtime.RuntimeHelpers.set(composer, nodes.NodeSetters.SET_LOCAL_MAP, localMap);
         runtime.RuntimeHelpers.set(composer, nodes.NodeSetters.SET_MODIFIER, materialized);
         nodes.NodeSetter setCompositeKey = nodes.NodeSetters.SET_COMPOSITE_KEY;
-        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             groups.GroupHelpers.updateCompositeKey(compoundKey, composer, compoundKey, setCompositeKey);
         }
         // endGroup(true) closes the node group opened by start above. The following
@@ -1209,8 +1209,8 @@ public abstract class q_2 {
         if (owner instanceof androidx.lifecycle.k_2) {
             Context context = (Context) composer.consume(K_2.b);
             androidx.lifecycle.Y_2 delegateFactory = ((androidx.lifecycle.k_2) owner).e();
-            checks.Checks.checkParameter("context", context);
-            checks.Checks.checkParameter("delegateFactory", delegateFactory);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             // Unwraps ContextWrapper layers until a context of type androidx.activity.k_2 is
             // found. For example, a ContextThemeWrapper around such a context is unwrapped once.
             // Reaching a context that is not a wrapper first throws IllegalStateException.
@@ -1224,7 +1224,7 @@ public abstract class q_2 {
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
-                checks.Checks.checkExpression("ctx.baseContext", context);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
             }
         } else {
             // Owners of other types get no factory, and the loader is given null.
@@ -1310,7 +1310,7 @@ public abstract class q_2 {
                 nodes.NodeSetter setLocalMap = nodes.NodeSetters.SET_LOCAL_MAP;
                 runtime.RuntimeHelpers.set(composer, setLocalMap, boxLocalMap);
                 nodes.NodeSetter setCompositeKey = nodes.NodeSetters.SET_COMPOSITE_KEY;
-                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), boxKey)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     groups.GroupHelpers.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
                 }
                 groups.GroupHelpers.invokeMaterializer(0, boxMaterializer, new SkippableUpdater(composer), composer,
@@ -1338,7 +1338,7 @@ public abstract class q_2 {
                 }
                 runtime.RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
                 runtime.RuntimeHelpers.set(composer, setLocalMap, columnLocalMap);
-                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), columnKey)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     groups.GroupHelpers.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
                 }
                 groups.GroupHelpers.invokeMaterializer(0, columnMaterializer, new SkippableUpdater(composer), composer,
@@ -1425,7 +1425,7 @@ public abstract class q_2 {
             nodes.NodeSetter setLocalMap = nodes.NodeSetters.SET_LOCAL_MAP;
             runtime.RuntimeHelpers.set(composer, setLocalMap, columnLocalMap);
             nodes.NodeSetter setCompositeKey = nodes.NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 groups.GroupHelpers.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             groups.GroupHelpers.invokeMaterializer(0, columnMaterializer, new SkippableUpdater(composer), composer,
@@ -1461,7 +1461,7 @@ public abstract class q_2 {
             }
             runtime.RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
             runtime.RuntimeHelpers.set(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 groups.GroupHelpers.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             groups.GroupHelpers.invokeMaterializer(0, rowMaterializer, new SkippableUpdater(composer), composer,

@@ -6,7 +6,7 @@ import androidx.compose.material3.Y1_2;
 import androidx.compose.material3.Z1_2;
 import androidx.navigation.compose.l_2;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import kotlin.Unit;
 import lazy.LazyItemScope;
@@ -25,7 +25,7 @@ public final class AboutVersionItem extends Lambda implements Function3 {
         LazyItemScope item_ = (LazyItemScope) item;
         Composer composer_ = (Composer) composer;
         int index = ((Number) arg).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", item_);
+        Intrinsics.checkNotNullParameter(item_, "$this$item");
         // The body is skipped only when the masked change bits equal 16 and the composer allows
         // skipping. Any other bit pattern emits all three calls again.
         if ((index & 0x51) == 16 && composer_.getSkipping()) {

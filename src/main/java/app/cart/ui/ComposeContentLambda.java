@@ -35,7 +35,7 @@ import X7.Function1;
 import X7.Function2;
 import X7.Function3;
 
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y7.Lambda;
 
 import app.ui.UiHelpers;
@@ -93,7 +93,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Composer $composer = (Composer) arg1;
                 int $dirty = ((Number) arg2).intValue();
 
-                Intrinsics.f("$this$Card", $this$Card);
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($dirty & 81) == 16 && $composer.D()) {
                     $composer.V();
                 } else {
@@ -123,7 +123,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     x_2.R($composer, r0.j_2.f, measurePolicy);
                     x_2.R($composer, r0.j_2.e, localMap);
                     r0.i_2 setCompositeKeyHash = r0.j_2.i;
-                    if ($composer.M_3 || !Intrinsics.a($composer.F(), compositeKeyHash)) {
+                    if ($composer.M_3 || !Intrinsics.areEqual($composer.F(), compositeKeyHash)) {
                         p.a_2.x(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
 
@@ -170,9 +170,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 SlotWriter slots = (SlotWriter) arg1;
                 RememberManager rememberManager = (RememberManager) arg2;
 
-                Intrinsics.f("applier", applier);
-                Intrinsics.f("slots", slots);
-                Intrinsics.f("rememberManager", rememberManager);
+                Intrinsics.checkNotNullParameter(applier, "applier");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                 // apply the recorded changes to the insert table, then move it into the slots at the anchor
                 List changes = (List) this.capture1;
                 SlotTable insertTable = (SlotTable) this.capture0;
@@ -233,7 +233,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Composer $composer = (Composer) arg1;
                 int $changed = ((Number) arg2).intValue();
 
-                Intrinsics.f("$this$BoxWithConstraints", $this$BoxWithConstraints);
+                Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                 if (((($changed & 14) == 0 ? $changed | ($composer.g($this$BoxWithConstraints) ? 4 : 2) : $changed) & 91) == 18 && $composer.D()) {
                     $composer.V();
                 } else {
@@ -254,7 +254,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
 
                     Function3 onTransformation = (Function3) remembered;
                     $composer.v(false);
-                    Intrinsics.f("onTransformation", onTransformation);
+                    Intrinsics.checkNotNullParameter(onTransformation, "onTransformation");
                     $composer.a0(1681419281);
                     MutableState lambdaState = x_2.N(onTransformation, $composer);
                     $composer.a0(-492369756);
@@ -290,8 +290,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     Function1 layerBlock = (Function1) rememberedLayer;
                     $composer.v(false);
                     X.m_2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillModifier, layerBlock);
-                    Intrinsics.f("<this>", layerModifier);
-                    Intrinsics.f("state", transformableState);
+                    Intrinsics.checkNotNullParameter(layerModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(transformableState, "state");
                     X.m_2 transformModifier = H9.d.p(layerModifier, androidx.compose.ui.platform.o_2.y, new B.b_2(false, true, transformableState));
                     $composer.a0(-2053754517);
                     boolean invalidGesture = $composer.g(scale) | $composer.g(offset);
@@ -313,7 +313,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Composer $composer = (Composer) arg1;
                 int $dirty = ((Number) arg2).intValue();
 
-                Intrinsics.f("$this$Card", $this$Card);
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($dirty & 81) == 16 && $composer.D()) {
                     $composer.V();
                 } else {
@@ -344,7 +344,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     r0.i_2 setLocalMap = r0.j_2.e;
                     x_2.R($composer, setLocalMap, rowLocalMap);
                     r0.i_2 setCompositeKeyHash = r0.j_2.i;
-                    if ($composer.M_3 || !Intrinsics.a($composer.F(), rowKeyHash)) {
+                    if ($composer.M_3 || !Intrinsics.areEqual($composer.F(), rowKeyHash)) {
                         p.a_2.x(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                     }
 
@@ -365,7 +365,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     S6.b_2.b(request, name, androidx.compose.foundation.a_2.a(imageModifier, backgroundColor, B_2.a), contentScale, $composer, 1572872, 952);
                     androidx.navigation.compose.l_2.i($composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, gap));
                     X.m_2 widthModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
-                    Intrinsics.f("<this>", widthModifier);
+                    Intrinsics.checkNotNullParameter(widthModifier, "<this>");
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                 .toString());
@@ -394,7 +394,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
 
                     x_2.R($composer, setMeasurePolicy, columnMeasurePolicy);
                     x_2.R($composer, setLocalMap, columnLocalMap);
-                    if ($composer.M_3 || !Intrinsics.a($composer.F(), columnKeyHash)) {
+                    if ($composer.M_3 || !Intrinsics.areEqual($composer.F(), columnKeyHash)) {
                         p.a_2.x(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                     }
 
@@ -483,7 +483,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Composer $composer = (Composer) arg1;
                 int $changed = ((Number) arg2).intValue();
 
-                Intrinsics.f("addProductToCart", addProductToCart);
+                Intrinsics.checkNotNullParameter(addProductToCart, "addProductToCart");
                 if (((($changed & 14) == 0 ? $changed | ($composer.i(addProductToCart) ? 4 : 2) : $changed) & 91) == 18 && $composer.D()) {
                     $composer.V();
                 } else {

@@ -8,7 +8,7 @@ import X7.Function0;
 import X7.Function1;
 import X7.Function2;
 
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y7.Lambda;
 
 import androidx.compose.material3.ColorScheme;
@@ -51,7 +51,7 @@ public final class GridLayoutLambda extends Lambda implements Function2 {
             case 1: {
                 K0.b_2 density = (K0.b_2) a;
                 long constraints = ((K0.a_2) b).a;
-                Intrinsics.f("$this$$receiver", density);
+                Intrinsics.checkNotNullParameter(density, "$this$$receiver");
                 // A width of Integer.MAX_VALUE means the parent gives no bound, and splitting it
                 // into cells needs a finite width.
                 if (K0.a_2.h(constraints) == Integer.MAX_VALUE) {
@@ -78,7 +78,7 @@ public final class GridLayoutLambda extends Lambda implements Function2 {
             default: {
                 K0.b_2 density = (K0.b_2) a;
                 long constraints = ((K0.a_2) b).a;
-                Intrinsics.f("$this$$receiver", density);
+                Intrinsics.checkNotNullParameter(density, "$this$$receiver");
                 // This mirrors case 1 along the height. Top and bottom padding do not depend on
                 // layout direction.
                 if (K0.a_2.g(constraints) == Integer.MAX_VALUE) {

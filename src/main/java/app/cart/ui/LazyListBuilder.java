@@ -4,7 +4,7 @@ import data.CountryList;
 import functions.Function0;
 import functions.UnaryFunction;
 import helpers.ComposeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import kotlin.Unit;
 import lazy.LazyListScope;
@@ -32,7 +32,7 @@ public final class LazyListBuilder extends Lambda implements UnaryFunction {
         switch (i) {
             case 0:
                 String value = (String) obj;
-                Intrinsics.checkNotNullParameter("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 // onSelect runs before onRefresh, so the refresh happens after the value has been
                 // forwarded.
                 onSelect.invoke(value);
@@ -40,7 +40,7 @@ public final class LazyListBuilder extends Lambda implements UnaryFunction {
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazy = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazy);
+                Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
                 // The item count follows CountryList.entries. Every item builds its content from
                 // the same onSelect and onRefresh pair.
                 LazyItems.items(lazy, CountryList.entries.size(), null, ComposeHelpers.composableLambdaInstance(-2059040366, new ScreenContent(onSelect, 6, callback), true), 6);

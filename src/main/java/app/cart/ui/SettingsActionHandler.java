@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.fragment.app.v_2;
 import functions.Function0;
 import functions.UnaryFunction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import kotlin.Unit;
 import app.settings.LoginRequirement;
@@ -74,7 +74,7 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
                     // Link, navigation and choice rows do nothing while the text is null.
                     if (str != null) {
                         Context context = this.appContext;
-                        Intrinsics.checkNotNullParameter("context", context);
+                        Intrinsics.checkNotNullParameter(context, "context");
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
                     }
                 } else if (Intrinsics.areEqual(obj, NavigationKind.INSTANCE)) {

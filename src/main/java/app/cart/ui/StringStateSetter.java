@@ -1,7 +1,7 @@
 package app.cart.ui;
 
 import functions.UnaryFunction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import kotlin.Unit;
 import runtime.MutableState;
@@ -41,7 +41,7 @@ public final class StringStateSetter extends Lambda implements UnaryFunction {
             default:
                 String str2 = (String) obj;
                 // A null string fails here, before the state changes.
-                Intrinsics.checkNotNullParameter("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 mutableState.setValue(str2);
                 unaryFunction.invoke((String) mutableState.getValue());
                 return Unit.INSTANCE;

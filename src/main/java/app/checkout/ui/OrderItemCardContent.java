@@ -34,7 +34,7 @@ import java.util.Collection;
 import java.util.Locale;
 
 import lambdas.ArityLambda;
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.ImageScaling;
 import measure.ImageScalings;
@@ -99,7 +99,7 @@ public final class OrderItemCardContent extends ArityLambda implements TernaryFu
         ColumnBlockScope scope = (ColumnBlockScope) obj;
         NodeComposer composer = (NodeComposer) obj2;
         int changed = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // 81 covers bits 1, 16 and 64. The whole body is skipped only when, of those, bit 16 alone
         // is set and the composer reports skipping. For example, 16 can skip, while 17 or 80
         // always redraws.
@@ -142,7 +142,7 @@ public final class OrderItemCardContent extends ArityLambda implements TernaryFu
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged passes skip the setter.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             GroupHelpers.emitContent(0, content, new NodeUpdater(composer), composer, 2058660585);
@@ -178,7 +178,7 @@ public final class OrderItemCardContent extends ArityLambda implements TernaryFu
             }
             ComposerOps.set(composer, setPolicy, rowPolicy2);
             ComposerOps.set(composer, setLocals, locals2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 GroupHelpers.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             content2.invoke(new NodeUpdater(composer), composer, 0);
@@ -217,7 +217,7 @@ public final class OrderItemCardContent extends ArityLambda implements TernaryFu
             }
             ComposerOps.set(composer, setPolicy, columnPolicy);
             ComposerOps.set(composer, setLocals, locals3);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 GroupHelpers.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             GroupHelpers.emitContent(0, content3, new NodeUpdater(composer), composer, 2058660585);
@@ -241,7 +241,7 @@ public final class OrderItemCardContent extends ArityLambda implements TernaryFu
             }
             ComposerOps.set(composer, setPolicy, rowPolicy3);
             ComposerOps.set(composer, setLocals, locals4);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                 GroupHelpers.updateKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             GroupHelpers.emitContent(0, content4, new NodeUpdater(composer), composer, 2058660585);
@@ -290,7 +290,7 @@ public final class OrderItemCardContent extends ArityLambda implements TernaryFu
             }
             ComposerOps.set(composer, setPolicy, rowPolicy4);
             ComposerOps.set(composer, setLocals, locals5);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
                 GroupHelpers.updateKeyHash(keyHash5, composer, keyHash5, setKeyHash);
             }
             GroupHelpers.emitContent(0, content5, new NodeUpdater(composer), composer, 2058660585);

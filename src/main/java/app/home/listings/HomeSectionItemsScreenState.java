@@ -4,7 +4,7 @@ import androidx.activity.result.c_2;
 
 import app.error.ErrorMessage;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -59,8 +59,8 @@ public final class HomeSectionItemsScreenState {
      * refreshDataTrigger must be non-null; error may be null.
      */
     public HomeSectionItemsScreenState(int page, ErrorMessage errorMessage, String refreshDataTrigger, List items, boolean isLoading, boolean isRefreshing, boolean isSearching, boolean endReached) {
-        Intrinsics.checkParameter("items", items);
-        Intrinsics.checkParameter("refreshDataTrigger", refreshDataTrigger);
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(refreshDataTrigger, "refreshDataTrigger");
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.isWaitingForSearch = isSearching;
@@ -86,8 +86,8 @@ public final class HomeSectionItemsScreenState {
         int newPage = (mask & 64) != 0 ? state.page : page;
         String newRefreshDataTrigger = (mask & 128) != 0 ? state.refreshDataTrigger : refreshDataTrigger;
         // A cleared items or trigger bit with a null argument fails here, not at the caller.
-        Intrinsics.checkParameter("items", newItems);
-        Intrinsics.checkParameter("refreshDataTrigger", newRefreshDataTrigger);
+        Intrinsics.checkNotNullParameter(newItems, "items");
+        Intrinsics.checkNotNullParameter(newRefreshDataTrigger, "refreshDataTrigger");
         return new HomeSectionItemsScreenState(newPage, error, newRefreshDataTrigger, newItems, newIsLoading, newIsRefreshing, newIsWaitingForSearch, newEndReached);
     }
 }

@@ -78,7 +78,7 @@ import javaloading.TypeQualifiers;
 import javamodel.JavaClassModel;
 import javamodel.JavaTypeParameterModel;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import jvm.ValueRef;
 
@@ -206,7 +206,7 @@ public final class SwitchingLambda extends Lambda implements Function0 {
                 // module's Any type as its only supertype.
                 ClassDescriptorImpl descriptor = new ClassDescriptorImpl(container, BuiltInClassFactory.CLASS_NAME, 4, 2, supertypes, storageManager);
                 Object scopeCompanion = ClassScope.Companion;
-                Intrinsics.checkParameter("storageManager", storageManager);
+                Intrinsics.checkNotNullParameter(storageManager, "storageManager");
                 // Scope and descriptor share one storage manager, which must be non-null.
                 descriptor.initialize(new ClassScope(storageManager, descriptor), EmptySet.INSTANCE, null);
                 return descriptor;
@@ -215,7 +215,7 @@ public final class SwitchingLambda extends Lambda implements Function0 {
                 Object customizerCompanion = BuiltInsCustomizer.Companion;
                 BuiltIns builtIns = (JvmBuiltInsImpl) this.$capturedMutable;
                 ModuleImpl builtInsModule = builtIns.builtInsModule();
-                Intrinsics.checkExpression("builtInsModule", builtInsModule);
+                Intrinsics.checkNotNullExpressionValue(builtInsModule, "builtInsModule");
                 IndexedLambda settingsFactory = new IndexedLambda(24, builtIns);
                 // The captured storage manager must be a LockingStorageManager or this cast
                 // throws.
@@ -272,7 +272,7 @@ public final class SwitchingLambda extends Lambda implements Function0 {
                 // delegate.
                 ResolveContext copiedContext = new ResolveContext(copiedComponents, typeParameterResolver, qualifiersDelegate);
                 Declaration containingDeclaration = javaClassDescriptor.containingDeclaration();
-                Intrinsics.checkExpression("containingDeclaration", containingDeclaration);
+                Intrinsics.checkNotNullExpressionValue(containingDeclaration, "containingDeclaration");
                 JavaClassModel javaClass = javaClassDescriptor.javaClass;
                 ClassDescriptor outerClass = (ClassDescriptor) this.$capturedImmutable;
                 // Result describes the same Java class in the same container, with the second
@@ -315,7 +315,7 @@ public final class SwitchingLambda extends Lambda implements Function0 {
                 TextSupport.requireNonZero(kind, "underlyingConstructorDescriptor.kind");
                 TypeAlias typeAlias = aliasConstructor.typeAlias;
                 SourceElement source = ((DeclarationWithSource) typeAlias).source();
-                Intrinsics.checkExpression("typeAliasDescriptor.source", source);
+                Intrinsics.checkNotNullExpressionValue(source, "typeAliasDescriptor.source");
                 TypeAlias sameTypeAlias = aliasConstructor.typeAlias;
                 FunctionDescriptorImpl substituted = new AliasConstructor(storageManager, sameTypeAlias,
                         underlyingConstructor, aliasConstructor, annotations, kind, source);
@@ -336,7 +336,7 @@ public final class SwitchingLambda extends Lambda implements Function0 {
                     // otherwise.
                     ReceiverParameter substitutedReceiver = dispatchReceiver != null ? dispatchReceiver.substitute(substitutor) : null;
                     Iterable contextReceivers = underlyingFunction.contextReceiverParameters();
-                    Intrinsics.checkExpression("underlyingConstructorDes\u2026contextReceiverParameters", contextReceivers);
+                    Intrinsics.checkNotNullExpressionValue(contextReceivers, "underlyingConstructorDes\u2026contextReceiverParameters");
                     // Context receivers are substituted in their original order into a list sized
                     // from their count.
                     int capacity = IterableOps.sizeOrDefault(contextReceivers);
@@ -539,7 +539,7 @@ public final class SwitchingLambda extends Lambda implements Function0 {
                     int index2 = 0;
                     do {
                         AlignmentOwner child = ((androidx.compose.ui.node.a_2) content2[index2]).F.measureDelegate;
-                        Intrinsics.checkParameter("it", child);
+                        Intrinsics.checkNotNullParameter(child, "it");
                         child.alignmentLines().usedDuringPlacement = false;
                         index2++;
                     } while (index2 < childCount2);
@@ -573,7 +573,7 @@ public final class SwitchingLambda extends Lambda implements Function0 {
                     int index4 = 0;
                     do {
                         AlignmentOwner child = ((androidx.compose.ui.node.a_2) content4[index4]).F.measureDelegate;
-                        Intrinsics.checkParameter("it", child);
+                        Intrinsics.checkNotNullParameter(child, "it");
                         child.alignmentLines().previousUsedDuringPlacement = child.alignmentLines().usedDuringPlacement;
                         index4++;
                     } while (index4 < childCount4);
@@ -596,7 +596,7 @@ public final class SwitchingLambda extends Lambda implements Function0 {
                 SimpleType type = ((JavaComponents) ((ResolveContext) this.$capturedMutable).components).module.builtIns()
                         .classByName(((QualifiedNameRef) this.$capturedImmutable).fqName).defaultType();
                 // Throws if the built-in lookup yields null.
-                Intrinsics.checkExpression("c.module.builtIns.getBui\u2026qName(fqName).defaultType", type);
+                Intrinsics.checkNotNullExpressionValue(type, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
                 return type;
             }
             case 17: {
@@ -620,17 +620,17 @@ public final class SwitchingLambda extends Lambda implements Function0 {
                 // takes them directly.
                 Annotations additionalAnnotations = ((AnnotatedDescriptor) this.$capturedImmutable).annotations();
                 ResolveContext context = (ResolveContext) this.$capturedMutable;
-                Intrinsics.checkParameter("<this>", context);
-                Intrinsics.checkParameter("additionalAnnotations", additionalAnnotations);
+                Intrinsics.checkNotNullParameter(context, "<this>");
+                Intrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
                 QualifierResolver qualifierResolver = ((JavaComponents) context.components).qualifierResolver;
                 // Default qualifiers come from a Lazy and are computed on first access.
                 return qualifierResolver.extractQualifiers((TypeQualifiers) ((Lazy) context.defaultQualifiers).getValue(), additionalAnnotations);
             }
             case 20: {
                 ResolveContext context = (ResolveContext) this.$capturedMutable;
-                Intrinsics.checkParameter("<this>", context);
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 Annotations additionalAnnotations = (Annotations) this.$capturedImmutable;
-                Intrinsics.checkParameter("additionalAnnotations", additionalAnnotations);
+                Intrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
                 QualifierResolver qualifierResolver = ((JavaComponents) context.components).qualifierResolver;
                 return qualifierResolver.extractQualifiers((TypeQualifiers) ((Lazy) context.defaultQualifiers).getValue(), additionalAnnotations);
             }

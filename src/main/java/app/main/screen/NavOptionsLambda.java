@@ -5,7 +5,7 @@ import nav.PopUpToOptions;
 
 import app.navigation2.HomeScreen;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import kotlin.Unit;
 import functions.UnaryFunction;
@@ -35,16 +35,16 @@ public final class NavOptionsLambda extends Lambda implements UnaryFunction {
     int caseIndex = this.caseIndex;
     switch (caseIndex) {
       case 0:
-        Intrinsics.checkParameterNotNull("$this$popUpTo", (PopUpToOptions) receiver);
+        Intrinsics.checkNotNullParameter((PopUpToOptions) receiver, "$this$popUpTo");
         ((PopUpToOptions) receiver).inclusive = true;
         return Unit.INSTANCE;
       case 1:
         NavigateOptions options = (NavigateOptions) receiver;
-        Intrinsics.checkParameterNotNull("$this$navigate", options);
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.popUpTo(HomeScreen.route9.route, DefaultOptions);
         return Unit.INSTANCE;
       default:
-        Intrinsics.checkParameterNotNull("$this$navigate", (NavigateOptions) receiver);
+        Intrinsics.checkNotNullParameter((NavigateOptions) receiver, "$this$navigate");
         return Unit.INSTANCE;
     }
   }

@@ -8,7 +8,7 @@ import order.OrderItem;
 import app.navigation2.NavArgumentConfigLambda;
 import app.navigation2.ProductDetailScreen;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import kotlin.Unit;
 import functions.UnaryFunction;
@@ -32,68 +32,68 @@ public final class NavRouteHandler extends Lambda implements UnaryFunction {
     int caseIndex = this.caseIndex;
     switch (caseIndex) {
       case 0:
-        Intrinsics.checkParameterNotNull("route", (String) arg);
+        Intrinsics.checkNotNullParameter((String) arg, "route");
         NavOptionsLambda singleTop = NavOptionsLambda.SingleTopOptions;
         // SingleTopOptions pops back to HomeScreen's route9 inclusively before the new route is
         // pushed.
         this.navController.navigate((String) arg, singleTop);
         return Unit.INSTANCE;
       case 1:
-        Intrinsics.checkParameterNotNull("it", (String) arg);
+        Intrinsics.checkNotNullParameter((String) arg, "it");
         NavOptionsLambda restoreState = NavOptionsLambda.RestoreStateOptions;
         // RestoreStateOptions applies no settings beyond the non-null receiver check.
         this.navController.navigate((String) arg, restoreState);
         return Unit.INSTANCE;
       case 2:
-        Intrinsics.checkParameterNotNull("destination", (Destination) arg);
+        Intrinsics.checkNotNullParameter((Destination) arg, "destination");
         // XOR with true negates containsKey, so the result is true only when the destination id is
         // absent from destinationsById.
         return Boolean.valueOf(this.navController.destinationsById.containsKey(((Destination) arg).id) ^ true);
       case 3:
-        Intrinsics.checkParameterNotNull("destination", (Destination) arg);
+        Intrinsics.checkNotNullParameter((Destination) arg, "destination");
         return Boolean.valueOf(this.navController.destinationsById.containsKey(((Destination) arg).id) ^ true);
       case 4:
-        Intrinsics.checkParameterNotNull("it", (String) arg);
+        Intrinsics.checkNotNullParameter((String) arg, "it");
         Navigator.navigateDefault(this.navController, (String) arg, null, 6);
         return Unit.INSTANCE;
       case 5:
-        Intrinsics.checkParameterNotNull("route", (String) arg);
+        Intrinsics.checkNotNullParameter((String) arg, "route");
         Navigator.navigateDefault(this.navController, (String) arg, null, 6);
         return Unit.INSTANCE;
       case 6:
-        Intrinsics.checkParameterNotNull("route", (String) arg);
+        Intrinsics.checkNotNullParameter((String) arg, "route");
         Navigator.navigateDefault(this.navController, (String) arg, null, 6);
         return Unit.INSTANCE;
       case 7:
-        Intrinsics.checkParameterNotNull("route", (String) arg);
+        Intrinsics.checkNotNullParameter((String) arg, "route");
         Navigator.navigateDefault(this.navController, (String) arg, null, 6);
         return Unit.INSTANCE;
       case 8:
-        Intrinsics.checkParameterNotNull("route", (String) arg);
+        Intrinsics.checkNotNullParameter((String) arg, "route");
         Navigator.navigateDefault(this.navController, (String) arg, null, 6);
         return Unit.INSTANCE;
       case 9:
-        Intrinsics.checkParameterNotNull("route", (String) arg);
+        Intrinsics.checkNotNullParameter((String) arg, "route");
         Navigator.navigateDefault(this.navController, (String) arg, null, 6);
         return Unit.INSTANCE;
       case 10:
-        Intrinsics.checkParameterNotNull("it", (String) arg);
+        Intrinsics.checkNotNullParameter((String) arg, "it");
         Navigator.navigateDefault(this.navController, (String) arg, null, 6);
         return Unit.INSTANCE;
       case 11:
-        Intrinsics.checkParameterNotNull("route", (String) arg);
+        Intrinsics.checkNotNullParameter((String) arg, "route");
         Navigator.navigateDefault(this.navController, (String) arg, null, 6);
         return Unit.INSTANCE;
       case 12:
-        Intrinsics.checkParameterNotNull("it", (String) arg);
+        Intrinsics.checkNotNullParameter((String) arg, "it");
         Navigator.navigateDefault(this.navController, (String) arg, null, 6);
         return Unit.INSTANCE;
       case 13:
-        Intrinsics.checkParameterNotNull("it", (String) arg);
+        Intrinsics.checkNotNullParameter((String) arg, "it");
         Navigator.navigateDefault(this.navController, (String) arg, null, 6);
         return Unit.INSTANCE;
       case 14:
-        Intrinsics.checkParameterNotNull("it", (String) arg);
+        Intrinsics.checkNotNullParameter((String) arg, "it");
         Navigator backNavController = this.navController;
         // Popping first makes the new route replace the current entry instead of stacking above
         // it.
@@ -101,13 +101,13 @@ public final class NavRouteHandler extends Lambda implements UnaryFunction {
         Navigator.navigateDefault(backNavController, (String) arg, null, 6);
         return Unit.INSTANCE;
       case 15:
-        Intrinsics.checkParameterNotNull("item", (OrderItem) arg);
+        Intrinsics.checkNotNullParameter((OrderItem) arg, "item");
         // The detail route is built from the item's orderId with an empty second argument.
         String detailRoute = ProductDetailScreen.instance.routeForOrder(((OrderItem) arg).orderId, "");
         Navigator.navigateDefault(this.navController, detailRoute, null, 6);
         return Unit.INSTANCE;
       default:
-        Intrinsics.checkParameterNotNull("it", (String) arg);
+        Intrinsics.checkNotNullParameter((String) arg, "it");
         Navigator configNavController = this.navController;
         // Like case 14, this replaces the current entry, but it navigates with CONFIG_10 options.
         configNavController.popBackStack();

@@ -26,7 +26,7 @@ public final class ButtonContent extends internal.Lambda implements functions.Fu
                 runtime.Composer composer = (runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
 
-                internal.Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skips only when the masked bits equal 0x10 and the composer allows skipping.
                 // Otherwise the label is composed.
                 if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
@@ -46,7 +46,7 @@ public final class ButtonContent extends internal.Lambda implements functions.Fu
                 runtime.Composer composer = (runtime.Composer) arg2;
                 ((Number) arg3).intValue();
 
-                internal.Intrinsics.checkNotNullParameter("$this$composed", mod);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mod, "$this$composed");
                 // Opens the outer group that is closed at the end of this branch. Every start must
                 // be matched by an end in the same order.
                 composer.startReplaceableGroup(106261948);

@@ -39,10 +39,10 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
    public final void onDateSet(DatePicker picker, int year, int month, int day) {
       Context context = this.context;
       // context and onSelected must be non-null, or this throws before the calendar is touched.
-      internal.Intrinsics.checkNotNullParameter("$context", context);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
       functions.UnaryFunction onSelected = this.onSelected;
-      internal.Intrinsics.checkNotNullParameter("$onSelected", onSelected);
-      internal.Intrinsics.checkNotNullParameter("<anonymous parameter 0>", picker);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelected, "$onSelected");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(picker, "<anonymous parameter 0>");
       Calendar cal = this.calendar;
       // The month arrives zero-based from DatePicker, as Calendar.set expects. The time fields
       // keep their previous values.

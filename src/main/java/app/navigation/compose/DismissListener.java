@@ -13,7 +13,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
    public final void onDismiss(DialogInterface dialog) {
       functions.UnaryFunction callback = this.callback;
       // A null callback throws here instead of being skipped.
-      internal.Intrinsics.checkNotNullParameter("$tmp0", callback);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
       // The callback receives the dismissed dialog itself.
       callback.invoke(dialog);
    }

@@ -23,7 +23,7 @@ public final class ParseDoubleAction extends internal.Lambda implements function
    public final Object invoke(Object input) {
       // A null input fails here, before any parsing.
       String text = (String) input;
-      internal.Intrinsics.checkNotNullParameter("it", text);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
 
       // Empty text skips the callback, but the state below is still reset.
       if (text.length() > 0) {

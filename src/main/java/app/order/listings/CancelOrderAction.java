@@ -1,6 +1,6 @@
 package app.order.listings;
 
-import base.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.UiUtils;
 
@@ -14,7 +14,7 @@ public final class CancelOrderAction extends UiUtils {
 
     public CancelOrderAction(Order order) {
         super(0);
-        Intrinsics.checkNotNullParameter("order", order);
+        Intrinsics.checkNotNullParameter(order, "order");
         this.order = order;
     }
 

@@ -61,7 +61,7 @@ import com.brasalio.easyorder.feature_order.presentation.order_listings.OrderLis
 import com.brasalio.easyorder.feature_product.presentation.get_favorite_products.GetFavoriteProductsScreenViewModel;
 import com.brasalio.easyorder.feature_subcategory.presentation.subcategory_listings.SubcategoryListingsScreenViewModel;
 
-import base.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.jvm.Lambda;
 
 /**
@@ -92,7 +92,7 @@ public final class OrderListItemsContent extends Lambda implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$items", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // Only when the caller left the index bits unset is the composer asked, recording
                 // 32 if the index changed and 16 if not.
                 if ((intValue2 & 112) == 0) {
@@ -130,7 +130,7 @@ public final class OrderListItemsContent extends Lambda implements Function4 {
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$items", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
                 if ((intValue4 & 112) == 0) {
                     intValue4 |= composer2.changed(intValue3) ? 32 : 16;
                 }
@@ -159,7 +159,7 @@ public final class OrderListItemsContent extends Lambda implements Function4 {
                 int intValue5 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$items", lazyListItemScope);
+                Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$items");
                 if ((intValue6 & 112) == 0) {
                     intValue6 |= composer3.changed(intValue5) ? 32 : 16;
                 }
@@ -200,7 +200,7 @@ public final class OrderListItemsContent extends Lambda implements Function4 {
                 int intValue7 = ((Number) obj2).intValue();
                 Composer composer4 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$items", lazyListItemScope2);
+                Intrinsics.checkNotNullParameter(lazyListItemScope2, "$this$items");
                 if ((intValue8 & 112) == 0) {
                     intValue8 |= composer4.changed(intValue7) ? 32 : 16;
                 }
@@ -229,7 +229,7 @@ public final class OrderListItemsContent extends Lambda implements Function4 {
                 int intValue9 = ((Number) obj2).intValue();
                 Composer composer5 = (Composer) obj3;
                 int intValue10 = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$items", lazyListItemScope3);
+                Intrinsics.checkNotNullParameter(lazyListItemScope3, "$this$items");
                 if ((intValue10 & 112) == 0) {
                     intValue10 |= composer5.changed(intValue9) ? 32 : 16;
                 }
@@ -252,7 +252,7 @@ public final class OrderListItemsContent extends Lambda implements Function4 {
                 int intValue11 = ((Number) obj2).intValue();
                 Composer composer6 = (Composer) obj3;
                 int intValue12 = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$items", lazyListItemScope4);
+                Intrinsics.checkNotNullParameter(lazyListItemScope4, "$this$items");
                 if ((intValue12 & 112) == 0) {
                     intValue12 |= composer6.changed(intValue11) ? 32 : 16;
                 }

@@ -34,7 +34,7 @@ import product.subcategory.Subcategory;
 
 import types.KotlinType;
 
-import base.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.jvm.Lambda;
 
 import android.view.KeyEvent;
@@ -59,7 +59,7 @@ public final class OrderListingsCallbacks extends Lambda implements functions.Un
      */
     private final Object applyInvalid(Object obj) {
         StateRecord stateRecord = (StateRecord) obj;
-        Intrinsics.checkNotNullParameter("invalid", stateRecord);
+        Intrinsics.checkNotNullParameter(stateRecord, "invalid");
         SnapshotApplyResult snapshotApplyResult = (SnapshotApplyResult) this.delegate.invoke(stateRecord);
         synchronized (SnapshotState.lock) {
             SnapshotState.globalSnapshot = SnapshotState.globalSnapshot.plus(snapshotApplyResult.getId());
@@ -73,7 +73,7 @@ public final class OrderListingsCallbacks extends Lambda implements functions.Un
         switch (this.index) {
             case 0:
                 UiEvent uiEvent = (UiEvent) obj;
-                Intrinsics.checkNotNullParameter("event", uiEvent);
+                Intrinsics.checkNotNullParameter(uiEvent, "event");
                 // Other event types are ignored without calling the delegate.
                 if (uiEvent instanceof NavigateEvent) {
                     this.delegate.invoke(((NavigateEvent) uiEvent).route);
@@ -81,12 +81,12 @@ public final class OrderListingsCallbacks extends Lambda implements functions.Un
                 return unit;
             case 1:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.delegate.invoke(str);
                 return unit;
             case 2:
                 String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter("route", str2);
+                Intrinsics.checkNotNullParameter(str2, "route");
                 this.delegate.invoke(str2);
                 return unit;
             case 3:
@@ -99,19 +99,19 @@ public final class OrderListingsCallbacks extends Lambda implements functions.Un
                 return unit;
             case 5:
                 BooleanState booleanState = (BooleanState) obj;
-                Intrinsics.checkNotNullParameter("it", booleanState);
+                Intrinsics.checkNotNullParameter(booleanState, "it");
                 Boolean value = (Boolean) booleanState.getValue();
                 this.delegate.invoke(value);
                 return unit;
             case 6:
                 BooleanState booleanState2 = (BooleanState) obj;
-                Intrinsics.checkNotNullParameter("it", booleanState2);
+                Intrinsics.checkNotNullParameter(booleanState2, "it");
                 Boolean value2 = (Boolean) booleanState2.getValue();
                 this.delegate.invoke(value2);
                 return unit;
             case 7:
                 UiEvent uiEvent2 = (UiEvent) obj;
-                Intrinsics.checkNotNullParameter("event", uiEvent2);
+                Intrinsics.checkNotNullParameter(uiEvent2, "event");
                 // Any login-required event sends the login route, whatever else the event holds.
                 if (uiEvent2 instanceof LoginRequiredEvent) {
                     this.delegate.invoke(LoginScreen.instance.route);
@@ -119,7 +119,7 @@ public final class OrderListingsCallbacks extends Lambda implements functions.Un
                 return unit;
             case 8:
                 KeyEvent keyEvent = ((ComposeKeyEvent) obj).nativeKeyEvent;
-                Intrinsics.checkNotNullParameter("it", keyEvent);
+                Intrinsics.checkNotNullParameter(keyEvent, "it");
                 boolean handled = false;
                 // Only the press counts: action 0 is KeyEvent.ACTION_DOWN, so releasing backspace
                 // or delete does not clear a second time.
@@ -132,53 +132,53 @@ public final class OrderListingsCallbacks extends Lambda implements functions.Un
                 return Boolean.valueOf(handled);
             case 9:
                 Modifier modifier = (Modifier) obj;
-                Intrinsics.checkNotNullParameter("$this$conditional", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 // Adds a key handler, index 8, that shares this delegate.
                 return androidx.compose.ui.input.key.a_2.b(modifier, new OrderListingsCallbacks(8, this.delegate));
             case 10:
                 UiEvent uiEvent3 = (UiEvent) obj;
-                Intrinsics.checkNotNullParameter("event", uiEvent3);
+                Intrinsics.checkNotNullParameter(uiEvent3, "event");
                 if (uiEvent3 instanceof LoginRequiredEvent) {
                     this.delegate.invoke(LoginScreen.instance.route);
                 }
                 return unit;
             case 11:
                 Product product = (Product) obj;
-                Intrinsics.checkNotNullParameter("product", product);
+                Intrinsics.checkNotNullParameter(product, "product");
                 this.delegate.invoke(ProductDetailScreen.instance.routeForOrder(product.id, ""));
                 return unit;
             case 12:
                 String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str3);
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.delegate.invoke(str3);
                 return unit;
             case 13:
                 UiEvent uiEvent4 = (UiEvent) obj;
-                Intrinsics.checkNotNullParameter("event", uiEvent4);
+                Intrinsics.checkNotNullParameter(uiEvent4, "event");
                 if (uiEvent4 instanceof NavigateEvent) {
                     this.delegate.invoke(((NavigateEvent) uiEvent4).route);
                 }
                 return unit;
             case 14:
                 String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str4);
+                Intrinsics.checkNotNullParameter(str4, "it");
                 this.delegate.invoke(str4);
                 return unit;
             case 15:
                 UiEvent uiEvent5 = (UiEvent) obj;
-                Intrinsics.checkNotNullParameter("event", uiEvent5);
+                Intrinsics.checkNotNullParameter(uiEvent5, "event");
                 if (uiEvent5 instanceof LoginRequiredEvent) {
                     this.delegate.invoke(LoginScreen.instance.route);
                 }
                 return unit;
             case 16:
                 String str5 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str5);
+                Intrinsics.checkNotNullParameter(str5, "it");
                 this.delegate.invoke(str5);
                 return unit;
             case 17:
                 StateRecord stateRecord = (StateRecord) obj;
-                Intrinsics.checkNotNullParameter("invalid", stateRecord);
+                Intrinsics.checkNotNullParameter(stateRecord, "invalid");
                 int id;
                 // Reading and advancing the counter under one lock gives each record a distinct
                 // id, e.g. 7 then 8, even across threads.
@@ -191,22 +191,22 @@ public final class OrderListingsCallbacks extends Lambda implements functions.Un
                 return applyInvalid(obj);
             case 19:
                 String str6 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str6);
+                Intrinsics.checkNotNullParameter(str6, "it");
                 this.delegate.invoke(str6);
                 return unit;
             case 20:
                 String str7 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str7);
+                Intrinsics.checkNotNullParameter(str7, "it");
                 this.delegate.invoke(str7);
                 return unit;
             case 21:
                 KotlinType kotlinType = (KotlinType) obj;
-                Intrinsics.checkNotNullExpressionValue("it", kotlinType);
+                Intrinsics.checkNotNullExpressionValue(kotlinType, "it");
                 // Returns the delegate's result as a string instead of Unit.
                 return this.delegate.invoke(kotlinType).toString();
             case 22:
                 BannerItem bannerItem = (BannerItem) obj;
-                Intrinsics.checkNotNullParameter("it", bannerItem);
+                Intrinsics.checkNotNullParameter(bannerItem, "it");
                 Number number = bannerItem.id;
                 // A banner item without an id navigates nowhere.
                 if (number != null) {
@@ -215,29 +215,29 @@ public final class OrderListingsCallbacks extends Lambda implements functions.Un
                 return unit;
             case 23:
                 ProductItem productItem = (ProductItem) obj;
-                Intrinsics.checkNotNullParameter("child", productItem);
+                Intrinsics.checkNotNullParameter(productItem, "child");
                 this.delegate.invoke(ProductDetailScreen.instance.routeForOrder(productItem.id, ""));
                 return unit;
             case 24:
                 ProductItem productItem2 = (ProductItem) obj;
-                Intrinsics.checkNotNullParameter("child", productItem2);
+                Intrinsics.checkNotNullParameter(productItem2, "child");
                 // Index 24 opens a subcategory listing for the item's id; 23, 25 and 26 open
                 // product details.
                 this.delegate.invoke(ProductSubcategoryListingsScreen.instance.routeForId(productItem2.id));
                 return unit;
             case 25:
                 ProductItem productItem3 = (ProductItem) obj;
-                Intrinsics.checkNotNullParameter("child", productItem3);
+                Intrinsics.checkNotNullParameter(productItem3, "child");
                 this.delegate.invoke(ProductDetailScreen.instance.routeForOrder(productItem3.id, ""));
                 return unit;
             case 26:
                 ProductItem productItem4 = (ProductItem) obj;
-                Intrinsics.checkNotNullParameter("child", productItem4);
+                Intrinsics.checkNotNullParameter(productItem4, "child");
                 this.delegate.invoke(ProductDetailScreen.instance.routeForOrder(productItem4.id, ""));
                 return unit;
             case 27:
                 Subcategory subcategory = (Subcategory) obj;
-                Intrinsics.checkNotNullParameter("it", subcategory);
+                Intrinsics.checkNotNullParameter(subcategory, "it");
                 this.delegate.invoke(ProductSubcategoryListingsScreen.instance.routeForId(subcategory.id));
                 return unit;
             default:

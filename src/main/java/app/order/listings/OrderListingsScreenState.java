@@ -6,7 +6,7 @@ import app.error.ErrorMessage;
 
 import androidx.activity.result.c_2;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class OrderListingsScreenState {
 	 * error.
 	 */
 	public OrderListingsScreenState(boolean isLoading, boolean isRefreshing, boolean isWaitingForSearch, ErrorMessage error, List items, boolean isDialogShown, boolean endReached, int page) {
-		Checks.checkParameterNotNull("items", items);
+		Intrinsics.checkNotNullParameter(items, "items");
 		this.isLoading = isLoading;
 		this.isRefreshing = isRefreshing;
 		this.isWaitingForSearch = isWaitingForSearch;
@@ -55,7 +55,7 @@ public final class OrderListingsScreenState {
 		int newPage = (mask & 128) != 0 ? state.page : page;
 		state.getClass();
 		// When bit 16 is clear, the caller must pass a non-null items list or this check throws.
-		Checks.checkParameterNotNull("items", newItems);
+		Intrinsics.checkNotNullParameter(newItems, "items");
 		return new OrderListingsScreenState(newIsLoading, newIsRefreshing, newIsWaitingForSearch, newError, newItems, newIsDialogShown, newEndReached, newPage);
 	}
 
@@ -67,7 +67,7 @@ public final class OrderListingsScreenState {
 			return false;
 		}
 		OrderListingsScreenState orderListingsScreenState = (OrderListingsScreenState) obj;
-		return this.isLoading == orderListingsScreenState.isLoading && this.isRefreshing == orderListingsScreenState.isRefreshing && this.isWaitingForSearch == orderListingsScreenState.isWaitingForSearch && Checks.areEqual(this.error, orderListingsScreenState.error) && Checks.areEqual(this.items, orderListingsScreenState.items) && this.isDialogShown == orderListingsScreenState.isDialogShown && this.endReached == orderListingsScreenState.endReached && this.page == orderListingsScreenState.page;
+		return this.isLoading == orderListingsScreenState.isLoading && this.isRefreshing == orderListingsScreenState.isRefreshing && this.isWaitingForSearch == orderListingsScreenState.isWaitingForSearch && Intrinsics.areEqual(this.error, orderListingsScreenState.error) && Intrinsics.areEqual(this.items, orderListingsScreenState.items) && this.isDialogShown == orderListingsScreenState.isDialogShown && this.endReached == orderListingsScreenState.endReached && this.page == orderListingsScreenState.page;
 	}
 
 	public final int hashCode() {

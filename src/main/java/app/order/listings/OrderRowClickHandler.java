@@ -19,7 +19,7 @@ import groups.AppComposables;
 
 import com.brasalio.easyorder.feature_order.presentation.order_listings.OrderListingsScreenViewModel;
 
-import base.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.jvm.Lambda;
 
 /**

@@ -9,7 +9,7 @@ import modifier.ModifierCompanion;
 
 import base.functions.Function3;
 
-import base.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.jvm.Lambda;
 
 import app.ui.util.ComposeHelpers;
@@ -41,7 +41,7 @@ public final class SpacerItemContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skips only when the flags pass the 81/16 test and the composer allows skipping;
                 // otherwise the content is emitted again.
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
@@ -61,7 +61,7 @@ public final class SpacerItemContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnding();
                 } else {

@@ -1,6 +1,6 @@
 package app.order.local;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one add-item request. The constructor stores all four fields unchecked, and equals
@@ -29,16 +29,16 @@ public final class AddItemToOrderParams {
             return false;
         }
         AddItemToOrderParams that = (AddItemToOrderParams) o;
-        if (!Checks.areEqual(this.orderItem, that.orderItem)) {
+        if (!Intrinsics.areEqual(this.orderItem, that.orderItem)) {
             return false;
         }
-        if (!Checks.areEqual(this.maxPerOrder, that.maxPerOrder)) {
+        if (!Intrinsics.areEqual(this.maxPerOrder, that.maxPerOrder)) {
             return false;
         }
-        if (!Checks.areEqual(this.order, that.order)) {
+        if (!Intrinsics.areEqual(this.order, that.order)) {
             return false;
         }
-        if (!Checks.areEqual(this.quantity, that.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, that.quantity)) {
             return false;
         }
         return true;

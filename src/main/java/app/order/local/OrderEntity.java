@@ -3,7 +3,7 @@ package app.order.local;
 import converters.MoneyConverter;
 import order.Order;
 import order.OrderStatus;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.ModelHelpers;
 
 /**
@@ -29,11 +29,11 @@ public final class OrderEntity {
 
     public OrderEntity(final String uuid, final long orderTimeStamp, final String orderDate, final String status, final String serialNumber, final String address, final Double orderTotal, final String deliveryDate, final String notes, final Double sumQuantity, final String orderSource) {
         super();
-        Checks.checkParameterNotNull("uuid", uuid);
-        Checks.checkParameterNotNull("orderDate", orderDate);
-        Checks.checkParameterNotNull("status", status);
-        Checks.checkParameterNotNull("serialNumber", serialNumber);
-        Checks.checkParameterNotNull("orderSource", orderSource);
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(orderDate, "orderDate");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
+        Intrinsics.checkNotNullParameter(orderSource, "orderSource");
         this.uuid = uuid;
         this.orderTimeStamp = orderTimeStamp;
         this.orderDate = orderDate;
@@ -90,37 +90,37 @@ public final class OrderEntity {
             return false;
         }
         OrderEntity that = (OrderEntity) o;
-        if (!Checks.areEqual(this.uuid, that.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, that.uuid)) {
             return false;
         }
         if (this.orderTimeStamp != that.orderTimeStamp) {
             return false;
         }
-        if (!Checks.areEqual(this.orderDate, that.orderDate)) {
+        if (!Intrinsics.areEqual(this.orderDate, that.orderDate)) {
             return false;
         }
-        if (!Checks.areEqual(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
-        if (!Checks.areEqual(this.serialNumber, that.serialNumber)) {
+        if (!Intrinsics.areEqual(this.serialNumber, that.serialNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.address, that.address)) {
+        if (!Intrinsics.areEqual(this.address, that.address)) {
             return false;
         }
-        if (!Checks.areEqual(this.orderTotal, that.orderTotal)) {
+        if (!Intrinsics.areEqual(this.orderTotal, that.orderTotal)) {
             return false;
         }
-        if (!Checks.areEqual(this.deliveryDate, that.deliveryDate)) {
+        if (!Intrinsics.areEqual(this.deliveryDate, that.deliveryDate)) {
             return false;
         }
-        if (!Checks.areEqual(this.notes, that.notes)) {
+        if (!Intrinsics.areEqual(this.notes, that.notes)) {
             return false;
         }
-        if (!Checks.areEqual(this.sumQuantity, that.sumQuantity)) {
+        if (!Intrinsics.areEqual(this.sumQuantity, that.sumQuantity)) {
             return false;
         }
-        if (!Checks.areEqual(this.orderSource, that.orderSource)) {
+        if (!Intrinsics.areEqual(this.orderSource, that.orderSource)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.order.local;
 
 import androidx.activity.result.HashUtils;
 import java.util.List;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.ModelHelpers;
 
 /**
@@ -52,11 +52,11 @@ public final class OrderItemEntity {
      */
     public OrderItemEntity(final String uuid, final String orderUuid, final long productId, final double quantity, final Double price, final String productName, final String productNameEnglish, final String productThumbnail, final List productAttributes, final String productUnit1Name, final String productUnit1NameEnglish, final String productUnit2Name, final String productUnit2NameEnglish, final Double productUnit2Equivalence, final String productUnit3Name, final String productUnit3NameEnglish, final Double productUnit3Equivalence, final String productDescription, final String productDescriptionEn, final String brandName, final String brandNameEn, final Long brandId, final String brandThumbnail, final Long subcategoryId, final Long maxPerOrder, final Long quantityPerBox, final String barcode) {
         super();
-        Checks.checkParameterNotNull("uuid", uuid);
-        Checks.checkParameterNotNull("orderUuid", orderUuid);
-        Checks.checkParameterNotNull("productName", productName);
-        Checks.checkParameterNotNull("productThumbnail", productThumbnail);
-        Checks.checkParameterNotNull("productAttributes", productAttributes);
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(orderUuid, "orderUuid");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(productThumbnail, "productThumbnail");
+        Intrinsics.checkNotNullParameter(productAttributes, "productAttributes");
         this.uuid = uuid;
         this.orderUuid = orderUuid;
         this.productId = productId;
@@ -190,10 +190,10 @@ public final class OrderItemEntity {
             return false;
         }
         OrderItemEntity that = (OrderItemEntity) o;
-        if (!Checks.areEqual(this.uuid, that.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, that.uuid)) {
             return false;
         }
-        if (!Checks.areEqual(this.orderUuid, that.orderUuid)) {
+        if (!Intrinsics.areEqual(this.orderUuid, that.orderUuid)) {
             return false;
         }
         if (this.productId != that.productId) {
@@ -204,73 +204,73 @@ public final class OrderItemEntity {
         if (Double.compare(this.quantity, that.quantity) != 0) {
             return false;
         }
-        if (!Checks.areEqual(this.price, that.price)) {
+        if (!Intrinsics.areEqual(this.price, that.price)) {
             return false;
         }
-        if (!Checks.areEqual(this.productName, that.productName)) {
+        if (!Intrinsics.areEqual(this.productName, that.productName)) {
             return false;
         }
-        if (!Checks.areEqual(this.productNameEnglish, that.productNameEnglish)) {
+        if (!Intrinsics.areEqual(this.productNameEnglish, that.productNameEnglish)) {
             return false;
         }
-        if (!Checks.areEqual(this.productThumbnail, that.productThumbnail)) {
+        if (!Intrinsics.areEqual(this.productThumbnail, that.productThumbnail)) {
             return false;
         }
-        if (!Checks.areEqual(this.productAttributes, that.productAttributes)) {
+        if (!Intrinsics.areEqual(this.productAttributes, that.productAttributes)) {
             return false;
         }
-        if (!Checks.areEqual(this.productUnit1Name, that.productUnit1Name)) {
+        if (!Intrinsics.areEqual(this.productUnit1Name, that.productUnit1Name)) {
             return false;
         }
-        if (!Checks.areEqual(this.productUnit1NameEnglish, that.productUnit1NameEnglish)) {
+        if (!Intrinsics.areEqual(this.productUnit1NameEnglish, that.productUnit1NameEnglish)) {
             return false;
         }
-        if (!Checks.areEqual(this.productUnit2Name, that.productUnit2Name)) {
+        if (!Intrinsics.areEqual(this.productUnit2Name, that.productUnit2Name)) {
             return false;
         }
-        if (!Checks.areEqual(this.productUnit2NameEnglish, that.productUnit2NameEnglish)) {
+        if (!Intrinsics.areEqual(this.productUnit2NameEnglish, that.productUnit2NameEnglish)) {
             return false;
         }
-        if (!Checks.areEqual(this.productUnit2Equivalence, that.productUnit2Equivalence)) {
+        if (!Intrinsics.areEqual(this.productUnit2Equivalence, that.productUnit2Equivalence)) {
             return false;
         }
-        if (!Checks.areEqual(this.productUnit3Name, that.productUnit3Name)) {
+        if (!Intrinsics.areEqual(this.productUnit3Name, that.productUnit3Name)) {
             return false;
         }
-        if (!Checks.areEqual(this.productUnit3NameEnglish, that.productUnit3NameEnglish)) {
+        if (!Intrinsics.areEqual(this.productUnit3NameEnglish, that.productUnit3NameEnglish)) {
             return false;
         }
-        if (!Checks.areEqual(this.productUnit3Equivalence, that.productUnit3Equivalence)) {
+        if (!Intrinsics.areEqual(this.productUnit3Equivalence, that.productUnit3Equivalence)) {
             return false;
         }
-        if (!Checks.areEqual(this.productDescription, that.productDescription)) {
+        if (!Intrinsics.areEqual(this.productDescription, that.productDescription)) {
             return false;
         }
-        if (!Checks.areEqual(this.productDescriptionEn, that.productDescriptionEn)) {
+        if (!Intrinsics.areEqual(this.productDescriptionEn, that.productDescriptionEn)) {
             return false;
         }
-        if (!Checks.areEqual(this.brandName, that.brandName)) {
+        if (!Intrinsics.areEqual(this.brandName, that.brandName)) {
             return false;
         }
-        if (!Checks.areEqual(this.brandNameEn, that.brandNameEn)) {
+        if (!Intrinsics.areEqual(this.brandNameEn, that.brandNameEn)) {
             return false;
         }
-        if (!Checks.areEqual(this.brandId, that.brandId)) {
+        if (!Intrinsics.areEqual(this.brandId, that.brandId)) {
             return false;
         }
-        if (!Checks.areEqual(this.brandThumbnail, that.brandThumbnail)) {
+        if (!Intrinsics.areEqual(this.brandThumbnail, that.brandThumbnail)) {
             return false;
         }
-        if (!Checks.areEqual(this.subcategoryId, that.subcategoryId)) {
+        if (!Intrinsics.areEqual(this.subcategoryId, that.subcategoryId)) {
             return false;
         }
-        if (!Checks.areEqual(this.maxPerOrder, that.maxPerOrder)) {
+        if (!Intrinsics.areEqual(this.maxPerOrder, that.maxPerOrder)) {
             return false;
         }
-        if (!Checks.areEqual(this.quantityPerBox, that.quantityPerBox)) {
+        if (!Intrinsics.areEqual(this.quantityPerBox, that.quantityPerBox)) {
             return false;
         }
-        if (!Checks.areEqual(this.barcode, that.barcode)) {
+        if (!Intrinsics.areEqual(this.barcode, that.barcode)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.coroutine.states.CartQueryHandler;
 
 import adapter.ListAdapterFactory;
 
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundle of the order handlers, with value equality over all twelve fields.

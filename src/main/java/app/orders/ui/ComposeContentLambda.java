@@ -37,7 +37,7 @@ import kotlin.Unit;
 import kotlincollections.EmptyMap;
 import kotlinfunctions.Function1;
 import kotlinfunctions.Function3;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlininternal.Lambda;
 
 import layoutscope.Arrangements;
@@ -130,7 +130,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless the flags masked with 81 equal 16 and the composer allows
                 // skipping. skipToGroupEnd then moves past the group so the following slots stay
                 // aligned.
@@ -146,8 +146,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
                 long constraints = ((Constraints) obj3).value;
-                Intrinsics.checkNotNullParameter("$this$layout", measureScope);
-                Intrinsics.checkNotNullParameter("measurable", measurable);
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 androidx.compose.foundation.layout.c_2.b(modifierCompanion, 0.0f, 3);
                 long minSize = ((TextFieldSizeState) captured).minSize;
                 // minSize packs width in the high 32 bits and height in the low 32. For example,
@@ -168,7 +168,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // Every startReplaceableGroup below is closed by end(false) in reverse order. The
                 // outer group closes only after the result is built, and returning earlier would
                 // leave the composer unbalanced.
-                Intrinsics.checkNotNullParameter("$this$composed", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                 composer.startReplaceableGroup(1582736677);
                 Density density = (Density) composer.consume(androidx.compose.ui.platform.Z_2.e);
                 FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(androidx.compose.ui.platform.Z_2.h);
@@ -210,11 +210,11 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // are written into the same object below rather than replacing it.
                 if (sizeStateValue == empty) {
                     Object value = typeface.getValue();
-                    Intrinsics.checkNotNullParameter("layoutDirection", layoutDirection);
-                    Intrinsics.checkNotNullParameter("density", density);
-                    Intrinsics.checkNotNullParameter("fontFamilyResolver", fontFamilyResolver);
-                    Intrinsics.checkNotNullParameter("resolvedStyle", style);
-                    Intrinsics.checkNotNullParameter("typeface", value);
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(style, "resolvedStyle");
+                    Intrinsics.checkNotNullParameter(value, "typeface");
                     TextFieldSizeState newState = new TextFieldSizeState();
                     sizeStateValue = newState;
                     newState.layoutDirection = layoutDirection;
@@ -228,11 +228,11 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 composer.end(false);
                 TextFieldSizeState sizeState = (TextFieldSizeState) sizeStateValue;
                 Object value2 = typeface.getValue();
-                Intrinsics.checkNotNullParameter("layoutDirection", layoutDirection);
-                Intrinsics.checkNotNullParameter("density", density);
-                Intrinsics.checkNotNullParameter("fontFamilyResolver", fontFamilyResolver);
-                Intrinsics.checkNotNullParameter("resolvedStyle", resolvedStyle);
-                Intrinsics.checkNotNullParameter("typeface", value2);
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                Intrinsics.checkNotNullParameter(value2, "typeface");
                 // minSize is recomputed only when an input really differs. The layout lambda holds
                 // this same object, so it measures with the updated value.
                 if (layoutDirection != sizeState.layoutDirection || !density.equals(sizeState.density)
@@ -254,7 +254,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Modifier receiver = (Modifier) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$composed", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                 composer.startReplaceableGroup(1980580247);
                 Density density = (Density) composer.consume(androidx.compose.ui.platform.Z_2.e);
                 composer.startReplaceableGroup(-492369756);
@@ -281,7 +281,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 composer.end(false);
                 Function1 platformMagnifier = (Function1) platformValue;
                 AnimationSpec springSpec = MagnifierDefaults.springSpec;
-                Intrinsics.checkNotNullParameter("platformMagnifier", platformMagnifier);
+                Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                 MagnifierFactory factory = new MagnifierFactory(center, platformMagnifier);
                 Modifier result = CursorUtil.composed(receiver, androidx.compose.ui.platform.o_2.y, factory);
                 composer.end(false);
@@ -291,7 +291,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     UiUtils.ProductStatisticsCard(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion), 16, 8),
                             ((GarreVanScreenState) captured).selectedOrder, composer, 70);
@@ -304,9 +304,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Applier applier = (Applier) obj;
                 SlotWriter slots = (SlotWriter) obj2;
                 RememberManager rememberManager = (RememberManager) obj3;
-                Intrinsics.checkNotNullParameter("applier", applier);
-                Intrinsics.checkNotNullParameter("<anonymous parameter 1>", slots);
-                Intrinsics.checkNotNullParameter("<anonymous parameter 2>", rememberManager);
+                Intrinsics.checkNotNullParameter(applier, "applier");
+                Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 // The applier descends once per captured node, in array order, so the order
                 // decides which node ends up current. An empty array does nothing.
                 for (Object node : (Object[]) captured) {
@@ -318,11 +318,11 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Applier applier = (Applier) obj;
                 SlotWriter slots = (SlotWriter) obj2;
                 RememberManager rememberManager = (RememberManager) obj3;
-                Intrinsics.checkNotNullParameter("<anonymous parameter 0>", applier);
-                Intrinsics.checkNotNullParameter("slots", slots);
-                Intrinsics.checkNotNullParameter("<anonymous parameter 2>", rememberManager);
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 Anchor anchor = (Anchor) captured;
-                Intrinsics.checkNotNullParameter("anchor", anchor);
+                Intrinsics.checkNotNullParameter(anchor, "anchor");
                 // The anchor is turned into an index only when this runs, so slot table edits made
                 // before it are taken into account.
                 slots.ensureStarted(slots.anchorIndex(anchor));
@@ -332,7 +332,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 BoxScope boxScope = (BoxScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$BadgedBox", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     RuntimeDefaults defaults = ComposeRuntime.defaults;
                     Screen screen = (Screen) captured;
@@ -346,7 +346,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     RuntimeDefaults defaults = ComposeRuntime.defaults;
                     ProductPickerScreenState productPickerScreenState = (ProductPickerScreenState) captured;
@@ -365,7 +365,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     RuntimeDefaults defaults = ComposeRuntime.defaults;
                     ProductSearchScreenState productSearchScreenState = (ProductSearchScreenState) captured;
@@ -384,7 +384,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     AppComposables.CallbackRow((Function1) captured, composer, 0);
                     androidx.navigation.compose.l_2.i(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 24));
@@ -397,8 +397,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
                 long constraints = ((Constraints) obj3).value;
-                Intrinsics.checkNotNullParameter("$this$layout", measureScope);
-                Intrinsics.checkNotNullParameter("measurable", measurable);
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 Placeable placeable = measurable.measure(constraints);
                 // The child is measured with the incoming constraints unchanged, and the layout
                 // takes the child's size. Placement is left to DispatchLambda with the captured
@@ -410,7 +410,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
                     float padding = 16;

@@ -2,7 +2,7 @@ package app.orders.ui;
 
 import kotlin.Unit;
 import kotlinfunctions.Function1;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlininternal.Lambda;
 
 import semantics.SemanticsReceiver;
@@ -17,7 +17,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsReceiver receiver = (SemanticsReceiver) obj;
-        Intrinsics.checkNotNullParameter("$this$semantics", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         return Unit.INSTANCE;
     }
 

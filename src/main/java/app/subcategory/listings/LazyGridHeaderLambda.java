@@ -8,7 +8,7 @@ import X.j_2;
 
 import X7.Function3;
 
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y7.Lambda;
 
 import androidx.navigation.compose.l_2;
@@ -30,7 +30,7 @@ public final class LazyGridHeaderLambda extends Lambda implements Function3 {
         o_2 scope = (o_2) obj;
         w_2 composer = (w_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$lazyGridHeader", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$lazyGridHeader");
         // The header is composed unless the change flags masked with 81 equal 16 while the
         // composer is skipping; in that case the group is skipped.
         if ((iIntValue & 81) != 16 || !composer.getSkipping()) {

@@ -4,7 +4,7 @@ import app.editprofile.SharedUtils;
 
 import app.error.ErrorMessage;
 
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class SubcategoryListingsScreenState {
     public final int page;
 
     public SubcategoryListingsScreenState(boolean isLoading, boolean isRefreshing, boolean isWaitingForSearch, ErrorMessage errorMessage, List items, boolean endReached, int page) {
-        Intrinsics.f("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.isWaitingForSearch = isWaitingForSearch;
@@ -55,7 +55,7 @@ public final class SubcategoryListingsScreenState {
             page = subcategoryListingsScreenState.page;
         }
         subcategoryListingsScreenState.getClass();
-        Intrinsics.f("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         return new SubcategoryListingsScreenState(isLoading, isRefreshing, isWaitingForSearch, errorMessage, items, endReached, page);
     }
 

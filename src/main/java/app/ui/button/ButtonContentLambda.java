@@ -6,7 +6,7 @@ import M.w_2;
 
 import X7.Function3;
 
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y7.Lambda;
 
 import androidx.compose.material3.W1_2;
@@ -31,7 +31,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         W_2 scope = (W_2) obj;
         w_2 composer = (w_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$Button", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The text is composed unless the change flags masked with 81 equal 16 while the composer
         // is skipping; in that case the group is skipped unchanged.
         if ((iIntValue & 81) != 16 || !composer.getSkipping()) {

@@ -8,7 +8,7 @@ import M7.CollectionUtils;
 
 import X7.Function2;
 
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y7.Lambda;
 
@@ -52,7 +52,7 @@ public final class CurrencyMaskWatcher extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         String newValue = (String) obj2;
-        Intrinsics.checkNotNullParameter("newValue", newValue);
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         MutableValueHolder mutableValueHolder = this.chars;
         // Reads the cell before any write below, so later comparisons use the pre-edit value.
         String current = String.valueOf(((char[]) mutableValueHolder.getValue())[intValue]);
@@ -69,7 +69,7 @@ public final class CurrencyMaskWatcher extends Lambda implements Function2 {
         } else if (cleaned.length() == count) {
             function2.invoke(cleaned, Boolean.TRUE);
             Callback callback = (Callback) CollectionUtils.last(list);
-            Intrinsics.checkNotNullParameter("<this>", callback);
+            Intrinsics.checkNotNullParameter(callback, "<this>");
             // Exceptions from the last callback are printed and swallowed, so the value already
             // reported stands.
             try {
@@ -92,7 +92,7 @@ public final class CurrencyMaskWatcher extends Lambda implements Function2 {
             }
             // Rebuilds the value from all cells. Cells holding code 8378 render as a space.
             char[] cells = (char[]) mutableValueHolder.getValue();
-            Intrinsics.checkNotNullParameter("<this>", cells);
+            Intrinsics.checkNotNullParameter(cells, "<this>");
             StringBuilder sb = new StringBuilder();
             sb.append((CharSequence) "");
             int length = 0;
@@ -109,7 +109,7 @@ public final class CurrencyMaskWatcher extends Lambda implements Function2 {
             }
             sb.append((CharSequence) "");
             String text = sb.toString();
-            Intrinsics.checkNotNullExpressionValue("toString(...)", text);
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             // The value counts as complete only if no character equals emptyChar. The first match
             // ends the scan.
             int index = 0;
