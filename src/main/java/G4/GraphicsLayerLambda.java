@@ -2,7 +2,7 @@ package G4;
 
 import M.c0_2;
 
-import X7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Y7.Lambda;
 

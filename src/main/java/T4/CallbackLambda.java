@@ -4,7 +4,7 @@ import L7.Unit;
 
 import S4.FavoriteItem;
 
-import X7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Y7.Lambda;
 

@@ -10,7 +10,7 @@ public final class IconTextButton {
 
     public static void IconTextButton(X.m_2 modifier, Integer labelRes, String text, float horizontalPadding,
             float verticalPadding, long containerColor, long contentColor, g0.f_2 icon, long iconSize,
-            boolean enabled, C.d shape, X7.Function0 onClick, M.w_2 composer, int changed, int changed1,
+            boolean enabled, C.d shape, kotlin.jvm.functions.Function0 onClick, M.w_2 composer, int changed, int changed1,
             int defaults) {
         composer.startReplaceableGroup(-1204315412);
         String label = text != null ? text : geometry.StringResources.string(labelRes, composer);

@@ -1,7 +1,7 @@
 package callbacks;
 
 /** A callback that runs its target: kind 21 the node factory (which builds the node), kind 27 a card's click. */
-public final class TaggedCallback implements functions.Callback0<Object> {
+public final class TaggedCallback implements kotlin.jvm.functions.Function0<Object> {
     public final Object target;
     public final int kind;
 

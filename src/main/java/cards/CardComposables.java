@@ -4,7 +4,7 @@ import androidx.compose.material3.W1_2;
 
 import app.ui.compose2.ComposeHelpersKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ public final class AddToCartHandler {
     }
 
     public static void AddToCartHandler(com.brasalio.easyorder.core.presentation.app_composeble.app_to_cart.AppAddToCartViewModel viewModel,
-            X7.Function1 onEvent, T.a_2 content, M.w_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onEvent, T.a_2 content, M.w_2 composer, int changed) {
         helpers.UiHelpers.AddToCartSection(viewModel, onEvent::invoke, content, composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package components;
 
 import config.UserConfigItem;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.UnaryFunction;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package geometry;
 
 import androidx.compose.material3.W1_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 

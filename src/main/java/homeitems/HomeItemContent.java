@@ -7,9 +7,9 @@ public final class HomeItemContent extends Y7.m_2 implements X7.o_2 {
     public final ProductCard card;
 
     public HomeItemContent(imaging.ImageSize imageSize, runtime.MutableValue visibleState,
-            home.HomeSectionItemChild child, functions.Callback1 onNavigate, homesections.HomeSectionItem onClick) {
+            home.HomeSectionItemChild child, kotlin.jvm.functions.Function1 onNavigate, homesections.HomeSectionItem onClick) {
         super(3);
-        X7.Function1 navigator = onNavigate::invoke;
+        kotlin.jvm.functions.Function1 navigator = onNavigate::invoke;
         this.card = new ProductCard(imageSize, (M.c0_2) visibleState, (listing.ProductItem) child, navigator, onClick);
     }
 

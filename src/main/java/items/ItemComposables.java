@@ -4,7 +4,7 @@ import androidx.compose.material3.W1_2;
 
 import entities.ItemEntity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 

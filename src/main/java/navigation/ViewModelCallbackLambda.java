@@ -3,7 +3,7 @@ package navigation;
 import com.brasalio.easyorder.main_screen.MainScreenScreenViewModel;
 
 /** The main screen's Retry: loads app-info again. selector 1 is the only one the code passes. */
-public final class ViewModelCallbackLambda extends internal.Lambda implements functions.Callback0 {
+public final class ViewModelCallbackLambda extends internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int selector;
     public final MainScreenScreenViewModel viewModel;
 

@@ -11,7 +11,7 @@ import app.ui.routes.Headless.text
  * The settings value picker's option list (app.cart.ui.ComposeContentLambda case 0; its body is not in the code),
  * headless: each option (a map of value to label) shows its label in a control whose click hands the value to onSelect.
  */
-fun ItemList(content: b0.f_2, selected: String?, options: List<*>, onSelect: X7.Function1<Any?, Any?>, composer: M.Composer,
+fun ItemList(content: b0.f_2, selected: String?, options: List<*>, onSelect: Function1<Any?, Any?>, composer: M.Composer,
              changed: Int) {
     composer.startReplaceableGroup(-1931414012)
     for (option in options) for ((value, label) in option as Map<*, *>) {

@@ -4,7 +4,7 @@ import caldelin.ProductStoryScreenKt;
 
 import com.brasalio.easyorder.feature_product.presentation.product_story.ProductStoryScreenViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.UnaryFunction;
 
 import runtime.Composer;

@@ -5,7 +5,7 @@ import app.ui.UiHelpers;
 import com.brasalio.easyorder.feature_auth.presentation.user_profile.UserProfileScreenViewModel;
 import com.brasalio.easyorder.feature_product.presentation.get_favorite_products.GetFavoriteProductsScreenViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.UnaryFunction;
 
 import runtime.Composer;

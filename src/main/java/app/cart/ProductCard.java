@@ -11,8 +11,8 @@ import M.x_2;
 
 import X.j_2;
 
-import X7.Function0;
-import X7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import X7.Function3;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -5,8 +5,8 @@ import L7.Unit;
 import M.w_2;
 import M.x_2;
 
-import X7.Function0;
-import X7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import X7.Function2;
 
 import Y7.Lambda;

@@ -23,7 +23,7 @@ import composer.ComposerCompanion;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function4;
 import functions.UnaryFunction;
 

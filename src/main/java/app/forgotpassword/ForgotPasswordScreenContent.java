@@ -300,7 +300,7 @@ public final class ForgotPasswordScreenContent extends Lambda implements Functio
                 w_2 composer = (w_2) p1;
                 ((Number) p2).intValue();
                 int flags = x_2.U(changed | 1);
-                androidx.navigation.compose.q_2.i((String) first, (functions.Callback1) second, composer, flags);
+                androidx.navigation.compose.q_2.i((String) first, (kotlin.jvm.functions.Function1) second, composer, flags);
                 return unit;
             }
             case 19: {
@@ -314,7 +314,7 @@ public final class ForgotPasswordScreenContent extends Lambda implements Functio
                 w_2 composer = (w_2) p1;
                 ((Number) p2).intValue();
                 int flags = x_2.U(changed | 1);
-                androidx.navigation.compose.q_2.d((androidx.fragment.app.u_2) first, (functions.Callback0) second, composer, flags);
+                androidx.navigation.compose.q_2.d((androidx.fragment.app.u_2) first, (kotlin.jvm.functions.Function0) second, composer, flags);
                 return unit;
             }
             case 21: {

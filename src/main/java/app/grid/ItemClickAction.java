@@ -4,7 +4,7 @@ import banner.ProductItem;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import base.functions.UnaryFunction;
 
 import runtime.Lambda;

@@ -16,7 +16,7 @@ import app.navigation2.ProductQuasaZoScreen;
  * Deferred action that passes the product listing route for the brand's id to callback when
  * invoked.
  */
-public final class LaunchSharingRunnable extends Lambda implements base.functions.Function0 {
+public final class LaunchSharingRunnable extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function1 callback;
     public final Brand item;

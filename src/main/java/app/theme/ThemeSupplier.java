@@ -1,10 +1,10 @@
 package app.theme;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import internal.ArityLambda;
 
-public final class ThemeSupplier extends ArityLambda implements Producer {
+public final class ThemeSupplier extends ArityLambda implements Function0 {
 	public static final ThemeSupplier colorSchemeSupplier = new ThemeSupplier(0, 0);
 	public static final ThemeSupplier cornerSupplier = new ThemeSupplier(0, 1);
 	public static final ThemeSupplier heightSupplier = new ThemeSupplier(0, 2);

@@ -2,7 +2,7 @@
 // (no subcompose state is kept headlessly).
 package foundation;
 
-public class StateObserver implements functions.Callback1<Object, Object> {
+public class StateObserver implements kotlin.jvm.functions.Function1<Object, Object> {
     public StateObserver(Object p0, int p1) {}
 
     @Override

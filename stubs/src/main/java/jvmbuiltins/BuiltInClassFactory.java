@@ -8,7 +8,7 @@ public class BuiltInClassFactory {
 
     public static Object CLASS_NAME;
 
-    public functions.Function1 containerFactory;
+    public kotlin.jvm.functions.Function1 containerFactory;
 
     public descriptors.ModuleDescriptor module;
 }

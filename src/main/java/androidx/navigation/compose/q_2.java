@@ -115,7 +115,7 @@ public abstract class q_2 {
      * non-CharSequence values go through String.valueOf. With no transform, a null value reaches
      * Appendable.append(null), which appends "null".
      */
-    public static void s(Appendable appendable, Object value, functions.Callback1 transform) throws IOException {
+    public static void s(Appendable appendable, Object value, kotlin.jvm.functions.Function1 transform) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appendable, "<this>");
         CharSequence sequence;
         if (transform != null) {
@@ -196,7 +196,7 @@ public abstract class q_2 {
      * skipped only when code is unchanged, bit 0 (forced run) is clear, and the composer allows
      * skipping.
      */
-    public static final void b(int code, functions.Callback0 onRetry, runtime.Composer composer, int changed) {
+    public static final void b(int code, kotlin.jvm.functions.Function0 onRetry, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(625189944);
         if ((((changed & 0xe) == 0 ? (composer.changedInt(code) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -515,7 +515,7 @@ public abstract class q_2 {
         }
         composer.endGroup(false);
         lazy.ListState state = (lazy.ListState) remembering.Saveables.rememberSaveable(inputs, saver,
-                (functions.Callback0) factoryValue, composer, 4);
+                (kotlin.jvm.functions.Function0) factoryValue, composer, 4);
         composer.endGroup(false);
         return state;
     }
@@ -701,7 +701,7 @@ public abstract class q_2 {
         return result;
     }
 
-    public static final void i(String label, functions.Callback1 onClick, runtime.Composer composer, int changed) {
+    public static final void i(String label, kotlin.jvm.functions.Function1 onClick, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2039598671);
         int dirty;
@@ -725,7 +725,7 @@ public abstract class q_2 {
                 clickValue = new clicks.ClickHandler(onClick, 22, label);
                 composer.updateRememberedValue(clickValue);
             }
-            functions.Callback0 clickAction = (functions.Callback0) clickValue;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
             composer.endGroup(false);
             Y_2.a(clickAction, composables.ComposableFactory.composableLambda(composer, -234364046,
                     new retrylambdas.LabelTextLambda(6, label)), null, false, labels.LabelSlots.ICON, null, null, null,
@@ -768,7 +768,7 @@ public abstract class q_2 {
         }
     }
 
-    public static final void f(functions.Callback0 onRetry, runtime.Composer composer, int changed) {
+    public static final void f(kotlin.jvm.functions.Function0 onRetry, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(1871532971);
         // The body is skipped only when bit 0 is clear. onRetry's bits are not compared.
@@ -819,7 +819,7 @@ public abstract class q_2 {
         }
     }
 
-    public static final void c(functions.Callback0 onRetry, runtime.Composer composer, int changed) {
+    public static final void c(kotlin.jvm.functions.Function0 onRetry, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(-349639922);
         int dirty;
@@ -882,7 +882,7 @@ public abstract class q_2 {
         }
     }
 
-    public static final void d(androidx.fragment.app.u_2 state, functions.Callback0 onRetry, runtime.Composer composer,
+    public static final void d(androidx.fragment.app.u_2 state, kotlin.jvm.functions.Function0 onRetry, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1211803908);
         int dirty;
@@ -989,13 +989,13 @@ public abstract class q_2 {
     }
 
     /** e under the types its other restart (app.cart.ProductScreenContent kind 1) hands back: the same home item card. */
-    public static final void e(X.m_2 modifier, listing.ProductItem item, X7.Function1 onNavigate,
+    public static final void e(X.m_2 modifier, listing.ProductItem item, kotlin.jvm.functions.Function1 onNavigate,
             actions.AddClickAction onClick, M.w_2 composer, int changed) {
         e((ui.UiModifier) modifier, item, onNavigate::invoke, onClick::invoke, composer, changed);
     }
 
     public static final void e(ui.UiModifier modifier, home.HomeSectionItemChild homeSectionItemChild,
-            functions.Callback1 onNavigate, homesections.HomeSectionItem homeSectionItem, runtime.Composer composer,
+            kotlin.jvm.functions.Function1 onNavigate, homesections.HomeSectionItem homeSectionItem, runtime.Composer composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeSectionItemChild, "homeSectionItemChild");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
@@ -1050,7 +1050,7 @@ public abstract class q_2 {
                 clickValue = new callbacks.TaggedCallback(homeSectionItem, 27);
                 composer.updateRememberedValue(clickValue);
             }
-            functions.Callback0 onClick = (functions.Callback0) clickValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.endGroup(false);
             ui.UiModifier cardModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.j(modifiers.ModifierExtensions.clickable(decorated,
@@ -1195,7 +1195,7 @@ public abstract class q_2 {
             composer.updateRememberedValue(disposeValue);
         }
         composer.endGroup(false);
-        runtime.RuntimeHelpers.disposableEffect(unit, (functions.Callback1) disposeValue, composer);
+        runtime.RuntimeHelpers.disposableEffect(unit, (kotlin.jvm.functions.Function1) disposeValue, composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new checkutils.SubcomposeRestartLambda(state, modifier, intermediateMeasurePolicy,

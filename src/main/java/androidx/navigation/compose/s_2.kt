@@ -13,8 +13,8 @@ import com.brasalio.easyorder.feature_home.presentation.get_banner.GetBannerScre
  */
 object s_2 {
     /** A home section composable known by its restart (app.cart.ProductScreenWrapper kind 1): headlessly its title. */
-    @JvmStatic fun d(index: Int, section: listing.BannerNavArgs, onSelect: X7.Function1<*, *>, onBack: X7.Function1<*, *>,
-                     onAddClick: X7.Function0<*>, composer: M.w_2, changed: Int) =
+    @JvmStatic fun d(index: Int, section: listing.BannerNavArgs, onSelect: Function1<*, *>, onBack: Function1<*, *>,
+                     onAddClick: Function0<*>, composer: M.w_2, changed: Int) =
         app.ui.routes.Headless.text(section.title, composer)
 
     /** LazyVerticalGrid: every item the content adds is composed (nothing is laid out headlessly). */

@@ -30,8 +30,8 @@ import S4.FavoriteItem;
 
 import T4.CallbackLambda;
 
-import X7.Function0;
-import X7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import X7.Function2;
 import X7.Function3;
 

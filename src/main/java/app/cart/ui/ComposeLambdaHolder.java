@@ -1,7 +1,7 @@
 package app.cart.ui;
 
-import X7.Function0;
-import X7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Y7.Lambda;
 

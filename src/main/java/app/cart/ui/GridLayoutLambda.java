@@ -4,8 +4,8 @@ import L7.Unit;
 
 import M.Composer;
 
-import X7.Function0;
-import X7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import X7.Function2;
 
 import kotlin.jvm.internal.Intrinsics;

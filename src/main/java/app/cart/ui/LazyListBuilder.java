@@ -1,7 +1,7 @@
 package app.cart.ui;
 
 import data.CountryList;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.UnaryFunction;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;

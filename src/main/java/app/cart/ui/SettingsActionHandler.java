@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.fragment.app.v_2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;

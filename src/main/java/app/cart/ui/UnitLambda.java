@@ -4,7 +4,7 @@ import L7.Unit;
 
 import Y7.Lambda;
 
-import X7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A Function0 that does nothing. Both cases return Unit, so EMPTY and EMPTY_ALT behave the same

@@ -24,7 +24,7 @@ import ui.Alignment;
 import ui.EmptyModifier;
 import ui.Modifier;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.UnaryFunction;
 import functions.Function2;
 

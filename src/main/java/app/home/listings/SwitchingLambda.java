@@ -51,8 +51,8 @@ import flows.Emitter;
 
 import focus.FocusState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.UiHelpers;
 

@@ -3,15 +3,15 @@ package app.navigation.compose;
 /**
  * Helper that optionally invokes a function when a boolean condition is true.
  */
-public final class ConditionalInvoke extends internal.Lambda implements functions.Function0 {
+public final class ConditionalInvoke extends internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final boolean invokeAction;
-    public final functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * Argument order differs from field order; kind comes last.
      */
-    public ConditionalInvoke(boolean invokeAction, functions.Function0 action, int kind) {
+    public ConditionalInvoke(boolean invokeAction, kotlin.jvm.functions.Function0 action, int kind) {
         super(0);
         this.kind = kind;
         this.invokeAction = invokeAction;

@@ -20,11 +20,11 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
    public final List allowedDays;
    public final Context context;
    public final List hours;
-   public final functions.Function0 onTimeSelected;
+   public final kotlin.jvm.functions.Function0 onTimeSelected;
    public final functions.UnaryFunction onSelected;
-   public final functions.Function0 onDisallowed;
+   public final kotlin.jvm.functions.Function0 onDisallowed;
 
-   public DatePickerListener(Calendar calendar, List allowedDays, Context context, List hours, functions.Function0 onTimeSelected, functions.UnaryFunction onSelected, functions.Function0 onDisallowed) {
+   public DatePickerListener(Calendar calendar, List allowedDays, Context context, List hours, kotlin.jvm.functions.Function0 onTimeSelected, functions.UnaryFunction onSelected, kotlin.jvm.functions.Function0 onDisallowed) {
       this.calendar = calendar;
       this.allowedDays = allowedDays;
       this.context = context;

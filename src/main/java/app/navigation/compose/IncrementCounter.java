@@ -3,7 +3,7 @@ package app.navigation.compose;
 /**
  * Increments the value, unless it has reached the optional maximum, and publishes it.
  */
-public final class IncrementCounter extends internal.Lambda implements functions.Function0 {
+public final class IncrementCounter extends internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final Integer max;
    public final int value;
    public final functions.UnaryFunction onValueChanged;

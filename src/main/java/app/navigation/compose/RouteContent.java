@@ -22,7 +22,7 @@ public final class RouteContent extends internal.Lambda implements functions.Fun
     }
 
     // Variant that always uses kind 2
-    public RouteContent(int flags, int changedFlags, functions.Function0 composable) {
+    public RouteContent(int flags, int changedFlags, kotlin.jvm.functions.Function0 composable) {
         this(composable, flags, changedFlags, 2);
     }
 
@@ -50,7 +50,7 @@ public final class RouteContent extends internal.Lambda implements functions.Fun
                 int flags1 = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 // With kind 2, content must be a Function0; the kind-2 constructor guarantees
                 // that.
-                androidx.navigation.compose.q_2.b(this.flags, (functions.Callback0) this.content, c, flags1);
+                androidx.navigation.compose.q_2.b(this.flags, (kotlin.jvm.functions.Function0) this.content, c, flags1);
                 return kotlin.Unit.INSTANCE;
             }
         }

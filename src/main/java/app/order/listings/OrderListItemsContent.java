@@ -10,7 +10,7 @@ import modifier.ModifierCompanion;
 
 import base.functions.Function4;
 import base.functions.UnaryFunction;
-import base.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lazylist.LazyListItemScope;
 

@@ -6,7 +6,7 @@ import app.navigation2.OrderDetailsScreen;
 import app.navigation2.OrderEditScreen;
 import app.navigation2.Screen;
 
-import base.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import base.functions.UnaryFunction;
 
 import order.Order;
@@ -48,7 +48,7 @@ public final class OrderRowClickHandler extends Lambda implements Function0 {
         this.viewModel = orderListingsScreenViewModel;
     }
 
-    @Override // base.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -35,7 +35,7 @@ import font.FontWeight;
 
 import kotlin.Unit;
 import kotlincollections.EmptyMap;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinfunctions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlininternal.Lambda;

@@ -3,7 +3,7 @@ package app.orders.ui;
 import com.brasalio.easyorder.feature_order.presentation.order_history_details.OrderHistoryDetailsScreenViewModel;
 
 import kotlin.Unit;
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlininternal.Lambda;
 
 /**

@@ -1,7 +1,7 @@
 package app.orders.ui;
 
 import kotlin.Unit;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlininternal.Lambda;
 

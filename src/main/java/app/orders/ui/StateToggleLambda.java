@@ -3,7 +3,7 @@ package app.orders.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlininternal.Lambda;
 
 import runtime.MutableState;

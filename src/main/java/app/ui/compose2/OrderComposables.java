@@ -10,8 +10,8 @@ public final class OrderComposables {
     }
 
     /** The card of order: onAction for its action button (cancel, send or details), onOpen for the row itself. */
-    public static void renderActionButton(modifier.Modifier modifier, Order order, base.functions.Function0 onAction,
-            base.functions.Function0 onOpen, runtime.Composer composer, int changed) {
+    public static void renderActionButton(modifier.Modifier modifier, Order order, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function0 onOpen, runtime.Composer composer, int changed) {
         ComposeHelpersKt.OrderCard((X.m_2) modifier, order, o -> {
             onAction.invoke();
             return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import Y7.m_2;
 import product.subcategory.Subcategory;
 
 // Hands the subcategory, or the route of its listings screen, to the callback.
-public final class CallbackAction extends m_2 implements base.functions.Function0 {
+public final class CallbackAction extends m_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final k_2 callback;
     public final Subcategory subcategory;
@@ -23,7 +23,7 @@ public final class CallbackAction extends m_2 implements base.functions.Function
         this.subcategory = subcategory;
     }
 
-    /** o() under the name base.functions.Function0 (what the subcategory rows cast it to) calls. */
+    /** o() under the name kotlin.jvm.functions.Function0 (what the subcategory rows cast it to) calls. */
     @Override
     public final Object invoke() {
         return o();

@@ -15,7 +15,7 @@ public final class DateFieldContent extends internal.Lambda implements functions
     public final long minMillis;
     public final boolean enabled;
     public final content.ComposableContent colors;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
     public final int extraFlags;
@@ -35,7 +35,7 @@ public final class DateFieldContent extends internal.Lambda implements functions
                             long minMillis,
                             boolean enabled,
                             content.ComposableContent colors,
-                            functions.Function0 onClick,
+                            kotlin.jvm.functions.Function0 onClick,
                             int changedFlags,
                             int defaultFlags,
                             int extraFlags) {
@@ -74,7 +74,7 @@ public final class DateFieldContent extends internal.Lambda implements functions
         // references for helper
         content.ComposableContent colorsRef = this.colors;
         // The delegate receives the same function object that was captured, not a new wrapper.
-        functions.Function0 onClickRef = this.onClick;
+        kotlin.jvm.functions.Function0 onClickRef = this.onClick;
 
         // delegate
         uihelpers.UiHelpers.ClickableLabel(modifier, initialValue, label, startSpacing, topSpacing,

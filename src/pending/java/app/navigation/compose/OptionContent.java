@@ -11,7 +11,7 @@ public final class OptionContent extends internal.Lambda implements functions.Fu
     public final boolean enabled;
     public final int startFlags;
     public final int endFlags;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final functions.UnaryFunction onSelected;
     public final int changedFlags;
     public final int defaultFlags;
@@ -21,7 +21,7 @@ public final class OptionContent extends internal.Lambda implements functions.Fu
      */
     public OptionContent(ui.Modifier modifier, int index, Integer maxValue,
                          String label, boolean enabled, int startFlags, int endFlags,
-                         functions.Function0 onClick, functions.UnaryFunction onSelected,
+                         kotlin.jvm.functions.Function0 onClick, functions.UnaryFunction onSelected,
                          int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
@@ -50,7 +50,7 @@ public final class OptionContent extends internal.Lambda implements functions.Fu
 
         // The callbacks are forwarded unchanged, so the callee calls the same objects that were
         // captured.
-        functions.Function0 onClickRef = this.onClick;
+        kotlin.jvm.functions.Function0 onClickRef = this.onClick;
         functions.UnaryFunction onSelectedRef = this.onSelected;
 
         app.ui.shared.AppUiUtilsKt.QuantityStepper(this.modifier, this.index, this.maxValue,

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name: one link of the chain of the names of a
-// function of no argument (see X7.a_2).
-package functions;
-
-public interface Callback0<R> extends base.functions.Function0<R> {
-}
