@@ -39,8 +39,8 @@ import cart.AddToCartLambda;
 
 import clicks.ClickCallback;
 
-import collectionsx.CollectionsKt;
-import collectionsx.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import com.brasalio.easyorder.R;
 import com.brasalio.easyorder.core.presentation.app_composeble.app_to_cart.AppAddToCartViewModel;

@@ -6,7 +6,7 @@ import androidx.navigation.compose.s_2;
 
 import annotations.Annotations;
 
-import base.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import builtintypes.BuiltIns;
@@ -80,7 +80,7 @@ import javamodel.JavaTypeParameterModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
-import jvm.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 import jvmbuiltins.BuiltInClassFactory;
 import jvmbuiltins.BuiltInsCustomizer;
@@ -361,7 +361,7 @@ public final class SwitchingLambda extends Lambda implements Function0 {
                 // Stores the composition local's current value, as seen by the captured consumer,
                 // into the shared ref.
                 Object value = NodeUtils.currentValueOf((LocalConsumer) this.$capturedImmutable, key);
-                ((ValueRef) this.$capturedMutable).element = value;
+                ((Ref.ObjectRef) this.$capturedMutable).element = value;
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -384,7 +384,7 @@ public final class SwitchingLambda extends Lambda implements Function0 {
                                 if (current instanceof SemanticsNode) {
                                     SemanticsNode semanticsNode = (SemanticsNode) current;
                                     boolean mergesDescendants = semanticsNode.mergesDescendants();
-                                    ValueRef configRef = (ValueRef) this.$capturedImmutable;
+                                    Ref.ObjectRef configRef = (Ref.ObjectRef) this.$capturedImmutable;
                                     // A merging node replaces the shared config with a fresh one,
                                     // so it and every later node write into the new config, not
                                     // the earlier one.

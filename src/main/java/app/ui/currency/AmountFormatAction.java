@@ -16,7 +16,7 @@ import java.util.List;
 
 import coroutines.CoroutineScope;
 
-import text.matching.TextNormalizer;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body. When enabled, it passes the trimmed text length, the fixed cell count of 4 and
@@ -55,7 +55,7 @@ public final class AmountFormatAction extends SuspendLambda implements Function2
         UiHelpers.throwIfFailure(obj);
         if (this.enabled) {
             // Trims first, so surrounding whitespace doesn't count toward filled cells.
-            int length = TextNormalizer.trimmed(this.text).toString().length();
+            int length = StringsKt.trim(this.text).toString().length();
             UiUtils.invokeItemAction(this.cellCount, length, this.callbacks);
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import java.util.List;
 
 import text.matching.StringUtils;
 
-import text.matching.TextNormalizer;
+import kotlin.text.StringsKt;
 
 /**
  * Handles an edit to one cell of a four-cell input. The first argument is the cell index and the
@@ -80,7 +80,7 @@ public final class CurrencyMaskWatcher extends Lambda implements Function2 {
         } else {
             // Only the first character is stored in the cell, then the next index is passed on.
             if (cleaned.length() > 0) {
-                ((char[]) mutableValueHolder.getValue())[intValue] = TextNormalizer.firstChar(cleaned);
+                ((char[]) mutableValueHolder.getValue())[intValue] = StringsKt.first(cleaned);
                 UiUtils.invokeItemAction(count, intValue + 1, list);
             } else if (Intrinsics.areEqual(current, "₺")) {
                 // Cell is already empty: clear the previous one and move back to it
