@@ -2,9 +2,9 @@ package app.grid;
 
 import banner.ProductItem;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import base.functions.UnaryFunction;
 
 import runtime.Lambda;

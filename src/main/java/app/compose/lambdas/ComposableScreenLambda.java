@@ -8,7 +8,7 @@ import app.ui.compose2.ComposeHelpers;
 
 import app.ui.currency.AuthRepository;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.ValueHolder;
 
 import runtime.Applier;
@@ -24,7 +24,7 @@ import ui.Alignment;
 import ui.EmptyModifier;
 import ui.Modifier;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.UnaryFunction;
 import functions.Function2;
 

@@ -23,7 +23,7 @@ public final class ParseDoubleAction extends internal.Lambda implements function
    public final Object invoke(Object input) {
       // A null input fails here, before any parsing.
       String text = (String) input;
-      internal.Intrinsics.checkNotNullParameter("it", text);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
 
       // Empty text skips the callback, but the state below is still reset.
       if (text.length() > 0) {
@@ -45,6 +45,6 @@ public final class ParseDoubleAction extends internal.Lambda implements function
       // Reached on every path, so the state always ends as false.
       Boolean falseVal = Boolean.FALSE;
       state.setValue(falseVal);
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,8 +2,8 @@ package app.orders.ui;
 
 import com.brasalio.easyorder.feature_order.presentation.order_history_details.OrderHistoryDetailsScreenViewModel;
 
-import kotlinbase.Unit;
-import kotlinfunctions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlininternal.Lambda;
 
 /**

@@ -2,8 +2,8 @@ package app.orders.ui;
 
 import java.util.List;
 
-import kotlinbase.Unit;
-import kotlinfunctions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlininternal.Lambda;
 
 import runtime.MutableState;

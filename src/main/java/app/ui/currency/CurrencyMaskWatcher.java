@@ -8,7 +8,7 @@ import M7.CollectionUtils;
 
 import X7.Function2;
 
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y7.Lambda;
 
@@ -22,7 +22,7 @@ import java.util.List;
 
 import text.matching.StringUtils;
 
-import text.matching.TextNormalizer;
+import kotlin.text.StringsKt;
 
 /**
  * Handles an edit to one cell of a four-cell input. The first argument is the cell index and the
@@ -52,7 +52,7 @@ public final class CurrencyMaskWatcher extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         String newValue = (String) obj2;
-        Intrinsics.checkNotNullParameter("newValue", newValue);
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         MutableValueHolder mutableValueHolder = this.chars;
         // Reads the cell before any write below, so later comparisons use the pre-edit value.
         String current = String.valueOf(((char[]) mutableValueHolder.getValue())[intValue]);
@@ -69,7 +69,7 @@ public final class CurrencyMaskWatcher extends Lambda implements Function2 {
         } else if (cleaned.length() == count) {
             function2.invoke(cleaned, Boolean.TRUE);
             Callback callback = (Callback) CollectionUtils.last(list);
-            Intrinsics.checkNotNullParameter("<this>", callback);
+            Intrinsics.checkNotNullParameter(callback, "<this>");
             // Exceptions from the last callback are printed and swallowed, so the value already
             // reported stands.
             try {
@@ -80,7 +80,7 @@ public final class CurrencyMaskWatcher extends Lambda implements Function2 {
         } else {
             // Only the first character is stored in the cell, then the next index is passed on.
             if (cleaned.length() > 0) {
-                ((char[]) mutableValueHolder.getValue())[intValue] = TextNormalizer.firstChar(cleaned);
+                ((char[]) mutableValueHolder.getValue())[intValue] = StringsKt.first(cleaned);
                 UiUtils.invokeItemAction(count, intValue + 1, list);
             } else if (Intrinsics.areEqual(current, "₺")) {
                 // Cell is already empty: clear the previous one and move back to it
@@ -92,7 +92,7 @@ public final class CurrencyMaskWatcher extends Lambda implements Function2 {
             }
             // Rebuilds the value from all cells. Cells holding code 8378 render as a space.
             char[] cells = (char[]) mutableValueHolder.getValue();
-            Intrinsics.checkNotNullParameter("<this>", cells);
+            Intrinsics.checkNotNullParameter(cells, "<this>");
             StringBuilder sb = new StringBuilder();
             sb.append((CharSequence) "");
             int length = 0;
@@ -109,7 +109,7 @@ public final class CurrencyMaskWatcher extends Lambda implements Function2 {
             }
             sb.append((CharSequence) "");
             String text = sb.toString();
-            Intrinsics.checkNotNullExpressionValue("toString(...)", text);
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             // The value counts as complete only if no character equals emptyChar. The first match
             // ends the scan.
             int index = 0;
