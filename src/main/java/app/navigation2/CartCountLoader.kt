@@ -2,7 +2,7 @@ package app.navigation2
 
 import app.order.sync.CountsLoader
 import com.brasalio.easyorder.core.presentation.navigation_components.CartItemsCountViewModel
-import coroutines.y_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The cart badge's load, launched in the view model's scope by CartCountCollector: the cart's sums read from Room
@@ -12,8 +12,8 @@ import coroutines.y_2
 class CartCountLoader(
     val viewModel: CartItemsCountViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: P7.d<*>?,
-) : suspend (y_2) -> Unit {
-    override suspend fun invoke(coroutineScope: y_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         CountsLoader(viewModel.cartRepository).invoke(StateUpdateCollector(0, viewModel))
     }
 }

@@ -3,17 +3,17 @@ package app.product.search
 import androidx.lifecycle.P_2
 import com.brasalio.easyorder.feature_product.presentation.product_search_result.ProductSearchResultScreenViewModel
 import orderparams.ProductFilter
-import coroutines.y_2
+import kotlinx.coroutines.CoroutineScope
 import s9.F_2
 import s9.m_2
 
 class SearchQueryCoroutine(
     val viewModel: ProductSearchResultScreenViewModel,
     val query: String,
-) : suspend (y_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(
-        coroutineScope: y_2,
+        coroutineScope: CoroutineScope,
     ) {
 
         val productUcs = this.viewModel.productUcs

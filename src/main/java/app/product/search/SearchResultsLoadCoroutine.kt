@@ -4,7 +4,7 @@ import androidx.lifecycle.P_2
 import app.product.Product
 import com.brasalio.easyorder.feature_product.presentation.product_search_result.ProductSearchResultScreenViewModel
 import orderparams.AddItemToOrderParameter
-import coroutines.y_2
+import kotlinx.coroutines.CoroutineScope
 import s9.F_2
 import s9.m_2
 
@@ -14,9 +14,9 @@ import s9.m_2
 class SearchResultsLoadCoroutine(
     val repository: Product,
     val viewModel: ProductSearchResultScreenViewModel,
-) : suspend (y_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(coroutineScope: y_2) {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         val addItemToOrderParameter = AddItemToOrderParameter(product = this.repository)
         // Values the flow emits are dropped by the empty lambda, so the view model state is never
         // updated here.
