@@ -1,19 +1,19 @@
 package com.brasalio.easyorder.core.data
 
 import androidx.annotation.Keep
-import z7.h_2
+import com.squareup.moshi.Json
 
 @Keep
 data class ImageDto(
-    @h_2(name = "id")
+    @Json(name = "id")
     val id: Long,
 
-    @h_2(name = "public_url")
+    @Json(name = "public_url")
     val reference: String,
 
-    @h_2(name = "default")
+    @Json(name = "default")
     val default: Int,
 
-    @h_2(name = "version")
+    @Json(name = "version")
     val version: Int
 )

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 import appinfo.AppInfo
 
-import z7.h_2
+import com.squareup.moshi.Json
 
 /**
  * The first five fields are non-null; the order limits, delivery costs and contact numbers may be
@@ -12,25 +12,25 @@ import z7.h_2
  */
 @Keep
 data class AppInfoDto(
-    @h_2(name = "appVersion")
+    @Json(name = "appVersion")
     val appVersion: Int,
-    @h_2(name = "forceAppVersion")
+    @Json(name = "forceAppVersion")
     val forceAppVersion: Int,
-    @h_2(name = "workingHours")
+    @Json(name = "workingHours")
     val workingHours: List<Int>,
-    @h_2(name = "workingDays")
+    @Json(name = "workingDays")
     val workingDays: List<String>,
-    @h_2(name = "isMaintenanceModeEnabled")
+    @Json(name = "isMaintenanceModeEnabled")
     val isMaintenanceModeEnabled: Boolean,
-    @h_2(name = "maxOrderItemQty")
+    @Json(name = "maxOrderItemQty")
     val maxOrderItemQty: Int?,
-    @h_2(name = "freeOrderDeliver")
+    @Json(name = "freeOrderDeliver")
     val freeOrderDeliver: Int?,
-    @h_2(name = "orderDeliverCost")
+    @Json(name = "orderDeliverCost")
     val orderDeliverCost: Int?,
-    @h_2(name = "contactUsPhone")
+    @Json(name = "contactUsPhone")
     val contactUsPhone: String?,
-    @h_2(name = "contactUsWhatsapp")
+    @Json(name = "contactUsWhatsapp")
     val contactUsWhatsapp: String?
 ) {
 

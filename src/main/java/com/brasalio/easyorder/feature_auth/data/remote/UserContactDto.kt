@@ -2,28 +2,28 @@ package com.brasalio.easyorder.feature_auth.data.remote
 
 import androidx.annotation.Keep
 import model.UserContact
-import z7.h_2
+import com.squareup.moshi.Json
 
 /**
  * Only id is required. Every other field may be null and passes through unchanged.
  */
 @Keep
 data class UserContactDto(
-    @h_2(name = "id")
+    @Json(name = "id")
     val id: Int,
-    @h_2(name = "first_name")
+    @Json(name = "first_name")
     val firstName: String?,
-    @h_2(name = "last_name")
+    @Json(name = "last_name")
     val lastName: String?,
-    @h_2(name = "city")
+    @Json(name = "city")
     val city: String?,
-    @h_2(name = "town")
+    @Json(name = "town")
     val town: String?,
-    @h_2(name = "address")
+    @Json(name = "address")
     val address: String?,
-    @h_2(name = "location")
+    @Json(name = "location")
     val location: String?,
-    @h_2(name = "company_name")
+    @Json(name = "company_name")
     val companyName: String?
 ){
     /**

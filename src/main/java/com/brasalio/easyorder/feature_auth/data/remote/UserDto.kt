@@ -2,22 +2,22 @@ package com.brasalio.easyorder.feature_auth.data.remote
 
 import androidx.annotation.Keep
 import model.User
-import z7.h_2
+import com.squareup.moshi.Json
 
 @Keep
 data class UserDto(
 
-    @h_2(name = "id")
+    @Json(name = "id")
     val id: Int,
-    @h_2(name = "name")
+    @Json(name = "name")
     val name: String,
-    @h_2(name = "email")
+    @Json(name = "email")
     val email: String,
-    @h_2(name = "mobile")
+    @Json(name = "mobile")
     val mobile: String,
-    @h_2(name = "show_price")
+    @Json(name = "show_price")
     val showPrice: Int?,
-    @h_2(name = "contact")
+    @Json(name = "contact")
     val contact: UserContactDto?
 ){
     /**

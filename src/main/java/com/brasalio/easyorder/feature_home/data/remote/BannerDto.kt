@@ -3,23 +3,23 @@ package com.brasalio.easyorder.feature_home.data.remote
 import androidx.annotation.Keep
 import home.Banner
 import home.BannerLocation
-import z7.h_2
+import com.squareup.moshi.Json
 
 @Keep
 data class BannerDto(
-    @h_2(name = "id")
+    @Json(name = "id")
     val id: Long,
-    @h_2(name = "title")
+    @Json(name = "title")
     val title: String,
-    @h_2(name = "en_title")
+    @Json(name = "en_title")
     val enTitle: String?,
-    @h_2(name = "description")
+    @Json(name = "description")
     val description: String?,
-    @h_2(name = "product_id")
+    @Json(name = "product_id")
     val productId: Long?,
-    @h_2(name = "public_thumbnail_url")
+    @Json(name = "public_thumbnail_url")
     val publicThumbnailUrl: String?,
-    @h_2(name = "location")
+    @Json(name = "location")
     val location: String?,
 ){
     fun toBanner(): Banner {

@@ -3,25 +3,25 @@ package com.brasalio.easyorder.feature_home.data.remote
 import androidx.annotation.Keep
 import home.BannerNavArgs
 import home.HomeItemType
-import z7.h_2
+import com.squareup.moshi.Json
 
 @Keep
 data class HomeDto(
-    @h_2(name = "id")
+    @Json(name = "id")
     val id: Long,
-    @h_2(name = "name")
+    @Json(name = "name")
     val arName: String,
-    @h_2(name = "en_name")
+    @Json(name = "en_name")
     val enName: String?,
-    @h_2(name = "public_thumbnail_url")
+    @Json(name = "public_thumbnail_url")
     val thumbnail: String?,
-    @h_2(name = "children")
+    @Json(name = "children")
     val children: List<HomeSectionItemChildDto>?,
-    @h_2(name = "children_count")
+    @Json(name = "children_count")
     val childrenCount: Int,
-    @h_2(name = "type")
+    @Json(name = "type")
     val type: String,
-    @h_2(name = "product_id")
+    @Json(name = "product_id")
     val productId: Long?
 ){
     fun toHome(): BannerNavArgs {

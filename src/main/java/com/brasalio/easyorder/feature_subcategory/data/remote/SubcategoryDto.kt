@@ -2,23 +2,23 @@ package com.brasalio.easyorder.feature_subcategory.data.remote
 
 import androidx.annotation.Keep
 import product.subcategory.Subcategory
-import z7.h_2
+import com.squareup.moshi.Json
 
 @Keep
 data class SubcategoryDto(
-    @h_2(name = "id")
+    @Json(name = "id")
     val id: Long,
-    @h_2(name = "name")
+    @Json(name = "name")
     val arName: String,
-    @h_2(name = "en_name")
+    @Json(name = "en_name")
     val enName: String?,
-    @h_2(name = "public_thumbnail_url")
+    @Json(name = "public_thumbnail_url")
     val thumbnail: String?,
-    @h_2(name = "products_count")
+    @Json(name = "products_count")
     val productCount: Int?,
-    @h_2(name = "productCategoryId")
+    @Json(name = "productCategoryId")
     val productCategoryId: Int?,
-    @h_2(name = "productCategoryName")
+    @Json(name = "productCategoryName")
     val productCategoryName: String?,
 ) {
     /**

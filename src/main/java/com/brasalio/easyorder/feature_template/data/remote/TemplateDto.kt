@@ -4,13 +4,13 @@ import app.templates.model.Template
 
 import androidx.annotation.Keep
 
-import z7.h_2
+import com.squareup.moshi.Json
 
 @Keep
 data class TemplateDto(
-    @h_2(name = "id") val id: Int,
-    @h_2(name = "name") val name: String,
-    @h_2(name = "public_thumbnail_url") val thumbnail: String?,
+    @Json(name = "id") val id: Int,
+    @Json(name = "name") val name: String,
+    @Json(name = "public_thumbnail_url") val thumbnail: String?,
 ) {
 
     /**

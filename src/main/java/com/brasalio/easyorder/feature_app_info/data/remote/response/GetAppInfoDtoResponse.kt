@@ -2,7 +2,7 @@ package com.brasalio.easyorder.feature_app_info.data.remote.response
 
 import androidx.annotation.Keep
 import com.brasalio.easyorder.feature_app_info.data.remote.AppInfoDto
-import z7.h_2
+import com.squareup.moshi.Json
 
 /**
  * Kept through code shrinking. data is nullable, so callers must handle a response that carries no
@@ -10,6 +10,6 @@ import z7.h_2
  */
 @Keep
 data class GetAppInfoDtoResponse(
-    @h_2(name = "data")
+    @Json(name = "data")
     val data: AppInfoDto?
 )

@@ -1,12 +1,12 @@
 package com.brasalio.easyorder.feature_auth.data.remote.request
 
 import androidx.annotation.Keep
-import z7.h_2
+import com.squareup.moshi.Json
 
 @Keep
 data class ChangePasswordApiRequest(
-    @h_2(name = "old_password")
+    @Json(name = "old_password")
     val oldPassword: String,
-    @h_2(name = "password")
+    @Json(name = "password")
     val password: String,
 )

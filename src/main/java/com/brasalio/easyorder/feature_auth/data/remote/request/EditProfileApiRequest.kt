@@ -1,7 +1,7 @@
 package com.brasalio.easyorder.feature_auth.data.remote.request
 
 import androidx.annotation.Keep
-import z7.h_2
+import com.squareup.moshi.Json
 
 /**
  * The properties keep the names EditProfileUseCase passes; the tags are the keys the server reads.
@@ -9,26 +9,26 @@ import z7.h_2
  */
 @Keep
 data class EditProfileApiRequest(
-    @h_2(name = "email")
+    @Json(name = "email")
     val email: String,
-    @h_2(name = "first_name")
+    @Json(name = "first_name")
     val first_name: String?,
-    @h_2(name = "last_name")
+    @Json(name = "last_name")
     val last_name: String?,
-    @h_2(name = "mobile")
+    @Json(name = "mobile")
     val phone: String,
-    @h_2(name = "company_name")
+    @Json(name = "company_name")
     val shipping_address: String,
-    @h_2(name = "address")
+    @Json(name = "address")
     val billing_address: String,
-    @h_2(name = "city")
+    @Json(name = "city")
     val city: String?,
-    @h_2(name = "zip_code")
+    @Json(name = "zip_code")
     val zip_code: String?,
-    @h_2(name = "country")
+    @Json(name = "country")
     val country: String?,
-    @h_2(name = "name")
+    @Json(name = "name")
     val username: String,
-    @h_2(name = "password")
+    @Json(name = "password")
     val password: String,
 )

@@ -1,10 +1,10 @@
 package com.brasalio.easyorder.feature_auth.data.remote.request
 
 import androidx.annotation.Keep
-import z7.h_2
+import com.squareup.moshi.Json
 
 @Keep
 data class ForgotPasswordApiRequest(
-    @h_2(name = "mobile")
+    @Json(name = "mobile")
     val mobile: String
 )

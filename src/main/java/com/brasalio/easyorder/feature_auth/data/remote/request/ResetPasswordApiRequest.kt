@@ -1,17 +1,17 @@
 package com.brasalio.easyorder.feature_auth.data.remote.request
 
 import androidx.annotation.Keep
-import z7.h_2
+import com.squareup.moshi.Json
 
 /**
  * securityCode is tagged "token" here, but "security_code" in VerifyAccountApiRequest.
  */
 @Keep
 data class ResetPasswordApiRequest(
-    @h_2(name = "mobile")
+    @Json(name = "mobile")
     val mobile: String,
-    @h_2(name = "token")
+    @Json(name = "token")
     val securityCode: String,
-    @h_2(name = "password")
+    @Json(name = "password")
     val password: String,
 )

@@ -1,13 +1,13 @@
 package com.brasalio.easyorder.feature_auth.data.remote.response
 
 import androidx.annotation.Keep
-import z7.h_2
+import com.squareup.moshi.Json
 
 /**
  * message is non-null, unlike in ChangePasswordDtoResponse and UpdateFCMTokenDtoResponse.
  */
 @Keep
 data class ForgotPasswordDtoResponse(
-    @h_2(name = "message")
+    @Json(name = "message")
     val message: String
 )

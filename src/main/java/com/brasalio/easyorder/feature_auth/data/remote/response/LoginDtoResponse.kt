@@ -1,13 +1,13 @@
 package com.brasalio.easyorder.feature_auth.data.remote.response
 
 import androidx.annotation.Keep
-import z7.h_2
+import com.squareup.moshi.Json
 
 /**
  * Declares only a non-null token, under the same tag as VerifyAccountDtoResponse.
  */
 @Keep
 data class LoginDtoResponse(
-    @h_2(name = "token")
+    @Json(name = "token")
     val token: String,
 )

@@ -1,13 +1,13 @@
 package com.brasalio.easyorder.feature_auth.data.remote.response
 
 import androidx.annotation.Keep
-import z7.h_2
+import com.squareup.moshi.Json
 
 /**
  * message is nullable here, so readers must handle null.
  */
 @Keep
 data class UpdateFCMTokenDtoResponse(
-    @h_2(name = "message")
+    @Json(name = "message")
     val message: String?
 )

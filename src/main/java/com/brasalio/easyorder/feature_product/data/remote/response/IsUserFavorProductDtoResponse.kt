@@ -1,13 +1,13 @@
 package com.brasalio.easyorder.feature_product.data.remote.response
 
 import androidx.annotation.Keep
-import z7.h_2
+import com.squareup.moshi.Json
 
 /**
  * Here message carries a Boolean rather than text.
  */
 @Keep
 data class IsUserFavorProductDtoResponse(
-    @h_2(name = "message")
+    @Json(name = "message")
     val message:Boolean,
 )

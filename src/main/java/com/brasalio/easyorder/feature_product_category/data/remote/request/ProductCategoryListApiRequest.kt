@@ -1,15 +1,15 @@
 package com.brasalio.easyorder.feature_product_category.data.remote.request
 
 import androidx.annotation.Keep
-import z7.h_2
+import com.squareup.moshi.Json
 
 @Keep
 data class ProductCategoryListApiRequest(
-    @h_2(name = "search")
+    @Json(name = "search")
     val searchQuery: String,
-    @h_2(name = "page")
+    @Json(name = "page")
     val page: Int,
-    @h_2(name = "per_page")
+    @Json(name = "per_page")
     val perPage: Int = 100
 ) {
     fun toQueryMap(): Map<String, String> = mapOf(

@@ -2,13 +2,13 @@ package com.brasalio.easyorder.feature_subcategory.data.remote.request
 
 import androidx.annotation.Keep
 
-import z7.h_2
+import com.squareup.moshi.Json
 
 @Keep
 data class SubcategoryListApiRequest(
-    @h_2(name = "category_id") val categoryId: Int?,
-    @h_2(name = "page") val page: Int,
-    @h_2(name = "per_page") val perPage: Int = 100,
+    @Json(name = "category_id") val categoryId: Int?,
+    @Json(name = "page") val page: Int,
+    @Json(name = "per_page") val perPage: Int = 100,
 ) {
 
     /**

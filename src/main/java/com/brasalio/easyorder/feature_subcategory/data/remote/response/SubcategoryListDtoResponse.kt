@@ -5,7 +5,7 @@ import androidx.annotation.Keep
 import com.brasalio.easyorder.core.util.api.PaginationMeta
 import com.brasalio.easyorder.feature_subcategory.data.remote.SubcategoryDto
 
-import z7.h_2
+import com.squareup.moshi.Json
 
 /**
  * Items are mapped to subcategories, and meta carries the PaginationMeta for the page that was
@@ -13,6 +13,6 @@ import z7.h_2
  */
 @Keep
 data class SubcategoryListDtoResponse(
-    @h_2(name = "items") val subcategories: List<SubcategoryDto>,
-    @h_2(name = "meta") val meta: PaginationMeta,
+    @Json(name = "items") val subcategories: List<SubcategoryDto>,
+    @Json(name = "meta") val meta: PaginationMeta,
 )
