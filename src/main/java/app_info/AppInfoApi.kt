@@ -1,14 +1,14 @@
 package app_info
 
-import Q9.T_2
-import S9.f_2
+import retrofit2.Response
+import retrofit2.http.GET
 import com.brasalio.easyorder.core.data.local.dto.response.BasicApiResponse
 import com.brasalio.easyorder.feature_app_info.data.remote.AppInfoDto
 
 /**
- * Each call's result wraps AppInfoDto in BasicApiResponse inside T_2.
+ * Each call's result wraps AppInfoDto in BasicApiResponse inside Response.
  */
 interface AppInfoApi {
-    @f_2("app-info")
-    suspend fun fetchAppInfo(): T_2<BasicApiResponse<AppInfoDto>>
+    @GET("app-info")
+    suspend fun fetchAppInfo(): Response<BasicApiResponse<AppInfoDto>>
 }

@@ -1,6 +1,6 @@
 package app.order.sync
 
-import Q9.p_2
+import retrofit2.HttpException
 import app.error.GenericError
 import app.fetch.Resource
 import order.Order
@@ -47,7 +47,7 @@ class FetchOrderCollector(
             // A null exception message becomes an empty string.
             val ae  = AppUiHelpers.errorForMessage(message = io.message ?: "" )
             flowCollector.emit(Resource<Order?>(error = ae, isFinal = false, data = null))
-        } catch (ae : p_2){
+        } catch (ae : HttpException){
 
             T9.d.a.c(ae.j)
             val appError  = AppUiHelpers.errorForMessage(ae.j )

@@ -1,25 +1,25 @@
 package app.remote.api
 
-import Q9.T_2
-import S9.f_2
-import S9.t_2
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Query
 import com.brasalio.easyorder.core.data.local.dto.response.BasicApiResponse
 import com.brasalio.easyorder.feature_home.data.remote.response.BannerListDtoResponse
 import com.brasalio.easyorder.feature_home.data.remote.response.HomeListDtoResponse
 
 /**
- * Both calls are suspend functions and wrap their payload in BasicApiResponse inside T_2.
+ * Both calls are suspend functions and wrap their payload in BasicApiResponse inside Response.
  */
 interface HomeApi {
     /**
      * enable is an Int rather than a Boolean, so callers pass the flag as a number.
      */
-    @f_2("ads")
+    @GET("ads")
     suspend fun fetchBanners(
-        @t_2("enabled") enable: Int,
-        @t_2("location") location: String
-    ): T_2<BasicApiResponse<BannerListDtoResponse>>
+        @Query("enabled") enable: Int,
+        @Query("location") location: String
+    ): Response<BasicApiResponse<BannerListDtoResponse>>
 
-    @f_2("main-screen")
-    suspend fun fetchMainScreen(): T_2<BasicApiResponse<HomeListDtoResponse>>
+    @GET("main-screen")
+    suspend fun fetchMainScreen(): Response<BasicApiResponse<HomeListDtoResponse>>
 }
