@@ -73,7 +73,7 @@ import t8.o_2
 
 import w8.B_2
 
-import z9.A_2
+import okhttp3.Route
 
 class MultiRoleHolder() : S_2, e_2, l_2<Unit, StringBuilder>, Q9.l_2<Any?, Any?>, s_2, f2.a_2
 
@@ -486,7 +486,7 @@ var target: Any? = null
     }
 
     override fun b(input: Any?): Any {
-        val route = input as z9.z_2
+        val route = input as okhttp3.ResponseBody
         return Optional.ofNullable((target as Q9.l_2<Any?, Any?>).b(route))
     }
 
@@ -582,8 +582,8 @@ var target: Any? = null
     // Locks on this holder, not on the set. Other code that uses the set must lock on the same
     // holder.
     @Synchronized
-    fun removeRoute(route: A_2) {
-        (target as LinkedHashSet<A_2>).remove(route)
+    fun removeRoute(route: Route) {
+        (target as LinkedHashSet<Route>).remove(route)
     }
 
     fun unregister() {

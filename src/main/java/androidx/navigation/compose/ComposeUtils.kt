@@ -1016,12 +1016,12 @@ abstract class ComposeUtils {
         var sparseArrayFieldFetched: Boolean = false
 
         @JvmStatic
-        fun tlsVersionFromJavaName(javaName: String): z9.B_2 = when (javaName) {
-            "TLSv1.3" -> z9.B_2.TLS_1_3
-            "TLSv1.2" -> z9.B_2.TLS_1_2
-            "TLSv1.1" -> z9.B_2.TLS_1_1
-            "TLSv1" -> z9.B_2.TLS_1_0
-            "SSLv3" -> z9.B_2.SSL_3_0
+        fun tlsVersionFromJavaName(javaName: String): okhttp3.TlsVersion = when (javaName) {
+            "TLSv1.3" -> okhttp3.TlsVersion.TLS_1_3
+            "TLSv1.2" -> okhttp3.TlsVersion.TLS_1_2
+            "TLSv1.1" -> okhttp3.TlsVersion.TLS_1_1
+            "TLSv1" -> okhttp3.TlsVersion.TLS_1_0
+            "SSLv3" -> okhttp3.TlsVersion.SSL_3_0
             else -> throw IllegalArgumentException("Unexpected TLS version: $javaName")
         }
     }
