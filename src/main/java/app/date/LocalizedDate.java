@@ -70,8 +70,8 @@ public final class LocalizedDate {
                     Integer hour = this.hour;
                     if (hour != null) {
                         // The date part is built from the year, month and day, then passed through
-                        // normalizeSearchText.
-                        String datePart = TextNormalizer.normalizeSearchText(m_2.X(m_2.X(m_2.X("yyyy-mm-dd".toLowerCase(Locale.ROOT), "yyyy", year.toString()), "mm", DigitFormatter.twoDigits(month)), "dd", DigitFormatter.twoDigits(day)));
+                        // normalizeDigits.
+                        String datePart = TextNormalizer.normalizeDigits(m_2.X(m_2.X(m_2.X("yyyy-mm-dd".toLowerCase(Locale.ROOT), "yyyy", year.toString()), "mm", DigitFormatter.twoDigits(month)), "dd", DigitFormatter.twoDigits(day)));
                         // The time goes before the date, with one space between them. Minutes come
                         // from twoDigits(0) and seconds from the literal "00", so only the hour
                         // varies.

@@ -2,7 +2,7 @@ package app.editprofile
 
 import androidx.lifecycle.viewModelScope
 import app.auth.params.EditProfileForm
-import app.ui.shared.normalizeSearchText
+import app.ui.shared.normalizeDigits
 import com.brasalio.easyorder.feature_auth.presentation.edit_profile.EditProfileScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
@@ -14,16 +14,16 @@ internal class EditProfileLoadFields(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         viewModel.clearErrors()
         // Arguments are positional, so their order must match EditProfileForm's parameters. Every
-        // text value goes through normalizeSearchText first.
+        // text value goes through normalizeDigits first.
         val profile = EditProfileForm(
-            viewModel.nameField.value.text.normalizeSearchText(),
-            viewModel.emailField.value.text.normalizeSearchText(),
-            viewModel.mobileField.value.text.normalizeSearchText(),
-            viewModel.passwordField.value.text.normalizeSearchText(),
+            viewModel.nameField.value.text.normalizeDigits(),
+            viewModel.emailField.value.text.normalizeDigits(),
+            viewModel.mobileField.value.text.normalizeDigits(),
+            viewModel.passwordField.value.text.normalizeDigits(),
             null,
             null,
-            viewModel.confirmPasswordField.value.text.normalizeSearchText(),
-            viewModel.addressField.value.text.normalizeSearchText(),
+            viewModel.confirmPasswordField.value.text.normalizeDigits(),
+            viewModel.addressField.value.text.normalizeDigits(),
             null,
             null,
             null,

@@ -2,7 +2,7 @@ package app.editprofile
 
 import androidx.lifecycle.viewModelScope
 import app.auth.params.ChangePasswordParams
-import app.ui.shared.normalizeSearchText
+import app.ui.shared.normalizeDigits
 import com.brasalio.easyorder.feature_auth.presentation.edit_profile.EditProfileScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
@@ -19,8 +19,8 @@ internal class EditProfileSubmitPasswords(
         viewModel.clearErrors()
         val passwordChangeParams =
             ChangePasswordParams(
-                newPassword = viewModel.passwordField.value.text.normalizeSearchText(),
-                oldPassword = viewModel.oldPasswordField.value.text.normalizeSearchText(),
+                newPassword = viewModel.passwordField.value.text.normalizeDigits(),
+                oldPassword = viewModel.oldPasswordField.value.text.normalizeDigits(),
             )
 
         val result = viewModel.useCases.passwordValidator.validatePasswordChange(passwordChangeParams)

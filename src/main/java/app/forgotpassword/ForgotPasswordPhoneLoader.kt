@@ -2,7 +2,7 @@ package app.forgotpassword
 
 import androidx.lifecycle.viewModelScope
 import app.auth.forms.ForgotPasswordForm
-import app.ui.shared.normalizeSearchText
+import app.ui.shared.normalizeDigits
 import com.brasalio.easyorder.feature_auth.presentation.forgot_password.ForgotPasswordScreenViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.onEach
 suspend fun ForgotPasswordScreenViewModel.loadPhone() {
     clearErrors()
     val (uiText, fieldErrors) = useCases.authValidator.validateMobileNumber(
-        ForgotPasswordForm(mobileField.value.value.normalizeSearchText(), _formState.value.selectedCountry)
+        ForgotPasswordForm(mobileField.value.value.normalizeDigits(), _formState.value.selectedCountry)
     )
     // No field errors: collect the returned result flow instead
     if (uiText != null && fieldErrors.isEmpty()) {

@@ -2,7 +2,7 @@ package app.forgotpassword
 
 import androidx.lifecycle.viewModelScope
 import app.auth.forms.ResetPasswordInput
-import app.ui.shared.normalizeSearchText
+import app.ui.shared.normalizeDigits
 import com.brasalio.easyorder.feature_auth.presentation.forgot_password.ForgotPasswordScreenViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -14,9 +14,9 @@ suspend fun ForgotPasswordScreenViewModel.submit() {
     clearErrors()
     val (uiText, fieldErrors) = useCases.passwordValidator.validateResetPassword(
         ResetPasswordInput(
-            mobile = mobileField.value.value.normalizeSearchText(),
-            securityCode = securityCodeField.value.value.normalizeSearchText(),
-            password = passwordField.value.value.normalizeSearchText(),
+            mobile = mobileField.value.value.normalizeDigits(),
+            securityCode = securityCodeField.value.value.normalizeDigits(),
+            password = passwordField.value.value.normalizeDigits(),
             selectedCountry = _formState.value.selectedCountry
         )
     )

@@ -2,12 +2,12 @@ package app.text;
 
 import app.ui.shared.TextNormalizationKt;
 
-/** The app's text normalization under the name the date formatting uses (app.ui.shared's normalizeSearchText). */
+/** The app's text normalization under the name the date formatting uses (app.ui.shared's normalizeDigits). */
 public final class TextNormalizer {
     private TextNormalizer() {
     }
 
-    public static String normalizeSearchText(String text) {
-        return TextNormalizationKt.normalizeSearchText(text);
+    public static String normalizeDigits(String text) {
+        return TextNormalizationKt.normalizeDigits(text);
     }
 }

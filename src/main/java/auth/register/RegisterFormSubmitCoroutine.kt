@@ -2,7 +2,7 @@ package auth.register
 
 import androidx.lifecycle.viewModelScope
 import app.auth.params.RegisterForm
-import app.ui.shared.normalizeSearchText
+import app.ui.shared.normalizeDigits
 import com.brasalio.easyorder.feature_auth.presentation.register.RegisterScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
@@ -21,11 +21,11 @@ class RegisterFormSubmitCoroutine(private val viewModel: RegisterScreenViewModel
 
         val res = viewModel.useCases.registerUc.validateFullRegistration(
             RegisterForm(
-                name = viewModel.nameFieldFlow.value.value.normalizeSearchText(),
-                email = viewModel.emailFieldFlow.value.value.normalizeSearchText(),
-                password = viewModel.passwordFieldFlow.value.value.normalizeSearchText(),
+                name = viewModel.nameFieldFlow.value.value.normalizeDigits(),
+                email = viewModel.emailFieldFlow.value.value.normalizeDigits(),
+                password = viewModel.passwordFieldFlow.value.value.normalizeDigits(),
                 selectedCountry = viewModel.registerState.value.selectedCountry,
-                mobile = viewModel.mobileField.value.value.normalizeSearchText(),
+                mobile = viewModel.mobileField.value.value.normalizeDigits(),
             )
         )
         val errors = res.errors

@@ -2,7 +2,7 @@ package auth.register
 
 import androidx.lifecycle.viewModelScope
 import app.auth.validation.ValidationInput
-import app.ui.shared.normalizeSearchText
+import app.ui.shared.normalizeDigits
 import com.brasalio.easyorder.feature_auth.presentation.register.RegisterScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
@@ -25,8 +25,8 @@ class RegisterSubmitCoroutine(private val viewModel: RegisterScreenViewModel) : 
         val validator = viewModel.useCases.registerUseCase
         val res = validator.validateSecurityCode(
             ValidationInput(
-                viewModel.mobileField.value.value.normalizeSearchText(),
-                viewModel.securityCodeField.value.value.normalizeSearchText(),
+                viewModel.mobileField.value.value.normalizeDigits(),
+                viewModel.securityCodeField.value.value.normalizeDigits(),
                 viewModel.registerState.value.selectedCountry
             )
         )

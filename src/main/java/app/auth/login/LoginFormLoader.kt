@@ -13,7 +13,7 @@ import app.event.NavigateTo
 import app.event.ShowUiMessage
 import app.input.LoginInput
 import app.navigation2.RegisterScreen
-import app.ui.shared.normalizeSearchText
+import app.ui.shared.normalizeDigits
 import com.brasalio.easyorder.feature_auth.presentation.login.LoginScreenViewModel
 import com.brasalio.easyorder.feature_auth.presentation.login.copy
 import kotlinx.coroutines.flow.launchIn
@@ -32,8 +32,8 @@ class LoginFormLoader(private val viewModel: LoginScreenViewModel) {
             viewModel.passwordField.value.copy(error = null, errors = null)
 
         val input = LoginInput(
-            mobile = viewModel.phoneFieldFlow.value.value.normalizeSearchText(),
-            password = viewModel.passwordFieldFlow.value.value.normalizeSearchText(),
+            mobile = viewModel.phoneFieldFlow.value.value.normalizeDigits(),
+            password = viewModel.passwordFieldFlow.value.value.normalizeDigits(),
 
             viewModel.currentLoginState.value.selectedCountry
         )

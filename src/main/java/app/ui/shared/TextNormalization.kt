@@ -4,8 +4,8 @@ package app.ui.shared
  * Typed text as the app sends it: Arabic-Indic and Persian digits become ASCII digits, and the
  * surrounding blanks are dropped.
  */
-fun String.normalizeSearchText(): String = buildString(length) {
-    for (c in this@normalizeSearchText) {
+fun String.normalizeDigits(): String = buildString(length) {
+    for (c in this@normalizeDigits) {
         append(
             when (c) {
                 in '\u0660'..'\u0669' -> '0' + (c - '\u0660')

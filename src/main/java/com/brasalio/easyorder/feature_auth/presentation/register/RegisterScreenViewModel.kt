@@ -9,7 +9,7 @@ import app.error.ServerAppErrorWithMessage
 import app.auth.params.ResendSecurityCodeInput
 import app.error.ValidationErrors
 import app.settings.UiUtils
-import app.ui.shared.normalizeSearchText
+import app.ui.shared.normalizeDigits
 import auth.register.CountrySelected
 import auth.register.EnteredAddress
 import auth.register.EnteredCompanyName
@@ -311,7 +311,7 @@ class RegisterScreenViewModel(internal val useCases: UserUcs, savedStateHandle: 
                     viewModelScope.launch {
                         clearErrors()
                         val res = useCases.resendSecurityCodeUc.validateForgotPasswordMobile(
-                            ResendSecurityCodeInput(mobileField.value.value.normalizeSearchText(), registerState.value.selectedCountry)
+                            ResendSecurityCodeInput(mobileField.value.value.normalizeDigits(), registerState.value.selectedCountry)
                         )
                         mobileField.value = mobileField.value.copy(error = res.errors.firstOrNull())
                         res.result?.onEach(RegisterStateCollector(this@RegisterScreenViewModel, null) as suspend (Any?) -> Unit)?.launchIn(viewModelScope)
