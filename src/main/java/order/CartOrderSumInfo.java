@@ -25,15 +25,14 @@ public final class CartOrderSumInfo extends orders.CartSummary {
         if (!(obj instanceof CartOrderSumInfo)) {
             return false;
         }
-        obj = (CartOrderSumInfo) obj;
-        int otherSumQuantity = ((CartOrderSumInfo)obj).sumQuantity;
-        if (this.sumQuantity != otherSumQuantity) {
+        CartOrderSumInfo other = (CartOrderSumInfo) obj;
+        if (this.sumQuantity != other.sumQuantity) {
             return false;
         }
-        if (this.count != ((CartOrderSumInfo)obj).count) {
+        if (this.count != other.count) {
             return false;
         }
-        return this.totalPrice == ((CartOrderSumInfo)obj).totalPrice;
+        return this.totalPrice == other.totalPrice;
     }
 
     public int hashCode() {

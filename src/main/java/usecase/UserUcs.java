@@ -91,49 +91,47 @@ public final class UserUcs {
         if (!(obj instanceof UserUcs)) {
             return false;
         }
-        // Reassigning obj does not change its declared type, so every comparison below casts
-        // again.
-        obj = (UserUcs) obj;
-        if (!k_2.a(loginUc, ((UserUcs) (obj)).loginUc)) {
+        UserUcs other = (UserUcs) obj;
+        if (!k_2.a(loginUc, other.loginUc)) {
             return false;
         }
-        if (!k_2.a(registerUc, ((UserUcs) (obj)).registerUc)) {
+        if (!k_2.a(registerUc, other.registerUc)) {
             return false;
         }
-        if (!k_2.a(updateUserUc, ((UserUcs) (obj)).updateUserUc)) {
+        if (!k_2.a(updateUserUc, other.updateUserUc)) {
             return false;
         }
-        if (!k_2.a(verifyAccountUc, ((UserUcs) (obj)).verifyAccountUc)) {
+        if (!k_2.a(verifyAccountUc, other.verifyAccountUc)) {
             return false;
         }
-        if (!k_2.a(resendSecurityCodeUc, ((UserUcs) (obj)).resendSecurityCodeUc)) {
+        if (!k_2.a(resendSecurityCodeUc, other.resendSecurityCodeUc)) {
             return false;
         }
-        if (!k_2.a(forgotPasswordUc, ((UserUcs) (obj)).forgotPasswordUc)) {
+        if (!k_2.a(forgotPasswordUc, other.forgotPasswordUc)) {
             return false;
         }
-        if (!k_2.a(resetPasswordUc, ((UserUcs) (obj)).resetPasswordUc)) {
+        if (!k_2.a(resetPasswordUc, other.resetPasswordUc)) {
             return false;
         }
-        if (!k_2.a(userProfileUc, ((UserUcs) (obj)).userProfileUc)) {
+        if (!k_2.a(userProfileUc, other.userProfileUc)) {
             return false;
         }
-        if (!k_2.a(editProfileUc, ((UserUcs) (obj)).editProfileUc)) {
+        if (!k_2.a(editProfileUc, other.editProfileUc)) {
             return false;
         }
-        if (!k_2.a(logoutUc, ((UserUcs) (obj)).logoutUc)) {
+        if (!k_2.a(logoutUc, other.logoutUc)) {
             return false;
         }
-        if (!k_2.a(changePasswordUc, ((UserUcs) (obj)).changePasswordUc)) {
+        if (!k_2.a(changePasswordUc, other.changePasswordUc)) {
             return false;
         }
-        if (!k_2.a(updateFCMTokenUc, ((UserUcs) (obj)).updateFCMTokenUc)) {
+        if (!k_2.a(updateFCMTokenUc, other.updateFCMTokenUc)) {
             return false;
         }
-        if (!k_2.a(getUserConfigListUc, ((UserUcs) (obj)).getUserConfigListUc)) {
+        if (!k_2.a(getUserConfigListUc, other.getUserConfigListUc)) {
             return false;
         }
-        return k_2.a(updateUserConfigUc, ((UserUcs) (obj)).updateUserConfigUc);
+        return k_2.a(updateUserConfigUc, other.updateUserConfigUc);
     }
 
     public int hashCode() {
