@@ -53,6 +53,7 @@ class OrderHistoryDetailsScreenViewModel(
             }
 
             is ShowDialogEvent -> {
+                // Sent by the error dialog's buttons (OrderHistoryDetailsLambda 1): it closes the dialog an error opened.
                 mutableState.value = mutableState.value.copy(isDialogVisible = false)
             }
 
