@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -90,7 +90,7 @@ public final class ProcessPagedResultSuspend extends SuspendLambda implements Fu
             QuasaZoScreenState state = (QuasaZoScreenState) uiState.getValue();
             // New data is appended after the items already held, so for a duplicate id the earlier
             // entry wins and order is kept.
-            ArrayList merged = CollectionUtils.plus(((QuasaZoScreenState) this.viewModel.state.getValue()).items, (Iterable) ((SuccessResult) current).data);
+            ArrayList merged = (ArrayList) CollectionsKt.plus(((QuasaZoScreenState) this.viewModel.state.getValue()).items, (Iterable) ((SuccessResult) current).data);
             // Drop brands whose id was already seen, keeping the first occurrence
             HashSet seenIds = new HashSet();
             ArrayList arrayList = new ArrayList();

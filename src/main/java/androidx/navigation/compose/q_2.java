@@ -159,7 +159,7 @@ public abstract class q_2 {
      */
     public static void u(navgraph.GraphBuilder builder, String route, List arguments, lambdas.ComposableContent content,
             int mask) {
-        Iterable emptyList = collections.EmptyLists.EMPTY;
+        Iterable emptyList = kotlin.collections.EmptyList.INSTANCE;
         List argumentList = (mask & 2) != 0 ? (List) emptyList : arguments;
         NavigatorRegistry provider = builder.navigatorProvider;
         provider.getClass();
@@ -276,7 +276,7 @@ public abstract class q_2 {
             ArrayList collected = new ArrayList<>();
             distances = collected;
             Object previous = list.get(0);
-            int lastIndex = collections.Indices.lastIndex(list);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -293,19 +293,19 @@ public abstract class q_2 {
                 previous = current;
             }
         } else {
-            distances = collections.EmptyLists.EMPTY;
+            distances = kotlin.collections.EmptyList.INSTANCE;
         }
         Object total;
         if (distances.size() == 1) {
-            total = collections.Elements.first(distances);
+            total = kotlin.collections.CollectionsKt.first(distances);
         } else {
             // With two or more items there is at least one distance, so this branch is not reached
             // through the checks above.
             if (distances.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            total = collections.Elements.first(distances);
-            int lastIndex = collections.Indices.lastIndex(distances);
+            total = kotlin.collections.CollectionsKt.first(distances);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(distances);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {

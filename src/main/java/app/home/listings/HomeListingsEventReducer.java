@@ -2,7 +2,7 @@ package app.home.listings;
 
 import kotlin.Unit;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 import com.brasalio.easyorder.feature_home.presentation.home_listings.HomeListingsScreenViewModel;
 
@@ -63,7 +63,7 @@ public final class HomeListingsEventReducer extends SuspendLambda implements Fun
             SnapshotState mutableState = this.viewModel.mutableState;
             // Mask 174 replaces isLoading, items and page. New items are appended to the list in
             // uiState, and page becomes the requested page plus one, e.g. 2 gives 3.
-            mutableState.setValue(HomeSectionItemsScreenState.copy((HomeSectionItemsScreenState) mutableState.getValue(), false, false, false, CollectionOps.plus(((HomeSectionItemsScreenState) this.viewModel.uiState.getValue()).items, (Iterable) ((SuccessResult) event).data), false, this.$params.page + 1, null, 174));
+            mutableState.setValue(HomeSectionItemsScreenState.copy((HomeSectionItemsScreenState) mutableState.getValue(), false, false, false, CollectionsKt.plus(((HomeSectionItemsScreenState) this.viewModel.uiState.getValue()).items, (Iterable) ((SuccessResult) event).data), false, this.$params.page + 1, null, 174));
         }
         return Unit.INSTANCE;
     }

@@ -22,8 +22,8 @@ import chain.NodeChain;
 
 import checking.TypeChecker;
 
-import collections.EmptySet;
-import collections.IterableOps;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
 
 import com.brasalio.easyorder.feature_home.presentation.home_listings.HomeListingsScreenViewModel;
 import com.brasalio.easyorder.feature_product_category.presentation.product_category_listings.TorbeRenScreenViewModel;
@@ -339,7 +339,7 @@ public final class SwitchingLambda extends Lambda implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(contextReceivers, "underlyingConstructorDes\u2026contextReceiverParameters");
                     // Context receivers are substituted in their original order into a list sized
                     // from their count.
-                    int capacity = IterableOps.sizeOrDefault(contextReceivers);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(contextReceivers, 10);
                     ArrayList substitutedReceivers = new ArrayList<>(capacity);
                     for (ReceiverParameter receiver : (Iterable<ReceiverParameter>) contextReceivers) {
                         substitutedReceivers.add(receiver.substitute(substitutor));

@@ -53,7 +53,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
       List<Integer> allowed = this.allowedDays;
       if (allowed.contains(dayOfWeek)) {
          List hours1 = this.hours;
-         List labelList = new ArrayList(collections.CollectionsKt.collectionSizeOrDefault(hours1));
+         List labelList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hours1, 10));
          Iterator iterator = hours1.iterator();
 
          while(iterator.hasNext()) {

@@ -13,7 +13,7 @@ import com.brasalio.easyorder.feature_order.presentation.order_listings.OrderLis
 
 import kotlin.Unit;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 import composeruntime.MutableValue;
 
@@ -88,7 +88,7 @@ public final class OrderListingsEventHandler extends SuspendingLambda implements
 			OrderListingsScreenState currentState = (OrderListingsScreenState) uiState.getValue();
 			// Existing items come first, so when fetched data repeats an id, the order already
 			// listed wins. Example: existing ids [1, 2] plus fetched [2, 3] gives [1, 2, 3].
-			ArrayList merged = CollectionOps.concat(((OrderListingsScreenState) orderListingsScreenViewModel.uiState.getValue()).items, (Iterable) ((SuccessResult) result).data);
+			ArrayList merged = (ArrayList) CollectionsKt.plus(((OrderListingsScreenState) orderListingsScreenViewModel.uiState.getValue()).items, (Iterable) ((SuccessResult) result).data);
 			// Keep only the first order seen for each id.
 			HashSet hashSet = new HashSet();
 			ArrayList arrayList = new ArrayList();

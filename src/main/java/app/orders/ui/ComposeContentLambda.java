@@ -34,7 +34,7 @@ import font.FontSynthesis;
 import font.FontWeight;
 
 import kotlin.Unit;
-import kotlincollections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinfunctions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,7 +121,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeEmptyValue empty = Composers.EMPTY;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;

@@ -2,7 +2,7 @@ package app.ui.currency;
 
 import L7.Unit;
 
-import M7.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import P7.Continuation;
 
@@ -48,7 +48,7 @@ public final class ClearFieldAction extends SuspendLambda implements Function2 {
         // Rethrows a failed resume result before the callback runs.
         UiHelpers.throwIfFailure(obj);
         if (this.enabled) {
-            ((Callback) CollectionUtils.first(this.callbacks)).invoke();
+            ((Callback) CollectionsKt.first(this.callbacks)).invoke();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import L7.Unit;
 
 import M.MutableValueHolder;
 
-import M7.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import X7.Function2;
 
@@ -68,7 +68,7 @@ public final class CurrencyMaskWatcher extends Lambda implements Function2 {
             UiUtils.invokeItemAction(count, intValue + 1, list);
         } else if (cleaned.length() == count) {
             function2.invoke(cleaned, Boolean.TRUE);
-            Callback callback = (Callback) CollectionUtils.last(list);
+            Callback callback = (Callback) CollectionsKt.last(list);
             Intrinsics.checkNotNullParameter(callback, "<this>");
             // Exceptions from the last callback are printed and swallowed, so the value already
             // reported stands.
