@@ -330,7 +330,7 @@ public abstract class q_2 {
     }
 
     /**
-     * Maps ordinal 0 to 3, 1 to 1 and 2 to 2. Any other ordinal throws NoBranchException.
+     * Maps ordinal 0 to 3, 1 to 1 and 2 to 2. Any other ordinal throws NoWhenBranchMatchedException.
      */
     public static final int w(int value) {
         checkutils.ParameterChecks.checkValue(value, "<this>");
@@ -342,7 +342,7 @@ public abstract class q_2 {
             case 2:
                 return 2;
             default:
-                throw new core.NoBranchException(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

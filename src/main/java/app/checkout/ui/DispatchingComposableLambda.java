@@ -7,7 +7,7 @@ import banner.BannerNavArgs;
 
 import composable.ComposableBlock;
 
-import core.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 
 import functions.BinaryFunction;

@@ -59,7 +59,7 @@ import node.UiNodeCompanion;
 
 import garrevan.GarreVanScreenState;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import runtime.Anchor;
 import runtime.Applier;
@@ -155,10 +155,10 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 int minWidth = (int) (minSize >> 32);
                 // Both sizes are clamped into the incoming range, so the child never gets bounds
                 // the parent forbids. With maxWidth 100, a width of 120 becomes 100.
-                int width = Ranges.coerceIn(minWidth, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+                int width = RangesKt.coerceIn(minWidth, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
                 int minHeight = (int) (minSize & 4294967295L);
                 Placeable placeable = measurable.measure(Constraints.copy(constraints, width, 0,
-                        Ranges.coerceIn(minHeight, Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10));
+                        RangesKt.coerceIn(minHeight, Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10));
                 return measureScope.layout(placeable.width, placeable.height, emptyMap, new PlaceLambda(placeable, 0));
             }
             case 2: {

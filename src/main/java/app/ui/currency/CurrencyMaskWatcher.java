@@ -16,7 +16,7 @@ import a0.Callback;
 
 import app.settings.UiUtils;
 
-import b.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public final class CurrencyMaskWatcher extends Lambda implements Function2 {
                 UiUtils.invokeItemAction(count, intValue + 1, list);
             } else if (Intrinsics.areEqual(current, "₺")) {
                 // Cell is already empty: clear the previous one and move back to it
-                int previousIndex = RangeUtils.coerceIn(intValue - 1, 0, count);
+                int previousIndex = RangesKt.coerceIn(intValue - 1, 0, count);
                 ((char[]) mutableValueHolder.getValue())[previousIndex] = (char) 8378;
                 UiUtils.invokeItemAction(count, previousIndex, list);
             } else {
