@@ -219,8 +219,7 @@ import smartset.SetCollector;
 
 import storage.StorageManager;
 
-import strings.StringSearch;
-import text.matching.StringUtils;
+import kotlin.text.StringsKt;
 
 import textfield.TextFieldValue;
 
@@ -394,7 +393,7 @@ public abstract class UiHelpers {
         // Checks run in order and the first substring hit wins. Unmatched text gives
         // ServerAppErrorUnknown. The unauthenticated error carries the lowercased text, not the
         // original.
-        return StringSearch.contains(lowerCase, "failed to connect") ? new GenericError(2) : StringSearch.contains(lowerCase, "server error") ? new GenericError(7) : StringSearch.contains(lowerCase, "end of point") ? new GenericError(7) : StringSearch.contains(lowerCase, "timeout") ? new GenericError(Integer.valueOf(R.string.timeOutError), null) : StringSearch.contains(lowerCase, "email_not_verified") ? new ServerAppErrorWithMessage(Integer.valueOf(R.string.emailNotVerified), null) : StringSearch.contains(lowerCase, "account_not_activated") ? new GenericError(Integer.valueOf(R.string.accountInActive), null) : StringSearch.contains(lowerCase, "not authenticated") ? new ServerAppErrorUnAuthenticated(lowerCase) : new ServerAppErrorUnknown();
+        return StringsKt.contains(lowerCase, "failed to connect", false) ? new GenericError(2) : StringsKt.contains(lowerCase, "server error", false) ? new GenericError(7) : StringsKt.contains(lowerCase, "end of point", false) ? new GenericError(7) : StringsKt.contains(lowerCase, "timeout", false) ? new GenericError(Integer.valueOf(R.string.timeOutError), null) : StringsKt.contains(lowerCase, "email_not_verified", false) ? new ServerAppErrorWithMessage(Integer.valueOf(R.string.emailNotVerified), null) : StringsKt.contains(lowerCase, "account_not_activated", false) ? new GenericError(Integer.valueOf(R.string.accountInActive), null) : StringsKt.contains(lowerCase, "not authenticated", false) ? new ServerAppErrorUnAuthenticated(lowerCase) : new ServerAppErrorUnknown();
     }
 
     public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
@@ -412,7 +411,7 @@ public abstract class UiHelpers {
         extractedText.selectionStart = TextRange.getStart(selection);
         extractedText.selectionEnd = TextRange.getEnd(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text holds no newline.
-        extractedText.flags = !StringSearch.containsChar(annotatedString.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(annotatedString.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -428,59 +427,59 @@ public abstract class UiHelpers {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Underscores become spaces here, so underscored codes hit the same phrases as spaced
         // text.
-        String lowerCase2 = StringUtils.replace(lowerCase, "_", " ");
+        String lowerCase2 = StringsKt.replace(lowerCase, "_", " ", false);
         // Checks run in order and the first hit returns. Any text containing "has already been
         // taken" without "name" right before it maps to phoneAlreadyExists.
-        if (StringSearch.contains(lowerCase2, "name has already been taken")) {
+        if (StringsKt.contains(lowerCase2, "name has already been taken", false)) {
             return Integer.valueOf(R.string.nameAlreadyExists);
         }
-        if (StringSearch.contains(lowerCase2, "mobile name has already been taken")) {
+        if (StringsKt.contains(lowerCase2, "mobile name has already been taken", false)) {
             return Integer.valueOf(R.string.nameAlreadyExists);
         }
-        if (StringSearch.contains(lowerCase2, "email name has already been taken")) {
+        if (StringsKt.contains(lowerCase2, "email name has already been taken", false)) {
             return Integer.valueOf(R.string.emailAlreadyExists);
         }
-        if (StringSearch.contains(lowerCase2, "has already been taken")) {
+        if (StringsKt.contains(lowerCase2, "has already been taken", false)) {
             return Integer.valueOf(R.string.phoneAlreadyExists);
         }
         // The credentials phrase is tested before every later check and returns
         // credentialsNotMatched.
-        if (!StringSearch.contains(lowerCase2, "credentials do not match our records")) {
-            if (StringSearch.contains(lowerCase2, "incorrect password")) {
+        if (!StringsKt.contains(lowerCase2, "credentials do not match our records", false)) {
+            if (StringsKt.contains(lowerCase2, "incorrect password", false)) {
                 return Integer.valueOf(R.string.emailNotExist);
             }
-            if (StringSearch.contains(lowerCase2, "unauthorized")) {
+            if (StringsKt.contains(lowerCase2, "unauthorized", false)) {
                 return Integer.valueOf(R.string.emailNotExist);
             }
-            if (StringSearch.contains(lowerCase2, "email is invalid")) {
+            if (StringsKt.contains(lowerCase2, "email is invalid", false)) {
                 return Integer.valueOf(R.string.invalidEmail);
             }
-            if (StringSearch.contains(lowerCase2, "not authenticated")) {
+            if (StringsKt.contains(lowerCase2, "not authenticated", false)) {
                 return Integer.valueOf(R.string.unauthenticated);
             }
-            if (StringSearch.contains(lowerCase2, "changed successfully")) {
+            if (StringsKt.contains(lowerCase2, "changed successfully", false)) {
                 return Integer.valueOf(R.string.changeSuccessfully);
             }
-            if (StringSearch.contains(lowerCase2, "sent to your email")) {
+            if (StringsKt.contains(lowerCase2, "sent to your email", false)) {
                 return Integer.valueOf(R.string.sentToEmailAddress);
             }
             // Codes with underscores are matched before the underscores are replaced.
-            if (StringSearch.contains(lowerCase, "user_not_found")) {
+            if (StringsKt.contains(lowerCase, "user_not_found", false)) {
                 return Integer.valueOf(R.string.userNotFound);
             }
-            if (StringSearch.contains(lowerCase, "invalid_security_code")) {
+            if (StringsKt.contains(lowerCase, "invalid_security_code", false)) {
                 return Integer.valueOf(R.string.invalidSecurityCode);
             }
-            if (StringSearch.contains(lowerCase, "security_code_expired")) {
+            if (StringsKt.contains(lowerCase, "security_code_expired", false)) {
                 return Integer.valueOf(R.string.securityCodeExpired);
             }
-            if (StringSearch.contains(lowerCase, "old_password_not_match")) {
+            if (StringsKt.contains(lowerCase, "old_password_not_match", false)) {
                 return Integer.valueOf(R.string.oldPasswordMatch);
             }
-            if (StringSearch.contains(lowerCase, "email_already_verified")) {
+            if (StringsKt.contains(lowerCase, "email_already_verified", false)) {
                 return Integer.valueOf(R.string.emailAlreadyVerified);
             }
-            if (StringSearch.contains(lowerCase, "account_not_activated")) {
+            if (StringsKt.contains(lowerCase, "account_not_activated", false)) {
                 return Integer.valueOf(R.string.accountCurrentlyInActive);
             }
             // null means no known phrase matched.
@@ -834,7 +833,7 @@ public abstract class UiHelpers {
                 Object next;
                 if (iterator.hasNext()) {
                     next = iterator.next();
-                    if (!StringSearch.contains(route, ((Screen) next).route)) {
+                    if (!StringsKt.contains(route, ((Screen) next).route, false)) {
                         continue;
                     }
                 } else {

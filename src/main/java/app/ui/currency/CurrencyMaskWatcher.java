@@ -20,7 +20,6 @@ import kotlin.ranges.RangesKt;
 
 import java.util.List;
 
-import text.matching.StringUtils;
 
 import kotlin.text.StringsKt;
 
@@ -57,7 +56,7 @@ public final class CurrencyMaskWatcher extends Lambda implements Function2 {
         // Reads the cell before any write below, so later comparisons use the pre-edit value.
         String current = String.valueOf(((char[]) mutableValueHolder.getValue())[intValue]);
         // Strips the prefix and suffix so only the typed characters are compared and stored.
-        String cleaned = StringUtils.replace(StringUtils.replace(newValue, this.prefix, ""), this.suffix, "");
+        String cleaned = StringsKt.replace(StringsKt.replace(newValue, this.prefix, "", false), this.suffix, "", false);
         boolean same = cleaned.equals(current);
         boolean isComplete = true;
         int count = this.cellCount;
