@@ -83,7 +83,7 @@ import exceptions.MissingFieldsException;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.StateFlow;
 
 import focus.FocusManager;

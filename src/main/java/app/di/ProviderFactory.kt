@@ -27,11 +27,11 @@ import checks.ProvidedChecks
 import coded.CodedUseCase
 import com.brasalio.easyorder.core.data.local.LocalDatabase
 import concurrent.ThreadPoolConfig
-import contextops.ContextOps
+import kotlinx.coroutines.CoroutineScope
 import contexts.AppContexts
 import converter.ConverterFactory
-import coroutines.AppScope
-import coroutine.Scopes
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import datastore.DataMigration
 import datastore.KeyValueStore
 import datastore.RetrofitRepository
@@ -612,14 +612,14 @@ class ProviderFactory(
             34 -> {
                 val applicationContext = container.applicationContextModule.applicationContext
                 ProvidedChecks.requireNonNull(applicationContext)
-                // The store's coroutine scope combines AppScope.io with a job from
-                // Scopes.supervisorJob(), and the migration list holds exactly one DataMigration
+                // The store's coroutine scope combines Dispatchers.IO with a job from
+                // SupervisorJob(), and the migration list holds exactly one DataMigration
                 // built from EmptyMigrations.INSTANCE.
                 val contextTask = ContextTask(applicationContext, 0)
                 val migrations = EmptyMigrations.INSTANCE
-                val io = AppScope.io
-                val job = Scopes.supervisorJob()
-                val scope = Scopes.scope(ContextOps.combine(io, job))
+                val io = Dispatchers.IO
+                val job = SupervisorJob()
+                val scope = CoroutineScope(io + job)
                 val produceFile = TaskWrapper(contextTask, 29)
                 val handler = NoArgHandler()
                 val migrationList = ListFactory.single(DataMigration(migrations, null))

@@ -4,7 +4,7 @@ import app.editprofile.SelectionHolder;
 import app.editprofile.SharedUtils;
 import app.ui.UiHelpers;
 import app.util.coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.coroutines.SuspendLambda;
 import app.util.functions.Function2;
 import kotlin.Unit;

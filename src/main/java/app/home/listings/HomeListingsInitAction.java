@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.brasalio.easyorder.feature_home.presentation.home_listings.HomeListingsScreenViewModel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.Continuation;
 

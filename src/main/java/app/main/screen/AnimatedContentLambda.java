@@ -12,7 +12,7 @@ import app.ui.UiHelpers;
 
 import cart.CartScreens;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLaunchers;
 
 import scroll.ScrollLogic;

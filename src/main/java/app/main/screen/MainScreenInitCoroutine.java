@@ -4,7 +4,7 @@ import com.brasalio.easyorder.main_screen.MainScreenScreenViewModel;
 
 import app.ui.UiHelpers;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.SuspendLambda;
 import continuations.Continuation;

@@ -15,7 +15,7 @@ public final class SetTextValueJob extends coroutines.SuspendLambda implements f
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      coroutines.CoroutineScope cs = (coroutines.CoroutineScope) scope;
+      kotlinx.coroutines.CoroutineScope cs = (kotlinx.coroutines.CoroutineScope) scope;
       SetTextValueJob job = (SetTextValueJob) this.create((continuation.Continuation) completion, cs);
       kotlin.Unit result = kotlin.Unit.INSTANCE;
       // The body has no suspension point, so it finishes inside this call and Unit is returned.

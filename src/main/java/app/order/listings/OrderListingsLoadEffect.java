@@ -10,7 +10,7 @@ import base.functions.Function2;
 
 import app.ui.helpers.UiHelpers;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.brasalio.easyorder.feature_order.presentation.order_listings.OrderListingsScreenViewModel;
 

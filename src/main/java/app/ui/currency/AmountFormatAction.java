@@ -14,7 +14,7 @@ import app.ui.UiHelpers;
 
 import java.util.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.text.StringsKt;
 

@@ -16,7 +16,7 @@ import app.ui.UiHelpers;
 
 import java.util.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body. When enabled, it invokes only the first callback in the list.

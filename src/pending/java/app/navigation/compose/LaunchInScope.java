@@ -1,7 +1,7 @@
 package app.navigation.compose;
 
 public final class LaunchInScope extends coroutines.SuspendLambda implements functions.Function2 {
-   public final coroutines.CoroutineScope scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final runtime.MutableState state;
    public final functions.UnaryFunction onChanged;
 
@@ -18,7 +18,7 @@ public final class LaunchInScope extends coroutines.SuspendLambda implements fun
 
    @Override
    public final Object invoke(Object coroutineScope, Object arg) {
-      coroutines.CoroutineScope cs = (coroutines.CoroutineScope) coroutineScope;
+      kotlinx.coroutines.CoroutineScope cs = (kotlinx.coroutines.CoroutineScope) coroutineScope;
       LaunchInScope launcher = (LaunchInScope) this.create((continuation.Continuation) arg, cs);
       kotlin.Unit result = kotlin.Unit.INSTANCE;
       // Runs the body directly. That body only launches the parse job and returns without waiting

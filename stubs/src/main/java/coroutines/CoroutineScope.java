@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name; it is p9.y_2.
-package coroutines;
-
-public interface CoroutineScope extends p9.y_2 {
-}
