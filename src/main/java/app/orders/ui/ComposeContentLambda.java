@@ -34,7 +34,7 @@ import font.FontSynthesis;
 import font.FontWeight;
 
 import kotlin.Unit;
-import kotlincollections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinfunctions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ import node.UiNodeCompanion;
 
 import garrevan.GarreVanScreenState;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import runtime.Anchor;
 import runtime.Applier;
@@ -121,7 +121,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeEmptyValue empty = Composers.EMPTY;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -155,10 +155,10 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 int minWidth = (int) (minSize >> 32);
                 // Both sizes are clamped into the incoming range, so the child never gets bounds
                 // the parent forbids. With maxWidth 100, a width of 120 becomes 100.
-                int width = Ranges.coerceIn(minWidth, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+                int width = RangesKt.coerceIn(minWidth, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
                 int minHeight = (int) (minSize & 4294967295L);
                 Placeable placeable = measurable.measure(Constraints.copy(constraints, width, 0,
-                        Ranges.coerceIn(minHeight, Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10));
+                        RangesKt.coerceIn(minHeight, Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10));
                 return measureScope.layout(placeable.width, placeable.height, emptyMap, new PlaceLambda(placeable, 0));
             }
             case 2: {

@@ -2,7 +2,7 @@ package app.ui.currency;
 
 import L7.Unit;
 
-import M7.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import P7.Continuation;
 
@@ -16,7 +16,7 @@ import app.ui.UiHelpers;
 
 import java.util.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body. When enabled, it invokes only the first callback in the list.
@@ -48,7 +48,7 @@ public final class ClearFieldAction extends SuspendLambda implements Function2 {
         // Rethrows a failed resume result before the callback runs.
         UiHelpers.throwIfFailure(obj);
         if (this.enabled) {
-            ((Callback) CollectionUtils.first(this.callbacks)).invoke();
+            ((Callback) CollectionsKt.first(this.callbacks)).invoke();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import L7.Unit;
 
 import M.MutableValueHolder;
 
-import M7.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import X7.Function2;
 
@@ -16,11 +16,10 @@ import a0.Callback;
 
 import app.settings.UiUtils;
 
-import b.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 
-import text.matching.StringUtils;
 
 import kotlin.text.StringsKt;
 
@@ -57,7 +56,7 @@ public final class CurrencyMaskWatcher extends Lambda implements Function2 {
         // Reads the cell before any write below, so later comparisons use the pre-edit value.
         String current = String.valueOf(((char[]) mutableValueHolder.getValue())[intValue]);
         // Strips the prefix and suffix so only the typed characters are compared and stored.
-        String cleaned = StringUtils.replace(StringUtils.replace(newValue, this.prefix, ""), this.suffix, "");
+        String cleaned = StringsKt.replace(StringsKt.replace(newValue, this.prefix, "", false), this.suffix, "", false);
         boolean same = cleaned.equals(current);
         boolean isComplete = true;
         int count = this.cellCount;
@@ -68,7 +67,7 @@ public final class CurrencyMaskWatcher extends Lambda implements Function2 {
             UiUtils.invokeItemAction(count, intValue + 1, list);
         } else if (cleaned.length() == count) {
             function2.invoke(cleaned, Boolean.TRUE);
-            Callback callback = (Callback) CollectionUtils.last(list);
+            Callback callback = (Callback) CollectionsKt.last(list);
             Intrinsics.checkNotNullParameter(callback, "<this>");
             // Exceptions from the last callback are printed and swallowed, so the value already
             // reported stands.
@@ -84,7 +83,7 @@ public final class CurrencyMaskWatcher extends Lambda implements Function2 {
                 UiUtils.invokeItemAction(count, intValue + 1, list);
             } else if (Intrinsics.areEqual(current, "₺")) {
                 // Cell is already empty: clear the previous one and move back to it
-                int previousIndex = RangeUtils.coerceIn(intValue - 1, 0, count);
+                int previousIndex = RangesKt.coerceIn(intValue - 1, 0, count);
                 ((char[]) mutableValueHolder.getValue())[previousIndex] = (char) 8378;
                 UiUtils.invokeItemAction(count, previousIndex, list);
             } else {
