@@ -48,11 +48,11 @@ public class a_2 {
         return b0.b_2.I(id, composer);
     }
 
-    public static R2.h_2 C(int code, String message) {
+    public static R2.ErrorMessageMarker C(int code, String message) {
         return app.error.ErrorMappingKt.errorForStatus(code, message);
     }
 
-    public static R2.h_2 D(String message) {
+    public static R2.ErrorMessageMarker D(String message) {
         return app.error.ErrorMappingKt.errorForMessage(message);
     }
 

@@ -1,5 +1,5 @@
 package errors;
 
 /** app.error.ErrorMessage as the edit-profile state holds it; every ErrorMessage is one. */
-public interface AppError extends R2.h_2 {
+public interface AppError extends R2.ErrorMessageMarker {
 }

@@ -1,6 +1,6 @@
 package app.error;
 
-public final class ServerAppErrorUnknown extends ErrorMessage implements R2.f_2 {
+public final class ServerAppErrorUnknown extends ErrorMessage implements R2.UnknownServerError {
 	/**
 	 * The resource is always the same and there is no message. Instances compare by identity.
 	 */

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-public abstract class Screen implements O2.M_2 {
+public abstract class Screen implements O2.BottomBarScreen {
     /** The screen name followed by its argument template. */
     public final String route;
 

@@ -37,12 +37,12 @@ import M.x_2;
 
 import M7.m_2;
 
-import O2.N_2;
+import O2.SearchScreenLists;
 
 import P7.i_2;
 
 import R2.g;
-import R2.h_2;
+import R2.ErrorMessageMarker;
 
 import Y7.k_2;
 
@@ -128,7 +128,7 @@ public abstract class UiHelpers {
     }
 
     // Maps an HTTP status code and raw error body to an app error.
-    public static final h_2 toServerError(int code, String body) {
+    public static final ErrorMessageMarker toServerError(int code, String body) {
         String noMessage = null;
         ErrorBodyDto errorBody;
         if (body != null) {
@@ -145,18 +145,18 @@ public abstract class UiHelpers {
         } else {
             errorBody = null;
         }
-        R2.e_2 serverError;
+        R2.ServerMessageError serverError;
         if (body != null) {
             // Locale.ROOT keeps the lowercasing independent of the device locale, so the marker
             // match does not shift under locale-specific casing rules such as Turkish.
             String lowerBody = body.toLowerCase(Locale.ROOT);
             k_2.e("toLowerCase(...)", lowerBody);
-            // When o9.e_2.b0 matches the lowercased body against the marker, R2.b_2 is returned
+            // When o9.e_2.b0 matches the lowercased body against the marker, R2.UnauthenticatedError is returned
             // before the status code is looked at, so this branch wins even for 400 or 422. Its
             // message comes from the ErrorBodyDto parse above and is null when that parse failed.
             if (o9.e_2.b0(lowerBody, "[login] not")) {
                 String message = errorBody != null ? errorBody.getMessage() : noMessage;
-                return new R2.b_2(message);
+                return new R2.UnauthenticatedError(message);
             }
             // Only 400 and 422 take the field-error path. Each field and its messages are logged,
             // then the map goes into g.
@@ -190,21 +190,21 @@ public abstract class UiHelpers {
                 }
                 return new g(errors);
             }
-            // An R2.f_2 from D or C counts as no match, and the next check runs. Body-based
+            // An R2.UnknownServerError from D or C counts as no match, and the next check runs. Body-based
             // detection is tried before code-based detection.
-            h_2 parsedError = a8.a_2.D(body);
-            if (!(parsedError instanceof R2.f_2)) {
+            ErrorMessageMarker parsedError = a8.a_2.D(body);
+            if (!(parsedError instanceof R2.UnknownServerError)) {
                 return parsedError;
             }
-            h_2 codeError = a8.a_2.C(code, errorBody != null ? errorBody.getMessage() : null);
-            if (!(codeError instanceof R2.f_2)) {
+            ErrorMessageMarker codeError = a8.a_2.C(code, errorBody != null ? errorBody.getMessage() : null);
+            if (!(codeError instanceof R2.UnknownServerError)) {
                 return codeError;
             }
             // Exactly one of messageId and rawMessage is set. The raw body is kept only when G
             // finds no id for it.
             Integer messageId = a8.a_2.G(body);
             String rawMessage = messageId != null ? null : body;
-            serverError = new R2.e_2(code, messageId, rawMessage);
+            serverError = new R2.ServerMessageError(code, messageId, rawMessage);
         } else {
             serverError = null;
         }
@@ -866,7 +866,7 @@ public abstract class UiHelpers {
         composer.b0(2092242486);
         a0.e_2 focusManager = (a0.e_2) composer.m(androidx.compose.ui.platform.Z_2.f);
         X.m_2 hostModifier = androidx.compose.foundation.layout.c_2.d(X.j_2.c, 1.0F);
-        androidx.navigation.compose.z_2.i(navController, O2.t_2.f.a_3, hostModifier, null, null, null, null, null,
+        androidx.navigation.compose.z_2.i(navController, O2.HomeRoute.f.a_3, hostModifier, null, null, null, null, null,
                 null, new A8.r_2(navController, 27, focusManager), composer, 392);
         r0_2 scope = composer.x();
         if (scope != null) {
@@ -1059,7 +1059,7 @@ public abstract class UiHelpers {
         composer.v(false);
         ProductSearchScreenViewModel currentViewModel = (ProductSearchScreenViewModel) created;
         a5.h_2 state = (a5.h_2) currentViewModel.g.getValue();
-        Iterable screens = N_2.b;
+        Iterable screens = SearchScreenLists.b;
         composer.a0(-120375203);
         T0_2 backStackState = x_2.v(navController.D, null, null, composer, 2);
         composer.v(false);
@@ -1071,22 +1071,22 @@ public abstract class UiHelpers {
         } else {
             currentRoute = null;
         }
-        O2.F_2 currentScreen;
+        O2.NamedScreen currentScreen;
         if (currentRoute != null) {
             Iterator iterator = screens.iterator();
             while (true) {
                 Object candidate;
                 if (iterator.hasNext()) {
                     candidate = iterator.next();
-                    // currentScreen is the first entry of N_2.b for which o9.e_2.b0(route,
+                    // currentScreen is the first entry of SearchScreenLists.b for which o9.e_2.b0(route,
                     // entry.e) holds. No route, or no match, leaves it null.
-                    if (!o9.e_2.b0(currentRoute, ((O2.F_2) candidate).e)) {
+                    if (!o9.e_2.b0(currentRoute, ((O2.NamedScreen) candidate).e)) {
                         continue;
                     }
                 } else {
                     candidate = null;
                 }
-                currentScreen = (O2.F_2) candidate;
+                currentScreen = (O2.NamedScreen) candidate;
                 break;
             }
         } else {
@@ -1101,8 +1101,8 @@ public abstract class UiHelpers {
         }
         composer.v(false);
         M.c0_2 searchActive = (M.c0_2) rememberedActive;
-        // The first argument is true only when the current route equals O2.t_2.f.a_3.
-        b.e_2.a(k_2.a(currentRoute, O2.t_2.f.a_3), new A.m_2(currentViewModel, onBack, searchActive), composer, 0, 0);
+        // The first argument is true only when the current route equals O2.HomeRoute.f.a_3.
+        b.e_2.a(k_2.a(currentRoute, O2.HomeRoute.f.a_3), new A.m_2(currentViewModel, onBack, searchActive), composer, 0, 0);
         // Without a matching screen, only the back handling registered above applies and nothing
         // is drawn.
         if (currentScreen != null) {

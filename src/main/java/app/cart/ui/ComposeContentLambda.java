@@ -262,7 +262,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // Created only on the first pass and reused after that. The possibly rebuilt
                     // onTransformation reaches it through lambdaState.
                     if (rememberedState == empty) {
-                        O2.k_2 transformLambda = new O2.k_2(lambdaState, 1);
+                        O2.CartBadgeContent transformLambda = new O2.CartBadgeContent(lambdaState, 1);
                         s.o_2 newState = new s.o_2(transformLambda);
                         $composer.l0(newState);
                         rememberedState = newState;

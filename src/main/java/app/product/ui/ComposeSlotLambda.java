@@ -320,11 +320,11 @@ public final class ComposeSlotLambda extends Y7.m_2 implements X7.o_2
                     Y7.k_2.f("$this$BadgedBox", boxScope);
                     if ((changedFlags & 0x51) == 16 && composer.D()) {
                         composer.V();
-                    } else if ((O2.M_2) this.captured instanceof O2.x_2) {
+                    } else if ((O2.BottomBarScreen) this.captured instanceof O2.CartTab) {
                         T0_2 cartItemCount = (T0_2) this.extra;
                         if (((w4.a_2) cartItemCount.getValue()).b > 0) {
                             M.c0_2 cartItemCountState = (M.c0_2) cartItemCount;
-                            androidx.compose.material3.p_2.a(null, 0L, 0L, app.ui.util.D_2.q(composer, 690708532, new O2.k_2(cartItemCountState, 0)),
+                            androidx.compose.material3.p_2.a(null, 0L, 0L, app.ui.util.D_2.q(composer, 690708532, new O2.CartBadgeContent(cartItemCountState, 0)),
                                     composer, 3072);
                         }
                     }

@@ -23,7 +23,7 @@ import M.c0_2;
 import M.s0;
 import M.y0_2;
 
-import O2.L_2;
+import O2.UserInfoRoute;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -181,49 +181,49 @@ public final class NavigationLambda extends Y7.m_2 implements X7.k_2 {
         E1.D_2 navController;
         // The last argument is 126 when the argument list is null and 124 when one is passed, a
         // difference of 2. Keep that number in step with the argument when adding or changing a
-        // route. Every route here has its own integer key and its own O2.f_2 index, except the D_2
-        // route, which captures firstCaptured, and the K_2 and o_2 routes, which use prebuilt
+        // route. Every route here has its own integer key and its own O2.NavDestinationContent index, except the ProductDetailRoute
+        // route, which captures firstCaptured, and the UpdateAppRoute and DeleteAccountRoute routes, which use prebuilt
         // content.
-        androidx.navigation.compose.q_2.u(builder, O2.u_2.f.a_3, null, app.ui.util.D_2.r(87453076, new O2.f_2(navController = (E1.D_2) this.secondCaptured, 6), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.I.f.a_3, a.a_2.A(E1.f_2.f("is_show_entering_secure_code_component", O2.g.s)), app.ui.util.D_2.r(-1562289859, new O2.f_2(navController, 18), true), 124);
-        androidx.navigation.compose.q_2.u(builder, O2.t_2.f.a_3, null, app.ui.util.D_2.r(-1989559588, new O2.f_2(navController, 19), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.y_2.f.a_3, null, app.ui.util.D_2.r(1878137979, new O2.f_2(navController, 20), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.w_2.f.a_3, a.a_2.A(E1.f_2.f("id", O2.g.t)), app.ui.util.D_2.r(1450868250, new O2.f_2(navController, 21), true), 124);
-        androidx.navigation.compose.q_2.u(builder, O2.x_2.f.a_3, a.a_2.A(E1.f_2.f("id", O2.g.u)), app.ui.util.D_2.r(1023598521, new O2.f_2(navController, 22), true), 124);
-        androidx.navigation.compose.q_2.u(builder, O2.B_2.f.a_3, null, app.ui.util.D_2.r(596328792, new O2.f_2(navController, 0), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.v_2.f.a_3, null, app.ui.util.D_2.r(169059063, new O2.f_2(navController, 1), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.H.f.a_3, a.a_2.A(E1.f_2.f("id", O2.g.l)), app.ui.util.D_2.r(-258210666, new O2.f_2(navController, 2), true), 124);
-        androidx.navigation.compose.q_2.u(builder, O2.C_2.f.a_3, a.a_2.A(E1.f_2.f("id", O2.g.m)), app.ui.util.D_2.r(-685480395, new O2.f_2(navController, 3), true), 124);
-        androidx.navigation.compose.q_2.u(builder, O2.A_2.f.a_3, a.a_2.A(E1.f_2.f("id", O2.g.n)), app.ui.util.D_2.r(1901648295, new O2.f_2(navController, 4), true), 124);
-        androidx.navigation.compose.q_2.u(builder, O2.z_2.f.a_3, a.a_2.A(E1.f_2.f("id", O2.g.o)), app.ui.util.D_2.r(1474378566, new O2.f_2(navController, 5), true), 124);
-        androidx.navigation.compose.q_2.u(builder, O2.F_2.f.a_3, a.a_2.A(E1.f_2.f("query", O2.g.p)), app.ui.util.D_2.r(1047108837, new O2.f_2(navController, 7), true), 124);
+        androidx.navigation.compose.q_2.u(builder, O2.OrderHistoryRoute.f.a_3, null, app.ui.util.D_2.r(87453076, new O2.NavDestinationContent(navController = (E1.D_2) this.secondCaptured, 6), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.I.f.a_3, a.a_2.A(E1.f_2.f("is_show_entering_secure_code_component", O2.g.s)), app.ui.util.D_2.r(-1562289859, new O2.NavDestinationContent(navController, 18), true), 124);
+        androidx.navigation.compose.q_2.u(builder, O2.HomeRoute.f.a_3, null, app.ui.util.D_2.r(-1989559588, new O2.NavDestinationContent(navController, 19), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.LoginRoute.f.a_3, null, app.ui.util.D_2.r(1878137979, new O2.NavDestinationContent(navController, 20), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.OrderDetailsRoute.f.a_3, a.a_2.A(E1.f_2.f("id", O2.g.t)), app.ui.util.D_2.r(1450868250, new O2.NavDestinationContent(navController, 21), true), 124);
+        androidx.navigation.compose.q_2.u(builder, O2.CartTab.f.a_3, a.a_2.A(E1.f_2.f("id", O2.g.u)), app.ui.util.D_2.r(1023598521, new O2.NavDestinationContent(navController, 22), true), 124);
+        androidx.navigation.compose.q_2.u(builder, O2.CategoriesRoute.f.a_3, null, app.ui.util.D_2.r(596328792, new O2.NavDestinationContent(navController, 0), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.MoreRoute.f.a_3, null, app.ui.util.D_2.r(169059063, new O2.NavDestinationContent(navController, 1), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.H.f.a_3, a.a_2.A(E1.f_2.f("id", O2.g.l)), app.ui.util.D_2.r(-258210666, new O2.NavDestinationContent(navController, 2), true), 124);
+        androidx.navigation.compose.q_2.u(builder, O2.CategoryProductsRoute.f.a_3, a.a_2.A(E1.f_2.f("id", O2.g.m)), app.ui.util.D_2.r(-685480395, new O2.NavDestinationContent(navController, 3), true), 124);
+        androidx.navigation.compose.q_2.u(builder, O2.BrandProductsRoute.f.a_3, a.a_2.A(E1.f_2.f("id", O2.g.n)), app.ui.util.D_2.r(1901648295, new O2.NavDestinationContent(navController, 4), true), 124);
+        androidx.navigation.compose.q_2.u(builder, O2.ActivityProductsRoute.f.a_3, a.a_2.A(E1.f_2.f("id", O2.g.o)), app.ui.util.D_2.r(1474378566, new O2.NavDestinationContent(navController, 5), true), 124);
+        androidx.navigation.compose.q_2.u(builder, O2.NamedScreen.f.a_3, a.a_2.A(E1.f_2.f("query", O2.g.p)), app.ui.util.D_2.r(1047108837, new O2.NavDestinationContent(navController, 7), true), 124);
         // This route declares two arguments, "id" and "order_uuid". It is the only route built
-        // with O2.i_2, which receives firstCaptured as well as the controller.
-        androidx.navigation.compose.q_2.u(builder, O2.D_2.f.a_3, M7.r_2.K(new E1.e_2[]{E1.f_2.f("id", O2.g.q), E1.f_2.f("order_uuid", O2.g.r)}), app.ui.util.D_2.r(619839108, new O2.i_2((a0.e_2) this.firstCaptured, 0, navController), true), 124);
-        androidx.navigation.compose.q_2.u(builder, O2.q_2.f.a_3, null, app.ui.util.D_2.r(192569379, new O2.f_2(navController, 8), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.p_2.f.a_3, null, app.ui.util.D_2.r(-234700350, new O2.f_2(navController, 9), true), 126);
-        androidx.navigation.compose.q_2.u(builder, L_2.f.a_3, null, app.ui.util.D_2.r(-661970079, new O2.f_2(navController, 10), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.r_2.f.a_3, null, app.ui.util.D_2.r(-1089239808, new O2.f_2(navController, 11), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.s_2.f.a_3, null, app.ui.util.D_2.r(-1516509537, new O2.f_2(navController, 12), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.m_2.f.a_3, null, app.ui.util.D_2.r(-1943779266, new O2.f_2(navController, 13), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.J.f.a_3, null, app.ui.util.D_2.r(1541188584, new O2.f_2(navController, 14), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.n_2.f.a_3, null, app.ui.util.D_2.r(1113918855, new O2.f_2(navController, 15), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.G_2.f.a_3, null, app.ui.util.D_2.r(686649126, new O2.f_2(navController, 16), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.K_2.f.a_3, null, O2.d.a, 126);
-        androidx.navigation.compose.q_2.u(builder, O2.o_2.f.a_3, null, O2.d.b, 126);
-        androidx.navigation.compose.q_2.u(builder, O2.E_2.f.a_3, null, app.ui.util.D_2.r(-595160061, new O2.f_2(navController, 17), true), 126);
+        // with O2.DestinationScreenContent, which receives firstCaptured as well as the controller.
+        androidx.navigation.compose.q_2.u(builder, O2.ProductDetailRoute.f.a_3, M7.r_2.K(new E1.e_2[]{E1.f_2.f("id", O2.g.q), E1.f_2.f("order_uuid", O2.g.r)}), app.ui.util.D_2.r(619839108, new O2.DestinationScreenContent((a0.e_2) this.firstCaptured, 0, navController), true), 124);
+        androidx.navigation.compose.q_2.u(builder, O2.ForgotPasswordRoute.f.a_3, null, app.ui.util.D_2.r(192569379, new O2.NavDestinationContent(navController, 8), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.EditProfileRoute.f.a_3, null, app.ui.util.D_2.r(-234700350, new O2.NavDestinationContent(navController, 9), true), 126);
+        androidx.navigation.compose.q_2.u(builder, UserInfoRoute.f.a_3, null, app.ui.util.D_2.r(-661970079, new O2.NavDestinationContent(navController, 10), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.BannerRoute.f.a_3, null, app.ui.util.D_2.r(-1089239808, new O2.NavDestinationContent(navController, 11), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.FavoritesRoute.f.a_3, null, app.ui.util.D_2.r(-1516509537, new O2.NavDestinationContent(navController, 12), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.BanksListRoute.f.a_3, null, app.ui.util.D_2.r(-1943779266, new O2.NavDestinationContent(navController, 13), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.J.f.a_3, null, app.ui.util.D_2.r(1541188584, new O2.NavDestinationContent(navController, 14), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.BrandsRoute.f.a_3, null, app.ui.util.D_2.r(1113918855, new O2.NavDestinationContent(navController, 15), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.ProductStoryRoute.f.a_3, null, app.ui.util.D_2.r(686649126, new O2.NavDestinationContent(navController, 16), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.UpdateAppRoute.f.a_3, null, O2.d.a, 126);
+        androidx.navigation.compose.q_2.u(builder, O2.DeleteAccountRoute.f.a_3, null, O2.d.b, 126);
+        androidx.navigation.compose.q_2.u(builder, O2.RecentProductsRoute.f.a_3, null, app.ui.util.D_2.r(-595160061, new O2.NavDestinationContent(navController, 17), true), 126);
         return L7.q_2.a;
     }
 
     private final Object handleKeyEvent(Object arg) {
-        G2.k_2 event = (G2.k_2) arg;
+        G2.OneShotEvent event = (G2.OneShotEvent) arg;
         Y7.k_2.f("event", event);
-        // Only G2.e_2 and G2.h_2 events are acted on; any other event is ignored.
-        if (event instanceof G2.e_2) {
-            G2.e_2 callbackEvent = (G2.e_2) event;
+        // Only G2.OpenRouteEvent and G2.ShowMessageEvent events are acted on; any other event is ignored.
+        if (event instanceof G2.OpenRouteEvent) {
+            G2.OpenRouteEvent callbackEvent = (G2.OpenRouteEvent) event;
             ((X7.k_2) this.secondCaptured).K(callbackEvent.a);
-        } else if (event instanceof G2.h_2) {
-            G2.h_2 messageEvent = (G2.h_2) event;
+        } else if (event instanceof G2.ShowMessageEvent) {
+            G2.ShowMessageEvent messageEvent = (G2.ShowMessageEvent) event;
             J7.a_2.b((Context) this.firstCaptured, messageEvent.a).show();
         }
         return L7.q_2.a;
@@ -1265,7 +1265,7 @@ public final class NavigationLambda extends Y7.m_2 implements X7.k_2 {
                 int size = state.items.size();
                 P3.d keyFactory = new P3.d(0, state);
                 BanksListScreenViewModel viewModel = (BanksListScreenViewModel) this.firstCaptured;
-                p.a_2.r(scope, size, keyFactory, app.ui.util.D_2.r(-1468778765, new O2.i_2(state, 1, viewModel), true), 4);
+                p.a_2.r(scope, size, keyFactory, app.ui.util.D_2.r(-1468778765, new O2.DestinationScreenContent(state, 1, viewModel), true), 4);
                 p.a_2.p(scope, P3.k_2.a);
                 return L7.q_2.a;
             }

@@ -1,5 +1,0 @@
-package O2;
-
-/** app.navigation2.Screen under its obfuscated name, as the bottom bar's badge reads the screen it is drawn for. */
-public interface M_2 {
-}

@@ -1,0 +1,8 @@
+package R2;
+
+/** app.error.ServerMessage under its obfuscated name: a status code with a known message id or the raw body. */
+public final class ServerMessageError extends app.error.ServerMessage {
+    public ServerMessageError(int code, Integer messageIdRes, String message) {
+        super(code, messageIdRes, message);
+    }
+}

@@ -1,8 +1,0 @@
-package R2;
-
-/** app.error.ServerMessage under its obfuscated name: a status code with a known message id or the raw body. */
-public final class e_2 extends app.error.ServerMessage {
-    public e_2(int code, Integer messageIdRes, String message) {
-        super(code, messageIdRes, message);
-    }
-}

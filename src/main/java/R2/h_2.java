@@ -1,5 +1,0 @@
-package R2;
-
-/** app.error.ErrorMessage under its obfuscated name: every app error (errors.AppError) is one. */
-public interface h_2 {
-}
