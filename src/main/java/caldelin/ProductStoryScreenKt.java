@@ -205,7 +205,7 @@ public abstract class ProductStoryScreenKt {
         composer.v(false);
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new C3.i_2(changed, 19, product, companion);
+            scope.d = new C3.TwoArgComposableRestart(changed, 19, product, companion);
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class ProductStoryScreenKt {
         }
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new H2.n_2(progress, state, changed, 1);
+            scope.d = new H2.StoryHeaderRestart(progress, state, changed, 1);
         }
     }
 }

@@ -576,7 +576,7 @@ public abstract class ComposeHelpers {
         if (scopeUpdate != null) {
             // Captures event as it stands: ON_RESUME after the body ran, or the caller's value
             // after a skip.
-            scopeUpdate.d = new C3.i_2($changed, 2, permissionState, event);
+            scopeUpdate.d = new C3.TwoArgComposableRestart($changed, 2, permissionState, event);
         }
     }
 

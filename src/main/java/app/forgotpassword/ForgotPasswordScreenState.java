@@ -11,7 +11,7 @@ import user.User;
 /**
  * Immutable screen state. selectedCountry must be non-null; error and selectedUser may be null.
  */
-public final class ForgotPasswordScreenState extends C3.m_2 {
+public final class ForgotPasswordScreenState extends C3.ForgotPasswordStateBase {
     public final ErrorMessage error;
     public final boolean isCountryDialogOpen;
     public final boolean isLoading;

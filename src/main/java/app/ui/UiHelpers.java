@@ -13,7 +13,7 @@ import E1.y_2;
 
 import H1.X_2;
 
-import H2.C_2;
+import H2.EnabledOnlyClick;
 
 import I1.p_2;
 import I1.q_2;
@@ -442,7 +442,7 @@ public abstract class UiHelpers {
             boolean clickChanged = composer.h(enabled) | composer.i(onClick);
             Object rememberedClick = composer.F();
             if (clickChanged || rememberedClick == M.k_2.a) {
-                rememberedClick = new C_2(enabled, onClick, 0);
+                rememberedClick = new EnabledOnlyClick(enabled, onClick, 0);
                 composer.l0(rememberedClick);
             }
             X7.a_2 guardedClick = (X7.a_2) rememberedClick;
@@ -497,7 +497,7 @@ public abstract class UiHelpers {
         // so defaulted parameters are defaulted again on restart.
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new H2.D_2(currentModifier, currentTextRes, currentText, horizontalPadding, verticalPadding,
+            scope.d = new H2.ClickableLabelRestart(currentModifier, currentTextRes, currentText, horizontalPadding, verticalPadding,
                     backgroundColor, contentColor, currentIcon, fontSize, enabled, currentShape, onClick, changed,
                     changed1, defaults);
         }
@@ -538,7 +538,7 @@ public abstract class UiHelpers {
             visualTransformation = new E0.o_2('\u2022');
         }
         D.Z_2 keyboardOptions = new D.Z_2(3, 0, 11);
-        T.a_2 trailingIcon = D_2.q(composer, -396020082, new G5.f_2(passwordVisible, 1));
+        T.a_2 trailingIcon = D_2.q(composer, -396020082, new G5.PasswordVisibilityToggle(passwordVisible, 1));
         int shiftedDirty = dirty << 3;
         S6.b_2.f(modifier, standardFieldState, onValueChange, label, currentHint, false, false, 0L, null,
                 keyboardOptions, null, 0, visualTransformation, 0, spacing, 1, false, 0, null, null, null,
@@ -587,11 +587,11 @@ public abstract class UiHelpers {
                 currentViewModel = (ForgotPasswordScreenViewModel) created;
             }
             composer.w();
-            C3.m_2 state = (C3.m_2) currentViewModel.h.getValue();
+            C3.ForgotPasswordStateBase state = (C3.ForgotPasswordStateBase) currentViewModel.h.getValue();
             D0_2 scrollState = l_2.B(composer);
             a0.e_2 focusManager = (a0.e_2) composer.m(androidx.compose.ui.platform.Z_2.f);
             Context context = (Context) composer.m(androidx.compose.ui.platform.K_2.b);
-            C3.f_2 eventHandler = new C3.f_2(context, onNavigate, 0);
+            C3.ForgotPasswordEventCallback eventHandler = new C3.ForgotPasswordEventCallback(context, onNavigate, 0);
             a8.a_2.g(currentViewModel.f, eventHandler, composer, 8);
             X.j_2 emptyModifier = X.j_2.c;
             X.m_2 boxModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
@@ -693,14 +693,14 @@ public abstract class UiHelpers {
             composer.v(false);
             composer.a0(1040758666);
             if (state.g) {
-                y3.b_2.a(new C3.g(currentViewModel, 0), new C3.h_2(currentViewModel, 0), composer, 0);
+                y3.b_2.a(new C3.g(currentViewModel, 0), new C3.ForgotPasswordInputCallback(currentViewModel, 0), composer, 0);
             }
             p.a_2.A(composer, false, false, true, false);
             composer.v(false);
         }
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new C3.i_2(changed, 0, currentViewModel, onNavigate);
+            scope.d = new C3.TwoArgComposableRestart(changed, 0, currentViewModel, onNavigate);
         }
     }
 
@@ -888,21 +888,21 @@ public abstract class UiHelpers {
         E2.a_2 phoneState = (E2.a_2) viewModel.j.getValue();
         long lineHeight = D_2.J(1.2);
         D.Z_2 keyboardOptions = new D.Z_2(4, 0, 11);
-        S6.b_2.f(fieldModifier, phoneState, new C3.h_2(viewModel, 1), "", label, false, false, fontSize, null,
+        S6.b_2.f(fieldModifier, phoneState, new C3.ForgotPasswordInputCallback(viewModel, 1), "", label, false, false, fontSize, null,
                 keyboardOptions, null, 0, null, 0, lineHeight, 0, false, 0,
-                D_2.q(composer, -747865355, new C3.j_2(isRtl, viewModel, fontSize, 0)),
-                D_2.q(composer, 1087535243, new C3.j_2(isRtl, viewModel, fontSize, 1)), null, null, composer,
+                D_2.q(composer, -747865355, new C3.PhoneFieldCountryPicker(isRtl, viewModel, fontSize, 0)),
+                D_2.q(composer, 1087535243, new C3.PhoneFieldCountryPicker(isRtl, viewModel, fontSize, 1)), null, null, composer,
                 817892422, 805330944, 6, 6798688);
-        if (!((C3.m_2) viewModel.h.getValue()).a) {
+        if (!((C3.ForgotPasswordStateBase) viewModel.h.getValue()).a) {
             l_2.i(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, SpacingLocals.a(composer).h));
             // 2045 keeps only textResId and onClick. Every other argument passed here is replaced
             // by its default.
             ClickableLabel(null, 2131886573, null, 0.0F, 0.0F, 0L, 0L, null, 0L, false, null,
-                    new C3.k_2(focusManager, viewModel, 0), composer, 0, 0, 2045);
+                    new C3.ForgotPasswordDismissAction(focusManager, viewModel, 0), composer, 0, 0, 2045);
         }
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new C3.l_2(viewModel, focusManager, changed, 0);
+            scope.d = new C3.ForgotPasswordFormRestart(viewModel, focusManager, changed, 0);
         }
     }
 
@@ -1151,7 +1151,7 @@ public abstract class UiHelpers {
             X7.k_2 onActiveChange = (X7.k_2) rememberedActiveChange;
             composer.v(false);
             H9.l_2.h(searchModifier, query, onQueryChange, onSearch, showResults, active, false, onActiveChange,
-                    a5.b_2.a, D_2.q(composer, 1880416389, new H2.i_2(onNavigate, 7, searchActive)), null,
+                    a5.b_2.a, D_2.q(composer, 1880416389, new H2.SearchBarLeadingIcon(onNavigate, 7, searchActive)), null,
                     D_2.q(composer, 737291284,
                             new B3.b_2(state, currentViewModel, onProductClick, searchActive, 4)),
                     composer, 905969670, 48);
@@ -1223,7 +1223,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new C3.i_2(changed, 5, currentModifier, unit);
+            scope.d = new C3.TwoArgComposableRestart(changed, 5, currentModifier, unit);
         }
     }
 
@@ -1240,15 +1240,15 @@ public abstract class UiHelpers {
         W1_2.b(((E2.a_2) viewModel.j.getValue()).a, phoneModifier, phoneColor, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         l_2.i(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, SpacingLocals.a(composer).f));
-        r5.a_2.b(emptyModifier, (E2.a_2) viewModel.n.getValue(), new C3.h_2(viewModel, 2), composer, 566);
+        r5.a_2.b(emptyModifier, (E2.a_2) viewModel.n.getValue(), new C3.ForgotPasswordInputCallback(viewModel, 2), composer, 566);
         PasswordField(A3.g.m(emptyModifier, SpacingLocals.a(composer).f, composer, emptyModifier),
                 (E2.a_2) viewModel.l.getValue(), "", a8.a_2.A(2131886559, composer), false,
-                new C3.h_2(viewModel, 3), composer, 454, 16);
+                new C3.ForgotPasswordInputCallback(viewModel, 3), composer, 454, 16);
         // The submit label and the resend text are hidden together while state.a is set.
-        if (!((C3.m_2) viewModel.h.getValue()).a) {
+        if (!((C3.ForgotPasswordStateBase) viewModel.h.getValue()).a) {
             l_2.i(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, SpacingLocals.a(composer).h));
             ClickableLabel(null, 2131886571, null, 0.0F, 0.0F, 0L, 0L, null, 0L, false, null,
-                    new C3.k_2(focusManager, viewModel, 1), composer, 0, 0, 2045);
+                    new C3.ForgotPasswordDismissAction(focusManager, viewModel, 1), composer, 0, 0, 2045);
             l_2.i(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, SpacingLocals.a(composer).d_2));
             X.m_2 resendModifier = androidx.compose.foundation.a_2.d(emptyModifier, new C3.g(viewModel, 3));
             W1_2.b(a8.a_2.A(2131886496, composer), resendModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1256,7 +1256,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new C3.l_2(viewModel, focusManager, changed, 1);
+            scope.d = new C3.ForgotPasswordFormRestart(viewModel, focusManager, changed, 1);
         }
     }
 

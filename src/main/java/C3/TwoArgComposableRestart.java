@@ -5,13 +5,13 @@ import app.ui.UiHelpers;
 import com.brasalio.easyorder.feature_auth.presentation.forgot_password.ForgotPasswordScreenViewModel;
 
 /** Restarts of composables that take two values: 0 ForgotPasswordScreen(viewModel, onNavigate), 2 permissionLifecycleEffect(permissionState, event), 5 PriceLabel(modifier, unit). */
-public final class i_2 implements X7.n_2 {
+public final class TwoArgComposableRestart implements X7.n_2 {
     private final int changed;
     private final int caseIndex;
     private final Object first;
     private final Object second;
 
-    public i_2(int changed, int caseIndex, Object first, Object second) {
+    public TwoArgComposableRestart(int changed, int caseIndex, Object first, Object second) {
         this.changed = changed;
         this.caseIndex = caseIndex;
         this.first = first;

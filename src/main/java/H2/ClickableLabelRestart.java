@@ -3,7 +3,7 @@ package H2;
 import app.ui.UiHelpers;
 
 /** The restart of UiHelpers.ClickableLabel with the values it resolved and the caller's changed and default bits. */
-public final class D_2 implements X7.n_2 {
+public final class ClickableLabelRestart implements X7.n_2 {
     private final X.m_2 modifier;
     private final Integer textResId;
     private final String text;
@@ -20,7 +20,7 @@ public final class D_2 implements X7.n_2 {
     private final int changed1;
     private final int defaults;
 
-    public D_2(X.m_2 modifier, Integer textResId, String text, float horizontalPadding, float verticalPadding,
+    public ClickableLabelRestart(X.m_2 modifier, Integer textResId, String text, float horizontalPadding, float verticalPadding,
             long backgroundColor, long contentColor, g0.f_2 icon, long fontSize, boolean enabled, c0.F_2 shape,
             X7.a_2 onClick, int changed, int changed1, int defaults) {
         this.modifier = modifier;

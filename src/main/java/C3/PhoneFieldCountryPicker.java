@@ -5,10 +5,10 @@ import app.forgotpassword.ForgotPasswordSheet;
 import com.brasalio.easyorder.feature_auth.presentation.forgot_password.ForgotPasswordScreenViewModel;
 
 /** app.forgotpassword.ForgotPasswordSheet under its obfuscated name: the phone field's country code picker. */
-public final class j_2 implements X7.n_2 {
+public final class PhoneFieldCountryPicker implements X7.n_2 {
     private final ForgotPasswordSheet content;
 
-    public j_2(boolean isVisible, ForgotPasswordScreenViewModel viewModel, long padding, int caseIndex) {
+    public PhoneFieldCountryPicker(boolean isVisible, ForgotPasswordScreenViewModel viewModel, long padding, int caseIndex) {
         this.content = new ForgotPasswordSheet(isVisible, viewModel, padding, caseIndex);
     }
 

@@ -5,10 +5,10 @@ import app.forgotpassword.ForgotPasswordDismissHandler;
 import com.brasalio.easyorder.feature_auth.presentation.forgot_password.ForgotPasswordScreenViewModel;
 
 /** app.forgotpassword.ForgotPasswordDismissHandler under its obfuscated name: clears focus, then submits or retries. */
-public final class k_2 implements X7.a_2 {
+public final class ForgotPasswordDismissAction implements X7.a_2 {
     private final ForgotPasswordDismissHandler handler;
 
-    public k_2(a0.e_2 focusManager, ForgotPasswordScreenViewModel viewModel, int caseIndex) {
+    public ForgotPasswordDismissAction(a0.e_2 focusManager, ForgotPasswordScreenViewModel viewModel, int caseIndex) {
         this.handler = new ForgotPasswordDismissHandler(focusManager, viewModel, caseIndex);
     }
 

@@ -1,11 +1,11 @@
 package H2;
 
 /** The label's click: runs onClick only while the label is enabled. */
-public final class C_2 implements X7.a_2 {
+public final class EnabledOnlyClick implements X7.a_2 {
     private final boolean enabled;
     private final X7.a_2 onClick;
 
-    public C_2(boolean enabled, X7.a_2 onClick, int caseIndex) {
+    public EnabledOnlyClick(boolean enabled, X7.a_2 onClick, int caseIndex) {
         this.enabled = enabled;
         this.onClick = onClick;
     }

@@ -5,13 +5,13 @@ import app.ui.UiHelpers;
 import com.brasalio.easyorder.feature_auth.presentation.forgot_password.ForgotPasswordScreenViewModel;
 
 /** The restart of the forgot-password form: 0 ForgotPasswordContent, 1 ForgotPasswordResetContent. */
-public final class l_2 implements X7.n_2 {
+public final class ForgotPasswordFormRestart implements X7.n_2 {
     private final ForgotPasswordScreenViewModel viewModel;
     private final a0.e_2 focusManager;
     private final int changed;
     private final int caseIndex;
 
-    public l_2(ForgotPasswordScreenViewModel viewModel, a0.e_2 focusManager, int changed, int caseIndex) {
+    public ForgotPasswordFormRestart(ForgotPasswordScreenViewModel viewModel, a0.e_2 focusManager, int changed, int caseIndex) {
         this.viewModel = viewModel;
         this.focusManager = focusManager;
         this.changed = changed;

@@ -1,13 +1,13 @@
 package H2;
 
 /** Restarts of composables taking a progress and a state: 1 the product story's header. */
-public final class n_2 implements X7.n_2 {
+public final class StoryHeaderRestart implements X7.n_2 {
     private final float progress;
     private final Object state;
     private final int changed;
     private final int caseIndex;
 
-    public n_2(float progress, Object state, int changed, int caseIndex) {
+    public StoryHeaderRestart(float progress, Object state, int changed, int caseIndex) {
         this.progress = progress;
         this.state = state;
         this.changed = changed;

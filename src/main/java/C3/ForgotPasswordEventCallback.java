@@ -5,10 +5,10 @@ import android.content.Context;
 import app.forgotpassword.ForgotPasswordEventHandler;
 
 /** app.forgotpassword.ForgotPasswordEventHandler under its obfuscated name: the screen's reaction to a UiEvent. */
-public final class f_2 implements X7.k_2 {
+public final class ForgotPasswordEventCallback implements X7.k_2 {
     private final ForgotPasswordEventHandler handler;
 
-    public f_2(Context context, X7.a_2 onConfirm, int caseIndex) {
+    public ForgotPasswordEventCallback(Context context, X7.a_2 onConfirm, int caseIndex) {
         this.handler = new ForgotPasswordEventHandler(context, onConfirm, caseIndex);
     }
 

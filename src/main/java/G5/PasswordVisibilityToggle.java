@@ -1,10 +1,10 @@
 package G5;
 
 /** The password field's trailing show/hide toggle: clicking flips whether the password is shown (no icon is drawn headlessly). */
-public final class f_2 implements X7.n_2, X7.a_2 {
+public final class PasswordVisibilityToggle implements X7.n_2, X7.a_2 {
     private final M.c0_2 passwordVisible;
 
-    public f_2(M.c0_2 passwordVisible, int caseIndex) {
+    public PasswordVisibilityToggle(M.c0_2 passwordVisible, int caseIndex) {
         this.passwordVisible = passwordVisible;
     }
 

@@ -5,10 +5,10 @@ import app.forgotpassword.ForgotPasswordInputHandler;
 import com.brasalio.easyorder.feature_auth.presentation.forgot_password.ForgotPasswordScreenViewModel;
 
 /** app.forgotpassword.ForgotPasswordInputHandler under its obfuscated name: a field's new value to the view model. */
-public final class h_2 implements X7.k_2 {
+public final class ForgotPasswordInputCallback implements X7.k_2 {
     private final ForgotPasswordInputHandler handler;
 
-    public h_2(ForgotPasswordScreenViewModel viewModel, int caseIndex) {
+    public ForgotPasswordInputCallback(ForgotPasswordScreenViewModel viewModel, int caseIndex) {
         this.handler = new ForgotPasswordInputHandler(viewModel, caseIndex);
     }
 
