@@ -9,7 +9,7 @@ import app.event.NavigateTo;
  * The profile screen's reaction to its view model's events: a message id is toasted, a NavigateTo navigates, the retry
  * event (sent while the view model has no notification permission) asks for it on API 33+ through the launcher the
  * permission state keeps (NavigationLambda 17), a ClearErrorAction (the logout's success) is toasted and closes the
- * screen. Case 6 is the search results' list content, B3.b_2's, which it hands on to.
+ * screen. Case 6 is the search results' list content, B3.SearchResultsList's, which it hands on to.
  */
 public final class v_2 implements X7.k_2 {
     private final Context context;
@@ -33,7 +33,7 @@ public final class v_2 implements X7.k_2 {
         this.onBack = null;
         this.onNavigate = null;
         this.permissionState = null;
-        this.results = new B3.b_2(state, viewModel, onSelect, searchActive, 4);
+        this.results = new B3.SearchResultsList(state, viewModel, onSelect, searchActive, 4);
     }
 
     @Override

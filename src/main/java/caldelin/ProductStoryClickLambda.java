@@ -5,7 +5,7 @@ import app.product.Product;
 import com.brasalio.easyorder.feature_product.presentation.product_story.ProductStoryScreenViewModel;
 
 /**
- * The story card's two callbacks (app.orders.ui.ItemsRenderer's pager page, as B4.j_2 does it), given the card's
+ * The story card's two callbacks (app.orders.ui.ItemsRenderer's pager page, as B4.ProductStoryPage does it), given the card's
  * product: kind 0 (the long press) toggles it as a favourite, kind 1 (the tap) adds it to the order.
  */
 public final class ProductStoryClickLambda extends Y7.m_2 implements X7.k_2 {

@@ -126,7 +126,7 @@ public abstract class ProductStoryScreenKt {
         // The restart block re-invokes ExpandButton with the same changed flags.
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new C5.c_2(changed, 2);
+            scope.d = new C5.NoArgComposableRestart(changed, 2);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class ProductStoryScreenKt {
             // The constant key TRUE starts this effect once when the screen enters composition and
             // never restarts it on recomposition.
             x_2.e(composer, new ProductStoryInitLambda(screenViewModel, null), Boolean.TRUE);
-            A3.i_2 eventHandler = new A3.i_2(onNavigate, (u9.e_2) coroutineScope, storyState, 13);
+            A3.ScreenLambdaCallback eventHandler = new A3.ScreenLambdaCallback(onNavigate, (u9.e_2) coroutineScope, storyState, 13);
             a8.a_2.g(screenViewModel.events, eventHandler, composer, 8);
             X.j_2 companion = X.j_2.c;
             X.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
@@ -321,7 +321,7 @@ public abstract class ProductStoryScreenKt {
             Integer effectKey = state.items.size() + currentPage;
             x_2.e(composer, new ProductStoryEffectLambda(state, storyState, screenViewModel, null), effectKey);
             z.o_2.b(storyState, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, null, 2, 16, null, null, false, false,
-                    null, null, app.ui.util.D_2.q(composer, -1831142216, new B4.j_2(state, storyState, onNavigate, screenViewModel, 3)), composer, 221232, 384);
+                    null, null, app.ui.util.D_2.q(composer, -1831142216, new B4.ProductStoryPage(state, storyState, onNavigate, screenViewModel, 3)), composer, 221232, 384);
             X.m_2 topModifier = boxScope.a(androidx.compose.foundation.layout.c_2.e(companion), X.a_2.n);
             composer.a0(-702024920);
             // The top-bar callback is rebuilt only when onNavigate changed or nothing was
@@ -329,7 +329,7 @@ public abstract class ProductStoryScreenKt {
             boolean navigateChanged = composer.i(onNavigate);
             Object navigateAction = composer.F();
             if (navigateChanged || navigateAction == empty) {
-                navigateAction = new D4.h_2(20, onNavigate);
+                navigateAction = new D4.NavigateForwarder(20, onNavigate);
                 composer.l0(navigateAction);
             }
             X7.k_2 onTopAction = (X7.k_2) navigateAction;
@@ -339,7 +339,7 @@ public abstract class ProductStoryScreenKt {
         }
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new A5.c_2(screenViewModel, onNavigate, onBack, changed, 29);
+            scope.d = new A5.ViewModelScreenRestart(screenViewModel, onNavigate, onBack, changed, 29);
         }
     }
 

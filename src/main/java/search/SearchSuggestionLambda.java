@@ -6,7 +6,7 @@ import app.productsearch.AddNewSearchHistoryEvent;
 import com.brasalio.easyorder.feature_product.presentation.product_search.ProductSearchScreenViewModel;
 
 /**
- * A search result's tap (app.orders.ui.ItemsRenderer 2 and B3.b_2): the search closes, the product is kept
+ * A search result's tap (app.orders.ui.ItemsRenderer 2 and B3.SearchResultsList): the search closes, the product is kept
  * in the search history and its detail route (as the history's entries build it, app.carousel.DispatchLambda 11) is
  * handed to the screen's callback, which opens it.
  */

@@ -570,7 +570,7 @@ public abstract class ComposeHelpers {
             $composer.v(false);
             s_2 observer = (s_2) remembered;
             P_2 lifecycle = ((androidx.lifecycle.u_2) $composer.m(K_2.d)).i();
-            x_2.d(lifecycle, observer, new A8.r_2(lifecycle, 18, observer), $composer);
+            x_2.d(lifecycle, observer, new A8.NavigationLambdaCallback(lifecycle, 18, observer), $composer);
         }
         r0_2 scopeUpdate = $composer.x();
         if (scopeUpdate != null) {
@@ -1111,7 +1111,7 @@ public abstract class ComposeHelpers {
         $composer.v(false);
         M.c0_2 closeState$delegate = (M.c0_2) remembered;
         View view = (View) $composer.m(K_2.f);
-        x_2.c(view, new A8.r_2(view, 3, closeState$delegate), $composer);
+        x_2.c(view, new A8.NavigationLambdaCallback(view, 3, closeState$delegate), $composer);
         $composer.v(false);
         return closeState$delegate;
     }

@@ -135,7 +135,7 @@ public final class CardSwitchContent extends Lambda implements Function3 {
                     if (clickChanged || remembered == M.k_2.a) {
                         // onCheckedChange must be an F4.k_2. Any other Function0 fails here with a
                         // ClassCastException.
-                        remembered = new A5.a_2((F4.k_2) onClick, 18);
+                        remembered = new A5.CallbackClick((F4.k_2) onClick, 18);
                         composer.l0(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;

@@ -730,7 +730,7 @@ var target: Any? = null
                 }
 
                 val resolver = (c.l as z8.a_2).q
-                val annotationFilter = A8.r_2(context, 14, component)
+                val annotationFilter = A8.NavigationLambdaCallback(context, 14, component)
                 var nullability: E8.j_2? = null
                 for (annotation in annotations) {
                     var found = resolver.g(annotation, annotationFilter.K(annotation) as Boolean)
@@ -883,7 +883,7 @@ var target: Any? = null
             val isFlexible = finalNullability != null && selected != resolved
             qualifiers[index] = E8.f_2(finalNullability, resolvedMutability, definitelyNotNull, isFlexible)
         }
-        val qualifiersAt = A8.r_2(predefined, 13, qualifiers)
+        val qualifiersAt = A8.NavigationLambdaCallback(predefined, 13, qualifiers)
         return E8.e_2.b(type.k0(), qualifiersAt, 0, context.e).l as v_2?
     }
     fun enhanceMemberType(

@@ -752,7 +752,7 @@ public abstract class UiHelpers {
             Z_2 emptySlot = M.k_2.a;
             // Both handlers are rebuilt only when onNavigate changes.
             if (eventHandlerChanged || rememberedEventHandler == emptySlot) {
-                rememberedEventHandler = new D4.h_2(13, onNavigate);
+                rememberedEventHandler = new D4.NavigateForwarder(13, onNavigate);
                 composer.l0(rememberedEventHandler);
             }
             X7.k_2 eventHandler = (X7.k_2) rememberedEventHandler;
@@ -817,7 +817,7 @@ public abstract class UiHelpers {
             composer.a0(1276713218);
             if (!state.d.isEmpty()) {
                 l_2.d(null, listState, null, false, v.h_2.d, centerHorizontally, null, false,
-                        new A3.i_2(state, currentViewModel, onNavigate, 7), composer, 221184, 205);
+                        new A3.ScreenLambdaCallback(state, currentViewModel, onNavigate, 7), composer, 221184, 205);
             }
             p.a_2.A(composer, false, false, true, false);
             composer.v(false);
@@ -839,7 +839,7 @@ public abstract class UiHelpers {
             boolean bottomHandlerChanged = composer.i(onNavigate);
             Object rememberedBottomHandler = composer.F();
             if (bottomHandlerChanged || rememberedBottomHandler == emptySlot) {
-                rememberedBottomHandler = new D4.h_2(14, onNavigate);
+                rememberedBottomHandler = new D4.NavigateForwarder(14, onNavigate);
                 composer.l0(rememberedBottomHandler);
             }
             X7.k_2 bottomHandler = (X7.k_2) rememberedBottomHandler;
@@ -849,7 +849,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new A5.c_2(currentViewModel, onNavigate, onBack, changed, 16);
+            scope.d = new A5.ViewModelScreenRestart(currentViewModel, onNavigate, onBack, changed, 16);
         }
     }
 
@@ -867,10 +867,10 @@ public abstract class UiHelpers {
         a0.e_2 focusManager = (a0.e_2) composer.m(androidx.compose.ui.platform.Z_2.f);
         X.m_2 hostModifier = androidx.compose.foundation.layout.c_2.d(X.j_2.c, 1.0F);
         androidx.navigation.compose.z_2.i(navController, O2.HomeRoute.f.a_3, hostModifier, null, null, null, null, null,
-                null, new A8.r_2(navController, 27, focusManager), composer, 392);
+                null, new A8.NavigationLambdaCallback(navController, 27, focusManager), composer, 392);
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new C5.l_2(changed, 4, navController);
+            scope.d = new C5.OneArgComposableRestart(changed, 4, navController);
         }
     }
 
@@ -1034,7 +1034,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new B4.o_2(modifier, currentViewModel, rowType, onProductClick, header, onProductAction,
+            scope.d = new B4.ProductHorizontalScreenRestart(modifier, currentViewModel, rowType, onProductClick, header, onProductAction,
                     changed);
         }
     }
@@ -1153,13 +1153,13 @@ public abstract class UiHelpers {
             H9.l_2.h(searchModifier, query, onQueryChange, onSearch, showResults, active, false, onActiveChange,
                     a5.b_2.a, D_2.q(composer, 1880416389, new H2.SearchBarLeadingIcon(onNavigate, 7, searchActive)), null,
                     D_2.q(composer, 737291284,
-                            new B3.b_2(state, currentViewModel, onProductClick, searchActive, 4)),
+                            new B3.SearchResultsList(state, currentViewModel, onProductClick, searchActive, 4)),
                     composer, 905969670, 48);
             p.a_2.A(composer, false, true, false, false);
         }
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new E3.o_2(currentViewModel, navController, onNavigate, onBack, onProductClick, changed, 4);
+            scope.d = new E3.ProductSearchScreenRestart(currentViewModel, navController, onNavigate, onBack, onProductClick, changed, 4);
         }
     }
 
@@ -1462,7 +1462,7 @@ public abstract class UiHelpers {
             composer.v(false);
             composer.v(false);
             composer.v(false);
-            x_2.d(permissionState, launcher, new A8.r_2(permissionState, 17, launcher), composer);
+            x_2.d(permissionState, launcher, new A8.NavigationLambdaCallback(permissionState, 17, launcher), composer);
             composer.v(false);
             composer.v(false);
             composer.a0(-492369756);
@@ -1490,7 +1490,7 @@ public abstract class UiHelpers {
                 boolean dialogChanged = composer.g(showSettingsDialog);
                 Object rememberedDismiss = composer.F();
                 if (dialogChanged || rememberedDismiss == emptySlot) {
-                    rememberedDismiss = new B4.m_2(showSettingsDialog, 3);
+                    rememberedDismiss = new B4.DismissDialogAction(showSettingsDialog, 3);
                     composer.l0(rememberedDismiss);
                 }
                 X7.a_2 onDismiss = (X7.a_2) rememberedDismiss;
@@ -1567,7 +1567,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new A5.c_2(currentViewModel, onNavigate, onBack, changed, 6);
+            scope.d = new A5.ViewModelScreenRestart(currentViewModel, onNavigate, onBack, changed, 6);
         }
     }
 

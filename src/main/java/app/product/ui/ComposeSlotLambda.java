@@ -67,13 +67,13 @@ public final class ComposeSlotLambda extends Y7.m_2 implements X7.o_2
                     M.c0_2 callbackState = M.x_2.N((X7.k_2) this.captured, composer);
                     composer.a0(511388516);
                     // The effect is rebuilt when either the state or the interaction source
-                    // changes. Otherwise the stored A8.r_2 instance is reused.
+                    // changes. Otherwise the stored A8.NavigationLambdaCallback instance is reused.
                     boolean stateChanged = composer.g(state);
                     u.m_2 interactionSource = (u.m_2) this.extra;
                     boolean invalid = stateChanged | composer.g(interactionSource);
                     Object effect = composer.F();
                     if (invalid || effect == empty) {
-                        effect = new A8.r_2(state, 7, interactionSource);
+                        effect = new A8.NavigationLambdaCallback(state, 7, interactionSource);
                         composer.l0(effect);
                     }
                     composer.v(false);
@@ -149,7 +149,7 @@ public final class ComposeSlotLambda extends Y7.m_2 implements X7.o_2
                             // throws ClassCastException. The image uses variant 9 and the details
                             // area uses variant 10.
                             D4.i_2 handler = (D4.i_2) onClick;
-                            imageClick = new A5.a_2(handler, 9);
+                            imageClick = new A5.CallbackClick(handler, 9);
                             composer.l0(imageClick);
                         }
                         X7.a_2 imageClickAction = (X7.a_2) imageClick;
@@ -169,7 +169,7 @@ public final class ComposeSlotLambda extends Y7.m_2 implements X7.o_2
                         Object detailsClick = composer.F();
                         if (detailsClickChanged || detailsClick == empty) {
                             D4.i_2 handler = (D4.i_2) onClick;
-                            detailsClick = new A5.a_2(handler, 10);
+                            detailsClick = new A5.CallbackClick(handler, 10);
                             composer.l0(detailsClick);
                         }
                         X7.a_2 detailsClickAction = (X7.a_2) detailsClick;
@@ -228,7 +228,7 @@ public final class ComposeSlotLambda extends Y7.m_2 implements X7.o_2
                             if (actionChanged || click == M.k_2.a) {
                                 // This handler passes extra directly and does not cast it to
                                 // D4.i_2, unlike the card bodies.
-                                click = new A5.a_2(onAction, 14);
+                                click = new A5.CallbackClick(onAction, 14);
                                 composer.l0(click);
                             }
                             X7.a_2 clickAction = (X7.a_2) click;

@@ -446,9 +446,9 @@ public final class NavigationLambda extends Y7.m_2 implements X7.k_2 {
                 c0_2 state = (c0_2) this.firstCaptured;
                 // The returned object receives the view and this same listener instance that was
                 // just added.
-                C5.m_2 layoutListener = new C5.m_2(view, state, 0);
+                C5.KeyboardLayoutListener layoutListener = new C5.KeyboardLayoutListener(view, state, 0);
                 view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
-                return new C5.n_2(view, 0, layoutListener);
+                return new C5.EffectCleanup(view, 0, layoutListener);
             }
 
             case 4: {
@@ -527,7 +527,7 @@ public final class NavigationLambda extends Y7.m_2 implements X7.k_2 {
                 Y7.k_2.f("$this$DisposableEffect", (N_2) arg);
                 c0_2 state = (c0_2) this.secondCaptured;
                 u.m_2 interaction = (u.m_2) this.firstCaptured;
-                return new C5.n_2(state, 1, interaction);
+                return new C5.EffectCleanup(state, 1, interaction);
             }
 
             case 8: {
@@ -1154,7 +1154,7 @@ public final class NavigationLambda extends Y7.m_2 implements X7.k_2 {
                 // The observer is added before the result is created. The result receives the same
                 // lifecycle and observer.
                 lifecycle.a(observer);
-                return new C5.n_2(lifecycle, 2, observer);
+                return new C5.EffectCleanup(lifecycle, 2, observer);
             }
 
             case 19: {

@@ -7,12 +7,12 @@ import android.view.ViewTreeObserver;
  * What the screens' DisposableEffects leave to undo when they leave, chosen by variant: 0 removes the layout listener
  * from the view, 1 forgets the press held in the state, 2 removes the observer from the lifecycle.
  */
-public final class n_2 implements androidx.compose.runtime.DisposableEffectResult {
+public final class EffectCleanup implements androidx.compose.runtime.DisposableEffectResult {
     public final Object first;
     public final int variant;
     public final Object second;
 
-    public n_2(Object first, int variant, Object second) {
+    public EffectCleanup(Object first, int variant, Object second) {
         this.first = first;
         this.variant = variant;
         this.second = second;

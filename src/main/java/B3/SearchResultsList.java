@@ -7,13 +7,13 @@ import com.brasalio.easyorder.feature_product.presentation.product_search.Produc
  * (app.orders.ui.ItemsRenderer 2: it asks for the next page near the end, and a tap keeps the product in the search
  * history and opens it).
  */
-public final class b_2 implements X7.n_2, X7.k_2 {
+public final class SearchResultsList implements X7.n_2, X7.k_2 {
     private final a5.h_2 state;
     private final ProductSearchScreenViewModel viewModel;
     private final X7.k_2 onProductClick;
     private final M.c0_2 searchActive;
 
-    public b_2(a5.h_2 state, ProductSearchScreenViewModel viewModel, X7.k_2 onProductClick, M.c0_2 searchActive,
+    public SearchResultsList(a5.h_2 state, ProductSearchScreenViewModel viewModel, X7.k_2 onProductClick, M.c0_2 searchActive,
             int caseIndex) {
         this.state = state;
         this.viewModel = viewModel;

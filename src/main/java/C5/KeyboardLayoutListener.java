@@ -6,10 +6,10 @@ import android.view.ViewTreeObserver;
 import app.main.screen.KeyboardStateListener;
 
 /** app.main.screen.KeyboardStateListener under its obfuscated name: each layout pass goes to it. */
-public final class m_2 implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final KeyboardStateListener listener;
 
-    public m_2(View view, M.c0_2 keyboardState, int mode) {
+    public KeyboardLayoutListener(View view, M.c0_2 keyboardState, int mode) {
         this.listener = new KeyboardStateListener(view, keyboardState, mode);
     }
 

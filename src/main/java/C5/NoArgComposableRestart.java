@@ -1,11 +1,11 @@
 package C5;
 
 /** Restarts of composables taking only their changed flags: 2 the product story's expand button. */
-public final class c_2 implements X7.n_2 {
+public final class NoArgComposableRestart implements X7.n_2 {
     private final int changed;
     private final int caseIndex;
 
-    public c_2(int changed, int caseIndex) {
+    public NoArgComposableRestart(int changed, int caseIndex) {
         this.changed = changed;
         this.caseIndex = caseIndex;
     }

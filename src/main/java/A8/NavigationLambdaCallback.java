@@ -3,10 +3,10 @@ package A8;
 import app.ui.navigation.NavigationLambda;
 
 /** app.ui.navigation.NavigationLambda under its R8 name (the same constructor): K hands on to it. */
-public final class r_2 extends Y7.m_2 implements X7.k_2 {
+public final class NavigationLambdaCallback extends Y7.m_2 implements X7.k_2 {
     private final NavigationLambda lambda;
 
-    public r_2(Object secondCaptured, int filId, Object firstCaptured) {
+    public NavigationLambdaCallback(Object secondCaptured, int filId, Object firstCaptured) {
         super(1);
         this.lambda = new NavigationLambda(secondCaptured, filId, firstCaptured);
     }

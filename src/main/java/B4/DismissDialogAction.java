@@ -1,10 +1,10 @@
 package B4;
 
 /** Closes a dialog: sets its shown flag to false. */
-public final class m_2 implements X7.a_2 {
+public final class DismissDialogAction implements X7.a_2 {
     private final M.c0_2 shown;
 
-    public m_2(M.c0_2 shown, int caseIndex) {
+    public DismissDialogAction(M.c0_2 shown, int caseIndex) {
         this.shown = shown;
     }
 

@@ -3,12 +3,12 @@ package C5;
 import app.ui.UiHelpers;
 
 /** Restarts of composables taking one value: 4 AppNavHost(navController). */
-public final class l_2 implements X7.n_2 {
+public final class OneArgComposableRestart implements X7.n_2 {
     private final int changed;
     private final int caseIndex;
     private final Object value;
 
-    public l_2(int changed, int caseIndex, Object value) {
+    public OneArgComposableRestart(int changed, int caseIndex, Object value) {
         this.changed = changed;
         this.caseIndex = caseIndex;
         this.value = value;

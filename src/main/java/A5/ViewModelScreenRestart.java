@@ -6,14 +6,14 @@ import com.brasalio.easyorder.feature_auth.presentation.user_profile.UserProfile
 import com.brasalio.easyorder.feature_product.presentation.get_favorite_products.GetFavoriteProductsScreenViewModel;
 
 /** Restarts of screens taking a view model, onNavigate and onBack: 6 UserProfileScreen, 16 FavoriteProductsScreen, 29 ProductStoryScreen. */
-public final class c_2 implements X7.n_2 {
+public final class ViewModelScreenRestart implements X7.n_2 {
     private final Object viewModel;
     private final X7.k_2 onNavigate;
     private final X7.a_2 onBack;
     private final int changed;
     private final int caseIndex;
 
-    public c_2(Object viewModel, X7.k_2 onNavigate, X7.a_2 onBack, int changed, int caseIndex) {
+    public ViewModelScreenRestart(Object viewModel, X7.k_2 onNavigate, X7.a_2 onBack, int changed, int caseIndex) {
         this.viewModel = viewModel;
         this.onNavigate = onNavigate;
         this.onBack = onBack;

@@ -1,15 +1,15 @@
 package A5;
 
 /** A click that calls the callback it holds (the card's close icon, kind 18). */
-public final class a_2 implements X7.a_2<Object> {
+public final class CallbackClick implements X7.a_2<Object> {
     private final F4.k_2 callback;
 
-    public a_2(F4.k_2 callback, int kind) {
+    public CallbackClick(F4.k_2 callback, int kind) {
         this.callback = callback;
     }
 
     /** The card list's picture and details clicks (kinds 9, 10) and the empty item's action (kind 14). */
-    public a_2(X7.a_2 callback, int kind) {
+    public CallbackClick(X7.a_2 callback, int kind) {
         this.callback = callback::o;
     }
 

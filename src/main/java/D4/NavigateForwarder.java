@@ -3,11 +3,11 @@ package D4;
 import app.event.NavigateTo;
 
 /** Hands a screen's navigation on: 13 a view model's NavigateTo event, 14 a route, to onNavigate. */
-public final class h_2 implements X7.k_2 {
+public final class NavigateForwarder implements X7.k_2 {
     private final int caseIndex;
     private final X7.k_2 onNavigate;
 
-    public h_2(int caseIndex, X7.k_2 onNavigate) {
+    public NavigateForwarder(int caseIndex, X7.k_2 onNavigate) {
         this.caseIndex = caseIndex;
         this.onNavigate = onNavigate;
     }

@@ -8,14 +8,14 @@ import com.brasalio.easyorder.feature_product.presentation.get_favorite_products
  * app.editprofile.ScreenLambda under its obfuscated name, handing on to it: case 7 the favourites list's content (its
  * header, a product card per favourite, its trailing item), 13 the product story's event handler.
  */
-public final class i_2 implements X7.k_2 {
+public final class ScreenLambdaCallback implements X7.k_2 {
     private final ScreenLambda lambda;
 
-    public i_2(S4.i_2 state, GetFavoriteProductsScreenViewModel viewModel, X7.k_2 onNavigate, int caseIndex) {
+    public ScreenLambdaCallback(S4.i_2 state, GetFavoriteProductsScreenViewModel viewModel, X7.k_2 onNavigate, int caseIndex) {
         this.lambda = new ScreenLambda(state, viewModel, onNavigate, caseIndex);
     }
 
-    public i_2(X7.k_2 onNavigate, u9.e_2 scope, z.C_2 storyState, int caseIndex) {
+    public ScreenLambdaCallback(X7.k_2 onNavigate, u9.e_2 scope, z.C_2 storyState, int caseIndex) {
         this.lambda = new ScreenLambda(onNavigate, scope, storyState, caseIndex);
     }
 

@@ -5,7 +5,7 @@ import app.ui.UiHelpers;
 import com.brasalio.easyorder.feature_product.presentation.product_search.ProductSearchScreenViewModel;
 
 /** Restarts of screens with a nav controller: 4 ProductSearchScreen. */
-public final class o_2 implements X7.n_2 {
+public final class ProductSearchScreenRestart implements X7.n_2 {
     private final ProductSearchScreenViewModel viewModel;
     private final E1.D_2 navController;
     private final X7.k_2 onNavigate;
@@ -13,7 +13,7 @@ public final class o_2 implements X7.n_2 {
     private final X7.k_2 onProductClick;
     private final int changed;
 
-    public o_2(ProductSearchScreenViewModel viewModel, E1.D_2 navController, X7.k_2 onNavigate, X7.a_2 onBack,
+    public ProductSearchScreenRestart(ProductSearchScreenViewModel viewModel, E1.D_2 navController, X7.k_2 onNavigate, X7.a_2 onBack,
             X7.k_2 onProductClick, int changed, int caseIndex) {
         this.viewModel = viewModel;
         this.navController = navController;

@@ -11,10 +11,10 @@ import com.brasalio.easyorder.feature_product.presentation.product_story.Product
  * (app.orders.ui.ItemsRenderer's pager page), the card of the story's product; a tap adds it to the order, a long
  * press toggles it as a favourite.
  */
-public final class j_2 extends Y7.m_2 implements X7.p_2 {
+public final class ProductStoryPage extends Y7.m_2 implements X7.p_2 {
     private final ItemsRenderer page;
 
-    public j_2(ProductStoryScreenState state, z.C_2 storyState, X7.k_2 onNavigate, ProductStoryScreenViewModel viewModel, int variant) {
+    public ProductStoryPage(ProductStoryScreenState state, z.C_2 storyState, X7.k_2 onNavigate, ProductStoryScreenViewModel viewModel, int variant) {
         super(4);
         this.page = new ItemsRenderer(state, storyState, onNavigate, viewModel, variant);
     }

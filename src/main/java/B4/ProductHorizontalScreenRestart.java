@@ -5,7 +5,7 @@ import app.ui.UiHelpers;
 import com.brasalio.easyorder.feature_product.presentation.product_row_list.ProductHorizontalScreenViewModel;
 
 /** The restart of UiHelpers.ProductHorizontalScreen. */
-public final class o_2 implements X7.n_2 {
+public final class ProductHorizontalScreenRestart implements X7.n_2 {
     private final X.m_2 modifier;
     private final ProductHorizontalScreenViewModel viewModel;
     private final Z4.c_2 rowType;
@@ -14,7 +14,7 @@ public final class o_2 implements X7.n_2 {
     private final X7.k_2 onProductAction;
     private final int changed;
 
-    public o_2(X.m_2 modifier, ProductHorizontalScreenViewModel viewModel, Z4.c_2 rowType, X7.k_2 onProductClick,
+    public ProductHorizontalScreenRestart(X.m_2 modifier, ProductHorizontalScreenViewModel viewModel, Z4.c_2 rowType, X7.k_2 onProductClick,
             X7.n_2 header, X7.k_2 onProductAction, int changed) {
         this.modifier = modifier;
         this.viewModel = viewModel;
