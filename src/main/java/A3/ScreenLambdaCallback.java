@@ -11,7 +11,7 @@ import com.brasalio.easyorder.feature_product.presentation.get_favorite_products
 public final class ScreenLambdaCallback implements X7.k_2 {
     private final ScreenLambda lambda;
 
-    public ScreenLambdaCallback(S4.i_2 state, GetFavoriteProductsScreenViewModel viewModel, X7.k_2 onNavigate, int caseIndex) {
+    public ScreenLambdaCallback(S4.FavoritesStateBase state, GetFavoriteProductsScreenViewModel viewModel, X7.k_2 onNavigate, int caseIndex) {
         this.lambda = new ScreenLambda(state, viewModel, onNavigate, caseIndex);
     }
 

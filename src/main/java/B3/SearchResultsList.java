@@ -8,12 +8,12 @@ import com.brasalio.easyorder.feature_product.presentation.product_search.Produc
  * history and opens it).
  */
 public final class SearchResultsList implements X7.n_2, X7.k_2 {
-    private final a5.h_2 state;
+    private final a5.ProductSearchStateBase state;
     private final ProductSearchScreenViewModel viewModel;
     private final X7.k_2 onProductClick;
     private final M.c0_2 searchActive;
 
-    public SearchResultsList(a5.h_2 state, ProductSearchScreenViewModel viewModel, X7.k_2 onProductClick, M.c0_2 searchActive,
+    public SearchResultsList(a5.ProductSearchStateBase state, ProductSearchScreenViewModel viewModel, X7.k_2 onProductClick, M.c0_2 searchActive,
             int caseIndex) {
         this.state = state;
         this.viewModel = viewModel;

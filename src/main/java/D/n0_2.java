@@ -33,7 +33,7 @@ public final class n0_2 implements X7.k_2 {
     @Override
     public Object K(Object scope) {
         if (variant == 4) {
-            ((lazy.LazyListScope) scope).items(((Y4.f_2) a).d.size(), null, new app.productpicker.ProductListItemsContent(
+            ((lazy.LazyListScope) scope).items(((Y4.ProductRowStateBase) a).d.size(), null, new app.productpicker.ProductListItemsContent(
                     (app.productrow.ProductHorizontalScreenState) a, (ProductHorizontalScreenViewModel) b,
                     (app.productrow.type.ProductHorizontalScreenType) c, (X7.k_2) d, (X7.k_2) e));
             return L7.q_2.a;

@@ -10,7 +10,7 @@ public final class CartBadgeContent implements X7.n_2 {
 
     @Override
     public Object H(Object composer, Object changed) {
-        androidx.compose.material3.W1_2.b(String.valueOf(((w4.a_2) cartItemCount.getValue()).b), null, 0L, 0L, null,
+        androidx.compose.material3.W1_2.b(String.valueOf(((w4.CartCount) cartItemCount.getValue()).b), null, 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return L7.q_2.a;
     }

@@ -13,7 +13,7 @@ data class FavoritesScreenState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val items: List<Product> = emptyList(),
     @JvmField val error: ErrorMessage? = null,
-) : S4.i_2(isLoading, error, items) {
+) : S4.FavoritesStateBase(isLoading, error, items) {
     /** This state after one Result of the load: progress starts it, the data replaces the list, an error or the end stops it. */
     @Suppress("UNCHECKED_CAST")
     fun with(result: Result): FavoritesScreenState = when (result) {

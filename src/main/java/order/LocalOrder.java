@@ -5,7 +5,7 @@ import java.util.List;
 
 import Y7.k_2;
 
-public final class LocalOrder extends w4.b_2 {
+public final class LocalOrder extends w4.CartOrder {
     public final Order order;
     public final String uuid;
     public final List orderItems;

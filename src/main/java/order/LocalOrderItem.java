@@ -6,7 +6,7 @@ import app.editprofile.SharedUtils;
 
 import Y7.k_2;
 
-public final class LocalOrderItem extends w4.c_2 {
+public final class LocalOrderItem extends w4.CartOrderItem {
     public final List attributeDisplayList;
     public final OrderItem orderItem;
     public final String orderUuid;

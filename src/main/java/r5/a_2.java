@@ -61,8 +61,8 @@ public final class a_2 {
         ItemListKt.ItemList(content, selected, items, onSelect, (M.Composer) composer, changed);
     }
 
-    /** The cart line row under this name (app.schedule.ContentPaddingLambda's restart): a w4.c_2 is an order.LocalOrderItem. */
-    public static void f(X.m_2 modifier, w4.c_2 item, Integer maxQuantity, int index, kotlin.jvm.functions.Function0 onClick,
+    /** The cart line row under this name (app.schedule.ContentPaddingLambda's restart): a w4.CartOrderItem is an order.LocalOrderItem. */
+    public static void f(X.m_2 modifier, w4.CartOrderItem item, Integer maxQuantity, int index, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function1 onQuantityChange, M.w_2 composer,
             int changed) {
         actions.ActionBase.LocalOrderItemRow(modifier, (order.LocalOrderItem) item, maxQuantity, index, onClick, onRemove,

@@ -3,7 +3,7 @@ package app.favorites;
 import java.util.List;
 
 /**
- * favorites.FavoritesScreenState (S4.i_2) under the name the favourites list reads it by: its products, whether a load
+ * favorites.FavoritesScreenState (S4.FavoritesStateBase) under the name the favourites list reads it by: its products, whether a load
  * runs, and whether the end is reached (the favourites come in one load, so always).
  */
 public abstract class FavoriteProductsScreenState {

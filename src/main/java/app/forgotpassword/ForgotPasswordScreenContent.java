@@ -128,7 +128,7 @@ public final class ForgotPasswordScreenContent extends Lambda implements Functio
                 w_2 composer = (w_2) p1;
                 ((Number) p2).intValue();
                 int flags = x_2.U(changed | 1);
-                u_2.g((X.m_2) first, (w4.b_2) second, composer, flags);
+                u_2.g((X.m_2) first, (w4.CartOrder) second, composer, flags);
                 return unit;
             }
             case 5: {

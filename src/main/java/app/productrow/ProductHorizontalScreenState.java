@@ -15,7 +15,7 @@ import java.util.List;
  * Immutable UI state of the horizontal product row. equals, hashCode and toString cover all six
  * fields.
  */
-public final class ProductHorizontalScreenState extends Y4.f_2 {
+public final class ProductHorizontalScreenState extends Y4.ProductRowStateBase {
     public final List items;
 
     public final ErrorMessage error;

@@ -8,7 +8,7 @@ import app.error.ErrorMessage;
 
 import app.editprofile.SharedUtils;
 
-public final class ProductSearchScreenState extends a5.h_2 {
+public final class ProductSearchScreenState extends a5.ProductSearchStateBase {
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final boolean isWaitingForSearch;

@@ -41,7 +41,7 @@ public final class ContentPaddingLambda extends Lambda implements Function2 {
      * Variant 0 keeps index and onDateSelect in topItems and bottomItems, and onDismiss in
      * content. invoke casts them back to these same types.
      */
-    public ContentPaddingLambda(X.m_2 schedule, w4.c_2 viewModel, Integer last, int first, Function0 index, Function0 onDateSelect, Function1 onDismiss, int $changed) {
+    public ContentPaddingLambda(X.m_2 schedule, w4.CartOrderItem viewModel, Integer last, int first, Function0 index, Function0 onDateSelect, Function1 onDismiss, int $changed) {
         super(2);
         this.variant = 0;
         this.modifierOrInsets = schedule;
@@ -65,7 +65,7 @@ public final class ContentPaddingLambda extends Lambda implements Function2 {
                 int updatedChanged = x_2.U(changed | 1);
                 int first = this.topHeight;
                 Function0 index = (Function0) topItems;
-                r5.a_2.f((X.m_2) this.modifierOrInsets, (w4.c_2) this.stateOrDensity, this.bottomHeight, first, index, (Function0) bottomItems, (Function1) content, composer, updatedChanged);
+                r5.a_2.f((X.m_2) this.modifierOrInsets, (w4.CartOrderItem) this.stateOrDensity, this.bottomHeight, first, index, (Function0) bottomItems, (Function1) content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {

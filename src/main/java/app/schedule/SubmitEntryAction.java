@@ -42,7 +42,7 @@ public final class SubmitEntryAction extends Lambda implements Function0 {
         // empty notes are passed on as null
         String notesOrNull = (!hasNotes ? null : boxed) == null ? null : notes;
         // The new entry keeps the a value of initialEntry.
-        w4.b_2 localOrder = initialEntry.a;
+        w4.CartOrder localOrder = initialEntry.a;
         Y7.k_2.f("localOrder", localOrder);
         x4.f_2 entry = new x4.f_2(localOrder, name, notesOrNull);
         onConfirm.invoke(entry);

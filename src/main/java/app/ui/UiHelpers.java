@@ -693,7 +693,7 @@ public abstract class UiHelpers {
             composer.v(false);
             composer.a0(1040758666);
             if (state.g) {
-                y3.b_2.a(new C3.g(currentViewModel, 0), new C3.ForgotPasswordInputCallback(currentViewModel, 0), composer, 0);
+                y3.CountryPickerDialog.a(new C3.g(currentViewModel, 0), new C3.ForgotPasswordInputCallback(currentViewModel, 0), composer, 0);
             }
             p.a_2.A(composer, false, false, true, false);
             composer.v(false);
@@ -741,11 +741,11 @@ public abstract class UiHelpers {
                 currentViewModel = (GetFavoriteProductsScreenViewModel) created;
             }
             composer.w();
-            S4.i_2 state = (S4.i_2) currentViewModel.i.getValue();
+            S4.FavoritesStateBase state = (S4.FavoritesStateBase) currentViewModel.i.getValue();
             Context context = (Context) composer.m(androidx.compose.ui.platform.K_2.b);
             w.x_2 listState = androidx.navigation.compose.q_2.J(composer);
             Boolean effectKey = Boolean.TRUE;
-            x_2.e(composer, new S4.f_2(currentViewModel, null), effectKey);
+            x_2.e(composer, new S4.FavoritesLoadEffect(currentViewModel, null), effectKey);
             composer.a0(-711357901);
             boolean eventHandlerChanged = composer.i(onNavigate);
             Object rememberedEventHandler = composer.F();
@@ -963,9 +963,9 @@ public abstract class UiHelpers {
                 finalDirty = dirty & ~0x70;
             }
             composer.w();
-            Y4.f_2 state = (Y4.f_2) currentViewModel.g.getValue();
+            Y4.ProductRowStateBase state = (Y4.ProductRowStateBase) currentViewModel.g.getValue();
             Boolean effectKey = Boolean.TRUE;
-            x_2.e(composer, new Y4.c_2(currentViewModel, rowType, null), effectKey);
+            x_2.e(composer, new Y4.ProductRowLoadEffect(currentViewModel, rowType, null), effectKey);
             composer.a0(733328855);
             p0.D_2 boxPolicy = v.o_2.c(X.a_2.j, false, composer);
             composer.a0(-1323940314);
@@ -1058,7 +1058,7 @@ public abstract class UiHelpers {
         composer.v(false);
         composer.v(false);
         ProductSearchScreenViewModel currentViewModel = (ProductSearchScreenViewModel) created;
-        a5.h_2 state = (a5.h_2) currentViewModel.g.getValue();
+        a5.ProductSearchStateBase state = (a5.ProductSearchStateBase) currentViewModel.g.getValue();
         Iterable screens = SearchScreenLists.b;
         composer.a0(-120375203);
         T0_2 backStackState = x_2.v(navController.D, null, null, composer, 2);
@@ -1151,7 +1151,7 @@ public abstract class UiHelpers {
             X7.k_2 onActiveChange = (X7.k_2) rememberedActiveChange;
             composer.v(false);
             H9.l_2.h(searchModifier, query, onQueryChange, onSearch, showResults, active, false, onActiveChange,
-                    a5.b_2.a, D_2.q(composer, 1880416389, new H2.SearchBarLeadingIcon(onNavigate, 7, searchActive)), null,
+                    a5.SearchBarTrailing.a, D_2.q(composer, 1880416389, new H2.SearchBarLeadingIcon(onNavigate, 7, searchActive)), null,
                     D_2.q(composer, 737291284,
                             new B3.SearchResultsList(state, currentViewModel, onProductClick, searchActive, 4)),
                     composer, 905969670, 48);
@@ -1479,7 +1479,7 @@ public abstract class UiHelpers {
             Boolean permissionGranted = permissionState.a();
             // This effect is keyed on the permission result, unlike the one above, which is keyed
             // on a constant.
-            x_2.e(composer, new F3.e_2(permissionState, currentViewModel, null), permissionGranted);
+            x_2.e(composer, new F3.NotificationPermissionCheck(permissionState, currentViewModel, null), permissionGranted);
             composer.a0(-478406578);
             if ((Boolean) showSettingsDialog.getValue()) {
                 String title = b0.b_2.I(2131886478, composer);

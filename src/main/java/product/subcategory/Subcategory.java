@@ -12,7 +12,7 @@ import java.util.Locale;
  * Equality and hash use all seven fields, so the same id with a different productCount is a
  * different value.
  */
-public final class Subcategory extends v5.a_2 {
+public final class Subcategory extends v5.SubcategoryCardEntry {
     public final String arName;
     public final long id;
     public final String productCategoryName;

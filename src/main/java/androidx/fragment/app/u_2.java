@@ -34,7 +34,7 @@ public class u_2 {
     public static T.a_2 u(Object p0) { return headless.Layouts.materializer(p0); }
 
     /** A subcategory card (known only by its restart in ScreenContentLambda 8): runs what it is given. */
-    public static void h(Object modifier, Object size, v5.a_2 entry, Object onClick, Object composer, int changed) {
+    public static void h(Object modifier, Object size, v5.SubcategoryCardEntry entry, Object onClick, Object composer, int changed) {
         headless.Generic.run(modifier, composer);
     }
 }

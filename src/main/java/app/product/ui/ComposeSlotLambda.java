@@ -196,7 +196,7 @@ public final class ComposeSlotLambda extends Y7.m_2 implements X7.o_2
                         X.j_2 modifier = X.j_2.c;
                         m3.u_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 90), 0.4F, 2131820569, 0, composer, 54, 8);
                         androidx.navigation.compose.l_2.i(composer, androidx.compose.foundation.layout.c_2.j(modifier, 4));
-                        q3.a_2 header = ((F3.f_2) this.captured).d;
+                        q3.MessageHeading header = ((F3.EmptyItemState) this.captured).d;
                         composer.a0(728347162);
                         L7.q_2 shown;
                         // shown works as a flag. It is null when there is no header, and then the
@@ -322,7 +322,7 @@ public final class ComposeSlotLambda extends Y7.m_2 implements X7.o_2
                         composer.V();
                     } else if ((O2.BottomBarScreen) this.captured instanceof O2.CartTab) {
                         T0_2 cartItemCount = (T0_2) this.extra;
-                        if (((w4.a_2) cartItemCount.getValue()).b > 0) {
+                        if (((w4.CartCount) cartItemCount.getValue()).b > 0) {
                             M.c0_2 cartItemCountState = (M.c0_2) cartItemCount;
                             androidx.compose.material3.p_2.a(null, 0L, 0L, app.ui.util.D_2.q(composer, 690708532, new O2.CartBadgeContent(cartItemCountState, 0)),
                                     composer, 3072);
@@ -399,7 +399,7 @@ public final class ComposeSlotLambda extends Y7.m_2 implements X7.o_2
                         composer.a0(2058660585);
                         Context context = (Context) composer.m(androidx.compose.ui.platform.K_2.b);
                         d2.f_2 requestBuilder = new d2.f_2(context);
-                        v5.a_2 entry = (v5.a_2) this.captured;
+                        v5.SubcategoryCardEntry entry = (v5.SubcategoryCardEntry) this.captured;
                         requestBuilder.c = entry.d;
                         d2.g request = requestBuilder.a();
                         // entry.a() gives both the image description and the one text label, so

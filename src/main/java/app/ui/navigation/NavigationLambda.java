@@ -929,8 +929,8 @@ public final class NavigationLambda extends Y7.m_2 implements X7.k_2 {
                 // The code is accepted only when it fits the limit in e.e and contains only
                 // digits. Longer or non-digit input is dropped without an event, so the code sent
                 // never exceeds the limit.
-                if (code.length() <= ((D3.j_2) this.secondCaptured).e.e && TextUtils.isDigitsOnly(code)) {
-                    D3.a_2 event = new D3.a_2(code);
+                if (code.length() <= ((D3.LoginCountryState) this.secondCaptured).e.e && TextUtils.isDigitsOnly(code)) {
+                    D3.EnteredMobileNumber event = new D3.EnteredMobileNumber(code);
                     ((LoginScreenViewModel) this.firstCaptured).onAction(event);
                 }
                 return L7.q_2.a;
@@ -1116,15 +1116,15 @@ public final class NavigationLambda extends Y7.m_2 implements X7.k_2 {
 
             case 15: {
                 int value = ((Number) arg).intValue();
-                w4.c_2 item = (w4.c_2) this.firstCaptured;
-                F4.e_2 event = new F4.e_2(item, value);
+                w4.CartOrderItem item = (w4.CartOrderItem) this.firstCaptured;
+                F4.CartQuantityChange event = new F4.CartQuantityChange(item, value);
                 ((GarreVanScreenViewModel) this.secondCaptured).onAction(event);
                 return L7.q_2.a;
             }
 
             case 16: {
                 long value = ((Number) arg).longValue();
-                w4.b_2 details = ((F4.m_2) this.secondCaptured).d;
+                w4.CartOrder details = ((F4.CartOrderState) this.secondCaptured).d;
                 // The value is forwarded only when both details and its key exist. H takes the
                 // value first and the key second.
                 if (details != null) {
@@ -1159,7 +1159,7 @@ public final class NavigationLambda extends Y7.m_2 implements X7.k_2 {
 
             case 19: {
                 String value = (String) arg;
-                t3.b_2 field = (t3.b_2) this.firstCaptured;
+                t3.SettingsRow field = (t3.SettingsRow) this.firstCaptured;
                 if (value != null) {
                     // The first option whose key set gives value through M7.q_2.b0 is chosen. A
                     // null value, no matching option or a null values collection leaves
@@ -1195,8 +1195,8 @@ public final class NavigationLambda extends Y7.m_2 implements X7.k_2 {
                 // The field is rebuilt with only optionValue and value replaced; every other field
                 // is copied. The constructor order is name, id, optionValue, value, valueType,
                 // extra, loginRequired, valueOptions, extras.
-                t3.b_2 updated = new t3.b_2(fieldName, fieldId, optionValue, value, valueType, extraValue, loginRequired, valueOptions, fieldExtras);
-                F3.c_2 event = new F3.c_2(updated);
+                t3.SettingsRow updated = new t3.SettingsRow(fieldName, fieldId, optionValue, value, valueType, extraValue, loginRequired, valueOptions, fieldExtras);
+                F3.SettingsRowChanged event = new F3.SettingsRowChanged(updated);
                 ((UserProfileScreenViewModel) this.secondCaptured).onAction(event);
                 return L7.q_2.a;
             }

@@ -6,7 +6,7 @@ import java.util.List;
  * A settings row of the profile screen under its obfuscated name: a the setting's name, b its title, c the shown
  * value's text, d the value, e its kind, f its icon, g its login requirement, h the value options, i its colour.
  */
-public final class b_2 {
+public final class SettingsRow {
     public final String a;
     public final int b;
     public final Integer c;
@@ -17,7 +17,7 @@ public final class b_2 {
     public final List h;
     public final c0.p_2 i;
 
-    public b_2(String name, int displayNameRes, Integer selectedResId, String selectedValue, androidx.fragment.app.v_2 kind,
+    public SettingsRow(String name, int displayNameRes, Integer selectedResId, String selectedValue, androidx.fragment.app.v_2 kind,
             Integer iconRes, m3.a_2 loginRequired, List valueOptions, c0.p_2 contentColor) {
         this.a = name;
         this.b = displayNameRes;

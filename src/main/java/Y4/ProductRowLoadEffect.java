@@ -5,11 +5,11 @@ import app.productrow.ScreenTypeAction;
 import com.brasalio.easyorder.feature_product.presentation.product_row_list.ProductHorizontalScreenViewModel;
 
 /** The product row's start effect, as app.productrow.ScreenTypeContinuation: asks for the row of its type. */
-public final class c_2 extends R7.j_2 implements X7.n_2 {
+public final class ProductRowLoadEffect extends R7.j_2 implements X7.n_2 {
     private final ProductHorizontalScreenViewModel viewModel;
     private final Z4.c_2 rowType;
 
-    public c_2(ProductHorizontalScreenViewModel viewModel, Z4.c_2 rowType, P7.d continuation) {
+    public ProductRowLoadEffect(ProductHorizontalScreenViewModel viewModel, Z4.c_2 rowType, P7.d continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.rowType = rowType;
@@ -17,12 +17,12 @@ public final class c_2 extends R7.j_2 implements X7.n_2 {
 
     @Override
     public final Object H(Object scope, Object continuation) {
-        return ((c_2) a((P7.d) continuation, scope)).m(L7.q_2.a);
+        return ((ProductRowLoadEffect) a((P7.d) continuation, scope)).m(L7.q_2.a);
     }
 
     @Override
     public final P7.d a(P7.d continuation, Object value) {
-        return new c_2(viewModel, rowType, continuation);
+        return new ProductRowLoadEffect(viewModel, rowType, continuation);
     }
 
     @Override

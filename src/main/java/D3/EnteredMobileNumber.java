@@ -1,8 +1,8 @@
 package D3;
 
 /** app.auth.login.EnteredEmailEvent (the mobile number typed on the login screen) under its obfuscated name. */
-public final class a_2 extends app.auth.login.EnteredEmailEvent {
-    public a_2(String code) {
+public final class EnteredMobileNumber extends app.auth.login.EnteredEmailEvent {
+    public EnteredMobileNumber(String code) {
         super(code);
     }
 }

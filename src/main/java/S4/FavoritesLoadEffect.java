@@ -5,22 +5,22 @@ import com.brasalio.easyorder.feature_product.presentation.get_favorite_products
 import favorites.FavoritesScreenEvent;
 
 /** The favourites screen's start effect: asks the view model to load the list. */
-public final class f_2 extends R7.j_2 implements X7.n_2 {
+public final class FavoritesLoadEffect extends R7.j_2 implements X7.n_2 {
     private final GetFavoriteProductsScreenViewModel viewModel;
 
-    public f_2(GetFavoriteProductsScreenViewModel viewModel, P7.d continuation) {
+    public FavoritesLoadEffect(GetFavoriteProductsScreenViewModel viewModel, P7.d continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object H(Object scope, Object continuation) {
-        return ((f_2) a((P7.d) continuation, scope)).m(L7.q_2.a);
+        return ((FavoritesLoadEffect) a((P7.d) continuation, scope)).m(L7.q_2.a);
     }
 
     @Override
     public final P7.d a(P7.d continuation, Object value) {
-        return new f_2(viewModel, continuation);
+        return new FavoritesLoadEffect(viewModel, continuation);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package F3;
 
 /** A list screen's state as its empty item (ComposeSlotLambda kind 2) reads it: d the heading, null for none. */
-public class f_2 {
-    public final q3.a_2 d;
+public class EmptyItemState {
+    public final q3.MessageHeading d;
 
-    public f_2(q3.a_2 d) {
+    public EmptyItemState(q3.MessageHeading d) {
         this.d = d;
     }
 }

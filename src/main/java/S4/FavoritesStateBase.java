@@ -3,12 +3,12 @@ package S4;
 import java.util.List;
 
 /** favorites.FavoritesScreenState under its obfuscated name, as the merged screen reads it: a loading, c error, d items. */
-public abstract class i_2 extends app.favorites.FavoriteProductsScreenState {
+public abstract class FavoritesStateBase extends app.favorites.FavoriteProductsScreenState {
     public final boolean a;
     public final app.error.ErrorMessage c;
     public final List d;
 
-    protected i_2(boolean isLoading, app.error.ErrorMessage error, List items) {
+    protected FavoritesStateBase(boolean isLoading, app.error.ErrorMessage error, List items) {
         super(items, isLoading);
         this.a = isLoading;
         this.c = error;

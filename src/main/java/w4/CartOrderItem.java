@@ -4,5 +4,5 @@ package w4;
  * An item of the local order (the cart) under its obfuscated name, as the cart's quantity field hands it on;
  * order.LocalOrderItem is one.
  */
-public class c_2 {
+public class CartOrderItem {
 }

@@ -1,10 +1,10 @@
 package w4;
 
 /** The local order (the cart) under its obfuscated name: b its key; order.LocalOrder is one. */
-public class b_2 {
+public class CartOrder {
     public final String b;
 
-    public b_2(String b) {
+    public CartOrder(String b) {
         this.b = b;
     }
 }

@@ -4,8 +4,8 @@ import country.Country;
 import country.CountryList;
 
 /** The country picker dialog: lists every country of CountryList by name (headlessly nothing is picked). */
-public final class b_2 {
-    private b_2() {
+public final class CountryPickerDialog {
+    private CountryPickerDialog() {
     }
 
     public static void a(X7.a_2 onDismiss, X7.k_2 onSelect, M.w_2 composer, int changed) {
