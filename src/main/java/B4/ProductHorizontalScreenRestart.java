@@ -8,13 +8,13 @@ import com.brasalio.easyorder.feature_product.presentation.product_row_list.Prod
 public final class ProductHorizontalScreenRestart implements X7.n_2 {
     private final X.m_2 modifier;
     private final ProductHorizontalScreenViewModel viewModel;
-    private final Z4.c_2 rowType;
+    private final Z4.ProductRowType rowType;
     private final X7.k_2 onProductClick;
     private final X7.n_2 header;
     private final X7.k_2 onProductAction;
     private final int changed;
 
-    public ProductHorizontalScreenRestart(X.m_2 modifier, ProductHorizontalScreenViewModel viewModel, Z4.c_2 rowType, X7.k_2 onProductClick,
+    public ProductHorizontalScreenRestart(X.m_2 modifier, ProductHorizontalScreenViewModel viewModel, Z4.ProductRowType rowType, X7.k_2 onProductClick,
             X7.n_2 header, X7.k_2 onProductAction, int changed) {
         this.modifier = modifier;
         this.viewModel = viewModel;

@@ -5,7 +5,7 @@ import app.ui.UiHelpers;
 /** The restart of UiHelpers.PasswordField. */
 public final class d implements X7.n_2 {
     private final X.m_2 modifier;
-    private final E2.a_2 fieldState;
+    private final E2.FormFieldText fieldState;
     private final String label;
     private final String hint;
     private final boolean readOnly;
@@ -13,7 +13,7 @@ public final class d implements X7.n_2 {
     private final int changed;
     private final int defaults;
 
-    public d(X.m_2 modifier, E2.a_2 fieldState, String label, String hint, boolean readOnly, X7.k_2 onValueChange,
+    public d(X.m_2 modifier, E2.FormFieldText fieldState, String label, String hint, boolean readOnly, X7.k_2 onValueChange,
             int changed, int defaults) {
         this.modifier = modifier;
         this.fieldState = fieldState;

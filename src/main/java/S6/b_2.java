@@ -20,7 +20,7 @@ public class b_2 {
      * The app's text field over a form field state: shows its label, text and errors as the app's fields do
      * (app.auth.screens.AuthScreens.showField); the leading and trailing content run headlessly.
      */
-    public static void f(Object modifier, E2.a_2 state, Object onValueChange, String placeholder, String label,
+    public static void f(Object modifier, E2.FormFieldText state, Object onValueChange, String placeholder, String label,
             boolean readOnly, boolean singleLine, long fontSize, Object textStyle, Object keyboardOptions,
             Object keyboardActions, int maxLines, Object visualTransformation, int minLines, long lineHeight,
             int imeAction, boolean isError, int letters, Object leading, Object trailing, Object prefix,

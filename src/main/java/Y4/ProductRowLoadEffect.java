@@ -7,9 +7,9 @@ import com.brasalio.easyorder.feature_product.presentation.product_row_list.Prod
 /** The product row's start effect, as app.productrow.ScreenTypeContinuation: asks for the row of its type. */
 public final class ProductRowLoadEffect extends R7.j_2 implements X7.n_2 {
     private final ProductHorizontalScreenViewModel viewModel;
-    private final Z4.c_2 rowType;
+    private final Z4.ProductRowType rowType;
 
-    public ProductRowLoadEffect(ProductHorizontalScreenViewModel viewModel, Z4.c_2 rowType, P7.d continuation) {
+    public ProductRowLoadEffect(ProductHorizontalScreenViewModel viewModel, Z4.ProductRowType rowType, P7.d continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.rowType = rowType;

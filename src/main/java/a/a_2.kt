@@ -77,7 +77,7 @@ open class a_2 {
 
         /** app.ui.UiHelpers.ProductHorizontalScreen under this name (the product detail's related-products row). */
         @JvmStatic
-        fun h(modifier: X.m_2, viewModel: Any?, rowType: Z4.c_2, onProductClick: (Any?) -> Unit, header: X7.n_2<*, *, *>, onProductAction: (Any?) -> Unit, composer: M.w_2, changed: Int) =
+        fun h(modifier: X.m_2, viewModel: Any?, rowType: Z4.ProductRowType, onProductClick: (Any?) -> Unit, header: X7.n_2<*, *, *>, onProductAction: (Any?) -> Unit, composer: M.w_2, changed: Int) =
             app.ui.UiHelpers.ProductHorizontalScreen(
                 modifier, viewModel as com.brasalio.easyorder.feature_product.presentation.product_row_list.ProductHorizontalScreenViewModel?,
                 rowType, X7.k_2<Any?, Any?> { onProductClick(it) }, header, X7.k_2<Any?, Any?> { onProductAction(it) }, composer, changed

@@ -4,7 +4,7 @@ import app.error.FieldError
 
 /**
  * One form field: its text, the local check's error, the server's messages and a helper line.
- * app.state.FieldState is this class; E2.a_2, app.form.FieldState and app.fields.FieldState are
+ * app.state.FieldState is this class; E2.FormFieldText, app.form.FieldState and app.fields.FieldState are
  * the names Java code casts it to.
  */
 data class FieldState(

@@ -41,7 +41,7 @@ public final class a_2 {
     }
 
     /** The app's code entry field over a form field state: shows its text and errors (nothing is drawn headlessly). */
-    public static void b(Object modifier, E2.a_2 state, Object onValueChange, Object composer, int changed) {
+    public static void b(Object modifier, E2.FormFieldText state, Object onValueChange, Object composer, int changed) {
         app.auth.screens.AuthScreens.showField(null, state, (Composer) composer);
     }
 

@@ -13,12 +13,12 @@ public final class SettingsRow {
     public final String d;
     public final androidx.fragment.app.v_2 e;
     public final Integer f;
-    public final m3.a_2 g;
+    public final m3.SettingLoginRequirement g;
     public final List h;
     public final c0.p_2 i;
 
     public SettingsRow(String name, int displayNameRes, Integer selectedResId, String selectedValue, androidx.fragment.app.v_2 kind,
-            Integer iconRes, m3.a_2 loginRequired, List valueOptions, c0.p_2 contentColor) {
+            Integer iconRes, m3.SettingLoginRequirement loginRequired, List valueOptions, c0.p_2 contentColor) {
         this.a = name;
         this.b = displayNameRes;
         this.c = selectedResId;

@@ -1,7 +1,7 @@
 package theme;
 
 /**
- * A card's size (T2.a_2 is one) under the name the category and section grids' items read it by; the section grid
+ * A card's size (T2.ItemSize is one) under the name the category and section grids' items read it by; the section grid
  * (app.order.listings.OrderListItemsContent 4) reads its width as color and its height as textStyle.
  */
 public abstract class ChipTheme {

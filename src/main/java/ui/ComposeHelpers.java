@@ -526,8 +526,8 @@ public abstract class ComposeHelpers {
                     new C2.a_2(context, 5), $composer, 4);
             $composer.v(false);
             mainscreen.MainScreenUiState uiState = (mainscreen.MainScreenUiState) viewModel2.uiState.getValue();
-            // isReady needs both conditions: status equal to g3.e_2.c and loading false.
-            boolean isReady = k_2.a(uiState.status, g3.e_2.c) && !uiState.loading;
+            // isReady needs both conditions: status equal to g3.AppInfoGateOpen.c and loading false.
+            boolean isReady = k_2.a(uiState.status, g3.AppInfoGateOpen.c) && !uiState.loading;
             M.c0_2 closeState = rememberCloseState($composer);
             Context context2 = (Context) $composer.m(localContext);
             // Both effects are keyed on the constant TRUE, so recomposition never gives them a new

@@ -45,10 +45,10 @@ abstract class ProductUcs {
     /** The page of a product row: the product's related products or related offers, the offers, or the recent products. */
     fun getProductRow(type: ScreenType, page: Int): Flow<Result> = getProductRowUseCase.execute(
         when (type.type) {
-            Z4.b_2.RELATED_PRODUCTS -> RelatedProductsParams(type.productId, page)
-            Z4.b_2.RELATED_OFFERS -> ProductRequestParams(type.productId, page)
-            Z4.b_2.OFFERS -> GetOfferProductListApiRequest(type.productId, page)
-            Z4.b_2.RECENT_PRODUCTS -> PageDataSource(page)
+            Z4.ProductRowKind.RELATED_PRODUCTS -> RelatedProductsParams(type.productId, page)
+            Z4.ProductRowKind.RELATED_OFFERS -> ProductRequestParams(type.productId, page)
+            Z4.ProductRowKind.OFFERS -> GetOfferProductListApiRequest(type.productId, page)
+            Z4.ProductRowKind.RECENT_PRODUCTS -> PageDataSource(page)
         }
     ).flow!!
 

@@ -123,7 +123,7 @@ public final class ScreenContentLambda extends Y7.m_2 implements X7.n_2 {
                 M.w_2 composer9 = (M.w_2) composerValue;
                 ((Number) changedValue).intValue();
                 int changed9 = x_2.U(this.changedFlags | 1);
-                androidx.fragment.app.u_2.h((X.m_2) this.firstArg, (T2.a_2) this.thirdArg, (v5.SubcategoryCardEntry) this.fourthArg, (X7.a_2) this.secondArg, composer9, changed9);
+                androidx.fragment.app.u_2.h((X.m_2) this.firstArg, (T2.ItemSize) this.thirdArg, (v5.SubcategoryCardEntry) this.fourthArg, (X7.a_2) this.secondArg, composer9, changed9);
                 return L7.q_2.a;
             case 9:
                 M.w_2 composer10 = (M.w_2) composerValue;

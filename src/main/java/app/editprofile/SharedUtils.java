@@ -78,7 +78,7 @@ public abstract class SharedUtils {
     }
 
     public static j0_2 stateOfString(String state, int another, Z_2 flags) {
-        return x_2.K(new E2.a_2(another, state), flags);
+        return x_2.K(new E2.FormFieldText(another, state), flags);
     }
 
     public static void requireNonNullParam(int flag, String name) {

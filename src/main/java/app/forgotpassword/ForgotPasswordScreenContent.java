@@ -168,8 +168,8 @@ public final class ForgotPasswordScreenContent extends Lambda implements Functio
                 w_2 composer = (w_2) p1;
                 ((Number) p2).intValue();
                 int flags = x_2.U(changed | 1);
-                R4.c_2 content = (R4.c_2) second;
-                R4.f_2.a((Q4.g) first, content, composer, flags);
+                R4.OptionPickAction content = (R4.OptionPickAction) second;
+                R4.OptionGroupsContent.a((Q4.g) first, content, composer, flags);
                 return unit;
             }
             case 10: {

@@ -4,8 +4,8 @@ import app.error.FieldError;
 
 import java.util.List;
 
-/** form.FieldState as the Java screens see it (it extends this), an E2.a_2 as the text inputs take it. */
-public abstract class FieldState extends E2.a_2 {
+/** form.FieldState as the Java screens see it (it extends this), an E2.FormFieldText as the text inputs take it. */
+public abstract class FieldState extends E2.FormFieldText {
     protected FieldState(int flags, String text) {
         super(flags, text);
     }

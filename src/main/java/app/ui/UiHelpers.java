@@ -503,7 +503,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PasswordField(X.m_2 modifier, E2.a_2 standardFieldState, String label, String hint,
+    public static final void PasswordField(X.m_2 modifier, E2.FormFieldText standardFieldState, String label, String hint,
             boolean readOnly, X7.k_2 onValueChange, M.w_2 composer, int changed, int defaults) {
         k_2.f("standardFieldState", standardFieldState);
         composer.b0(-1765321337);
@@ -885,7 +885,7 @@ public abstract class UiHelpers {
         long fontSize = D_2.K(16);
         X.m_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier);
         String label = a8.a_2.A(2131886375, composer);
-        E2.a_2 phoneState = (E2.a_2) viewModel.j.getValue();
+        E2.FormFieldText phoneState = (E2.FormFieldText) viewModel.j.getValue();
         long lineHeight = D_2.J(1.2);
         D.Z_2 keyboardOptions = new D.Z_2(4, 0, 11);
         S6.b_2.f(fieldModifier, phoneState, new C3.ForgotPasswordInputCallback(viewModel, 1), "", label, false, false, fontSize, null,
@@ -907,7 +907,7 @@ public abstract class UiHelpers {
     }
 
     public static final void ProductHorizontalScreen(X.m_2 modifier, ProductHorizontalScreenViewModel viewModel,
-            Z4.c_2 rowType, X7.k_2 onProductClick, X7.n_2 header, X7.k_2 onProductAction, M.w_2 composer,
+            Z4.ProductRowType rowType, X7.k_2 onProductClick, X7.n_2 header, X7.k_2 onProductAction, M.w_2 composer,
             int changed) {
         composer.b0(461226353);
         int dirty;
@@ -1139,7 +1139,7 @@ public abstract class UiHelpers {
             // && binds tighter than ||, so results show when there are results for a non-empty
             // query, or whenever state.c is set.
             boolean showResults = !state.e.isEmpty() && state.g_2.length() > 0 || state.c;
-            R4.h_2 onQueryChange = new R4.h_2(currentViewModel, 4, searchActive);
+            R4.SearchQueryChange onQueryChange = new R4.SearchQueryChange(currentViewModel, 4, searchActive);
             a0.q_2 onSearch = new a0.q_2(1, currentViewModel);
             composer.a0(-1560037654);
             boolean activeChanged = composer.g(searchActive);
@@ -1237,12 +1237,12 @@ public abstract class UiHelpers {
         X.m_2 phoneModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(
                 D_2.o(emptyModifier, C.e_2.a(24)), w0_2.b(composer).r(), c0.B_2.a), 16, 2);
         long phoneColor = w0_2.b(composer).j();
-        W1_2.b(((E2.a_2) viewModel.j.getValue()).a, phoneModifier, phoneColor, 0L, null, null, null, 0L, null, null,
+        W1_2.b(((E2.FormFieldText) viewModel.j.getValue()).a, phoneModifier, phoneColor, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         l_2.i(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, SpacingLocals.a(composer).f));
-        r5.a_2.b(emptyModifier, (E2.a_2) viewModel.n.getValue(), new C3.ForgotPasswordInputCallback(viewModel, 2), composer, 566);
+        r5.a_2.b(emptyModifier, (E2.FormFieldText) viewModel.n.getValue(), new C3.ForgotPasswordInputCallback(viewModel, 2), composer, 566);
         PasswordField(A3.g.m(emptyModifier, SpacingLocals.a(composer).f, composer, emptyModifier),
-                (E2.a_2) viewModel.l.getValue(), "", a8.a_2.A(2131886559, composer), false,
+                (E2.FormFieldText) viewModel.l.getValue(), "", a8.a_2.A(2131886559, composer), false,
                 new C3.ForgotPasswordInputCallback(viewModel, 3), composer, 454, 16);
         // The submit label and the resend text are hidden together while state.a is set.
         if (!((C3.ForgotPasswordStateBase) viewModel.h.getValue()).a) {
@@ -1730,7 +1730,7 @@ public abstract class UiHelpers {
         return singletonListOf(element);
     }
 
-    public static final void textInput(X.m_2 modifier, E2.a_2 standardFieldState, String label, String hint,
+    public static final void textInput(X.m_2 modifier, E2.FormFieldText standardFieldState, String label, String hint,
             boolean readOnly, X7.k_2 onValueChange, M.w_2 composer, int changed, int defaults) {
         PasswordField(modifier, standardFieldState, label, hint, readOnly, onValueChange, composer, changed, defaults);
     }

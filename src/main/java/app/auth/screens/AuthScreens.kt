@@ -182,7 +182,7 @@ object AuthScreens {
 
     /** A form field as it shows: its label, its text, its own check's error and the server's messages. */
     @JvmStatic
-    fun showField(label: String?, field: E2.a_2, composer: Composer) {
+    fun showField(label: String?, field: E2.FormFieldText, composer: Composer) {
         text(label, composer)
         text(field.a, composer)
         if (field !is FieldState) return

@@ -414,10 +414,10 @@ public final class MainScreenContentLambda extends Y7.m_2 implements X7.o_2 {
                     W1_2.b(categoryName, modifier8.c(new LayoutWeightElement(1.0f, true)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer3, 0, 0, 65532);
                     p.a_2.A(composer3, false, true, false, false);
                     // When showExtra is set, s_2.f is added after the row. It receives an
-                    // x.b_2(180), and each ScreenLambda gets the category, a 180 by 120 T2.a_2 and
+                    // x.b_2(180), and each ScreenLambda gets the category, a 180 by 120 T2.ItemSize and
                     // the viewModel callback.
                     if (showExtra) {
-                        T2.a_2 itemSize = new T2.a_2(180, 120);
+                        T2.ItemSize itemSize = new T2.ItemSize(180, 120);
                         s_2.f(new x.b_2(180), null, null, null, false, null, null, null, false, new ScreenLambda(category, itemSize, (X7.k_2) this.viewModel, 15), composer3, 0, 510);
                     }
                 }

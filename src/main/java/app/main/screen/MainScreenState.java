@@ -4,7 +4,7 @@ import androidx.fragment.app.u_2;
 
 /**
  * The main screen's state as its scaffold reads it: whether app-info is loading, and the app-info gate's content
- * (states.Loading, states.CodedError, states.Failure, or g3.e_2.c once the shell may show).
+ * (states.Loading, states.CodedError, states.Failure, or g3.AppInfoGateOpen.c once the shell may show).
  * mainscreen.MainScreenUiState and mainscreen.MainScreenState are this state under the names their callers use.
  */
 public class MainScreenState {

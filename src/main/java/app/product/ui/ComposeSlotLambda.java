@@ -408,7 +408,7 @@ public final class ComposeSlotLambda extends Y7.m_2 implements X7.o_2
                         p0.H contentScale = p0.i_2.g;
                         S6.b_2.b(request, imageDescription,
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier),
-                                c0.p_2.e, c0.B_2.a), ((T2.a_2) this.extra).b), contentScale, composer, 1572872, 952);
+                                c0.p_2.e, c0.B_2.a), ((T2.ItemSize) this.extra).b), contentScale, composer, 1572872, 952);
                         float spacing = 4;
                         androidx.navigation.compose.l_2.i(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         String label = entry.a();

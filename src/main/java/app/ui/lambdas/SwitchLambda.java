@@ -259,7 +259,7 @@ public final class SwitchLambda extends m_2 implements k_2 {
                                 insetPath.a(new b0.h_2(min, min, insetWidth, insetHeight, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 path.c(path, insetPath, 0);
                             }
-                            drawBlock = new R4.h_2(path, 22, brush);
+                            drawBlock = new R4.SearchQueryChange(path, 22, brush);
                         }
                         drawResult = new D.T_2();
                         drawResult.j = drawBlock;

@@ -1185,7 +1185,7 @@ public final class NavigationLambda extends Y7.m_2 implements X7.k_2 {
                 Y7.k_2.f("name", fieldName);
                 androidx.fragment.app.v_2 valueType = field.e;
                 Y7.k_2.f("valueType", valueType);
-                m3.a_2 loginRequired = field.g;
+                m3.SettingLoginRequirement loginRequired = field.g;
                 Y7.k_2.f("loginRequired", loginRequired);
                 List valueOptions = field.h;
                 Y7.k_2.f("valueOptions", valueOptions);
@@ -1259,14 +1259,14 @@ public final class NavigationLambda extends Y7.m_2 implements X7.k_2 {
                 w.h_2 scope = (w.h_2) arg;
                 Y7.k_2.f("$this$LazyColumn", scope);
                 // The header item goes first, then one item per bank, keyed by P3.d, then the
-                // P3.k_2 footer. The item count is read from state.items once, when this runs.
-                p.a_2.p(scope, app.ui.util.D_2.r(2030796842, new P3.c_2(0), true));
+                // P3.BankListFooter footer. The item count is read from state.items once, when this runs.
+                p.a_2.p(scope, app.ui.util.D_2.r(2030796842, new P3.BankListItem(0), true));
                 app.banklist.BanksListScreenState state = (app.banklist.BanksListScreenState) this.secondCaptured;
                 int size = state.items.size();
                 P3.d keyFactory = new P3.d(0, state);
                 BanksListScreenViewModel viewModel = (BanksListScreenViewModel) this.firstCaptured;
                 p.a_2.r(scope, size, keyFactory, app.ui.util.D_2.r(-1468778765, new O2.DestinationScreenContent(state, 1, viewModel), true), 4);
-                p.a_2.p(scope, P3.k_2.a);
+                p.a_2.p(scope, P3.BankListFooter.a);
                 return L7.q_2.a;
             }
         }

@@ -113,7 +113,7 @@ class ProductJobsTest : JobRun() {
     @Test
     fun offersRow() {
         val row = viewModel<ProductHorizontalScreenViewModel>()
-        row.onEvent(ScreenTypeAction(ScreenType(Z4.b_2.OFFERS, 0L)))
+        row.onEvent(ScreenTypeAction(ScreenType(Z4.ProductRowKind.OFFERS, 0L)))
         settle { row.uiStateFlow.value.items.isNotEmpty() }
         assertTrue(row.uiStateFlow.value.items.all { (it as Product).isOffer })
     }

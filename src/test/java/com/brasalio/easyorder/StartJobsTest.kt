@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.brasalio.easyorder.feature_app_info.presentation.update_app.UpdateAppScreenViewModel
 import com.brasalio.easyorder.feature_auth.presentation.user_profile.UserProfileScreenViewModel
 import com.brasalio.easyorder.main_screen.MainScreenScreenViewModel
-import g3.e_2
+import g3.AppInfoGateOpen
 import mainscreen.MainScreenState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -31,7 +31,7 @@ class StartJobsTest : JobRun() {
         settle { (main.uiState.value as MainScreenState).appInfo != null }
         val state = main.uiState.value as MainScreenState
         assertEquals(12, state.appInfo.appVersion)
-        assertSame(e_2.c, state.content)
+        assertSame(AppInfoGateOpen.c, state.content)
         settle { nav.current()?.k?.q == "home_screen" && activity.getString(R.string.title_home) in shown() }
         val prefs = activity.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
         assertEquals(9, prefs.getInt("order_deliver_cost", 0))

@@ -128,7 +128,7 @@ class ProductListingsScreenViewModel(
                     ProductSourceType.RECENT_PRODUCT ->{
                         viewModelScope.launch {
                             // Currency ignores relatedId and loads one shared flow.
-                            loadIfNotLoaded(this@ProductListingsScreenViewModel, productUcs.getProductRow(app.productscreen.ScreenType(Z4.b_2.RECENT_PRODUCTS, rid), uiState.value.page))
+                            loadIfNotLoaded(this@ProductListingsScreenViewModel, productUcs.getProductRow(app.productscreen.ScreenType(Z4.ProductRowKind.RECENT_PRODUCTS, rid), uiState.value.page))
                         }
                     }
                     else -> {}

@@ -9,14 +9,14 @@ import com.brasalio.easyorder.feature_product.presentation.product_search.Produc
  * (it opens the search and asks the view model for that query); kind 22 is a border's draw block (its path drawn with
  * its brush: nothing is drawn headlessly).
  */
-public final class h_2 implements X7.k_2 {
+public final class SearchQueryChange implements X7.k_2 {
     private final DispatchLambda onQueryChange;
 
-    public h_2(ProductSearchScreenViewModel viewModel, int caseIndex, M.c0_2 searchActive) {
+    public SearchQueryChange(ProductSearchScreenViewModel viewModel, int caseIndex, M.c0_2 searchActive) {
         this.onQueryChange = new DispatchLambda(viewModel, caseIndex, searchActive);
     }
 
-    public h_2(c0.f_2 path, int caseIndex, c0.l_2 brush) {
+    public SearchQueryChange(c0.f_2 path, int caseIndex, c0.l_2 brush) {
         this.onQueryChange = null;
     }
 

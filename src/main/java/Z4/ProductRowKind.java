@@ -4,7 +4,7 @@ package Z4;
  * The kind of a product row: the products related to a product, the offers related to it, the offers, or the
  * recent products.
  */
-public enum b_2 {
+public enum ProductRowKind {
     RELATED_PRODUCTS,
     RELATED_OFFERS,
     OFFERS,

@@ -1,5 +1,5 @@
 package R4;
 
 /** app.carousel.OrderItem (the option picker's pick action) under the name the option groups' restart lambda casts it to. */
-public interface c_2 {
+public interface OptionPickAction {
 }

@@ -3,10 +3,10 @@ package E2;
 /**
  * The form field as the merged screens read it: a is its text. form.FieldState extends it.
  */
-public class a_2 {
+public class FormFieldText {
     public final String a;
 
-    public a_2(int flags, String text) {
+    public FormFieldText(int flags, String text) {
         this.a = text;
     }
 }

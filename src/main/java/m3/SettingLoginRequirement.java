@@ -4,7 +4,7 @@ package m3;
  * app.settings.LoginRequirement under its obfuscated name (an enum, so it can't be joined by extension): whether a
  * settings row needs sign-in, and how it shows without it.
  */
-public enum a_2 {
+public enum SettingLoginRequirement {
     NOT_REQUIRED,
     REQUIRED_HIDE_IF_NOT_LOGGED_IN,
     REQUIRED_SHOW_IF_NOT_LOGGED_IN

@@ -4,10 +4,10 @@ package P3;
  * The banks list's composable items under their obfuscated name: variant 0 its header, app.banklist.ListItemContent 0
  * (the banks' picture, title and label), 1 its footer, app.banklist.LoadingItemLambda (a spacer); G hands on to them.
  */
-public final class c_2 extends Y7.m_2 implements X7.o_2 {
+public final class BankListItem extends Y7.m_2 implements X7.o_2 {
     public final int variant;
 
-    public c_2(int variant) {
+    public BankListItem(int variant) {
         super(3);
         this.variant = variant;
     }

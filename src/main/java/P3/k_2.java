@@ -1,9 +1,0 @@
-package P3;
-
-/** The banks list's footer item under its obfuscated name. */
-public final class k_2 {
-    public static final T.a_2 a = app.ui.util.D_2.r(-1186211745, new c_2(1), false);
-
-    private k_2() {
-    }
-}
