@@ -29,7 +29,7 @@ public final class TwoArgComposableRestart implements X7.n_2 {
                 ui.ComposeHelpers.permissionLifecycleEffect((F5.a_2) first, (androidx.lifecycle.o_2) second, (M.w_2) composer, flags);
                 break;
             case 5:
-                UiHelpers.PriceLabel((X.m_2) first, (L4.i_2) second, (M.w_2) composer, flags);
+                UiHelpers.PriceLabel((X.m_2) first, (L4.ProductUnitsBase) second, (M.w_2) composer, flags);
                 break;
             case 19:
                 caldelin.ProductStoryScreenKt.PriceRow((app.product.Product) first, (X.m_2) second, (M.w_2) composer, flags);

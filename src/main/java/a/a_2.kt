@@ -24,7 +24,7 @@ open class a_2 {
 
         /** app.ui.UiHelpers.PriceLabel under this name (ForgotPasswordScreenContent 5 restarts it). */
         @JvmStatic
-        fun j(modifier: X.m_2, unit: L4.i_2, composer: M.w_2, changed: Int) = app.ui.UiHelpers.PriceLabel(modifier, unit, composer, changed)
+        fun j(modifier: X.m_2, unit: L4.ProductUnitsBase, composer: M.w_2, changed: Int) = app.ui.UiHelpers.PriceLabel(modifier, unit, composer, changed)
 
         /** Material's Filled.Check icon (the selected choice's mark; an inert vector: nothing is drawn headlessly). */
         @JvmStatic

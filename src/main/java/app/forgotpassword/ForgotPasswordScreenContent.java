@@ -135,7 +135,7 @@ public final class ForgotPasswordScreenContent extends Lambda implements Functio
                 w_2 composer = (w_2) p1;
                 ((Number) p2).intValue();
                 int flags = x_2.U(changed | 1);
-                a.a_2.j((X.m_2) first, (L4.i_2) second, composer, flags);
+                a.a_2.j((X.m_2) first, (L4.ProductUnitsBase) second, composer, flags);
                 return unit;
             }
             case 6: {

@@ -15,7 +15,7 @@ data class ProductUnits(
     val thirdUnitName: String?,
     val englishThirdUnitName: String?,
     val secondUnitEquivalence: Double?,
-) : L4.i_2(firstUnitName, englishFirstUnitName, thirdUnitName, englishThirdUnitName, firstUnitEquivalence, secondUnitEquivalence) {
+) : L4.ProductUnitsBase(firstUnitName, englishFirstUnitName, thirdUnitName, englishThirdUnitName, firstUnitEquivalence, secondUnitEquivalence) {
     @JvmField val unit1Name = firstUnitName
     @JvmField val unit1NameEnglish = englishFirstUnitName
     @JvmField val unit2Name = secondUnitName

@@ -1303,11 +1303,11 @@ var target: Any? = null
         O8.g.n(target as O8.g, descriptor, builder)
     }
 
-    suspend fun observe(request: L3.a_2): M3.a_2 {
+    suspend fun observe(request: L3.BanksListRequest): M3.BanksResults {
         ArrayList<Any?>()
-        val holder: MultiRoleHolder = (target as I3.a_2).a.b
+        val holder: MultiRoleHolder = (target as I3.BanksRepositoryView).a.b
         val flow = s9.h_2<Any?>(J3.d(request, holder, null))
-        return M3.a_2(flow)
+        return M3.BanksResults(flow)
     }
 
     override fun z(descriptor: b9.r_2, builder: StringBuilder) {

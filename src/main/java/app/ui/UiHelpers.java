@@ -1163,7 +1163,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PriceLabel(X.m_2 modifier, L4.i_2 unit, M.w_2 composer, int changed) {
+    public static final void PriceLabel(X.m_2 modifier, L4.ProductUnitsBase unit, M.w_2 composer, int changed) {
         composer.b0(1114323821);
         // modifier's slot is forced to static, so it never counts as changed here.
         int dirty = changed | 6;

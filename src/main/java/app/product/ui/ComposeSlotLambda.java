@@ -83,7 +83,7 @@ public final class ComposeSlotLambda extends Y7.m_2 implements X7.o_2
                     u.m_2 source = (u.m_2) this.extra;
                     // Both captured values must be of the cast types: captured an X7.k_2 and extra
                     // a u.m_2. A different type throws ClassCastException here or above.
-                    X.m_2 result = m0.E_2.a(modifierCompanion, source, new z0_2(scope, state, source, callbackState, null));
+                    X.m_2 result = m0.E_2.a(modifierCompanion, source, new PressTrackingInput(scope, state, source, callbackState, null));
                     composer.v(false);
                     return result;
                 }

@@ -1,6 +1,6 @@
 package app.ui.compose2
 
-import D.A0_2
+import D.OrderCardContent
 import D.Y_2
 import D.i0_2
 import D.k0_2
@@ -892,7 +892,7 @@ fun OrderCard(modifier: X.m_2, order: Order, onClick: OrderAction, onDetails: Or
         val disabledContentColor = p_2.b(0.38f, contentColor)
         val colors = androidx.compose.material3.B_2(containerColor, contentColor, containerColor, disabledContentColor)
         composer.v(false)
-        x0_2.b(cardModifier, null, colors, null, null, D_2.q(composer, -746857752, A0_2(order, 1, onDetails)), composer, 196614, 26)
+        x0_2.b(cardModifier, null, colors, null, null, D_2.q(composer, -746857752, OrderCardContent(order, 1, onDetails)), composer, 196614, 26)
         p.a_2.A(composer, false, true, false, false)
     }
     val scope = composer.x()

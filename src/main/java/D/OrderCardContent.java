@@ -5,12 +5,12 @@ package D;
 import app.ui.compose2.ComposeHelpersKt;
 
 /** The content of an order's card (ComposeHelpers.kt's OrderCard builds it with variant 1): the order's row, opening its details. */
-public class A0_2 extends Y7.m_2 implements X7.o_2 {
+public class OrderCardContent extends Y7.m_2 implements X7.o_2 {
     public final Object order;
     public final int variant;
     public final Object onDetails;
 
-    public A0_2(Object p0, int p1, Object p2) {
+    public OrderCardContent(Object p0, int p1, Object p2) {
         super(3);
         this.order = p0;
         this.variant = p1;

@@ -3,4 +3,4 @@ package I3
 import searchdata.SearchRemoteSource
 
 /** The banks repository as MultiRoleHolder.observe reads it: its remote source (a), whose b holds the banks API. */
-class a_2(@JvmField val a: SearchRemoteSource)
+class BanksRepositoryView(@JvmField val a: SearchRemoteSource)

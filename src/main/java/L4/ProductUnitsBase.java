@@ -7,7 +7,7 @@ import java.util.Locale;
  * holds, h how many second units the third holds; a() the first unit's name and b() the third's, in the device
  * language (Arabic or English).
  */
-public abstract class i_2 {
+public abstract class ProductUnitsBase {
     private final String firstName;
     private final String firstNameEnglish;
     private final String thirdName;
@@ -15,7 +15,7 @@ public abstract class i_2 {
     public final Double e;
     public final Double h;
 
-    protected i_2(String firstName, String firstNameEnglish, String thirdName, String thirdNameEnglish,
+    protected ProductUnitsBase(String firstName, String firstNameEnglish, String thirdName, String thirdNameEnglish,
             Double firstEquivalence, Double secondEquivalence) {
         this.firstName = firstName;
         this.firstNameEnglish = firstNameEnglish;
