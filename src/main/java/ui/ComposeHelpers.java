@@ -526,8 +526,8 @@ public abstract class ComposeHelpers {
                     new C2.a_2(context, 5), $composer, 4);
             $composer.v(false);
             mainscreen.MainScreenUiState uiState = (mainscreen.MainScreenUiState) viewModel2.uiState.getValue();
-            // isReady needs both conditions: status equal to g3.e_2.c and loading false.
-            boolean isReady = k_2.a(uiState.status, g3.e_2.c) && !uiState.loading;
+            // isReady needs both conditions: status equal to g3.AppInfoGateOpen.c and loading false.
+            boolean isReady = k_2.a(uiState.status, g3.AppInfoGateOpen.c) && !uiState.loading;
             M.c0_2 closeState = rememberCloseState($composer);
             Context context2 = (Context) $composer.m(localContext);
             // Both effects are keyed on the constant TRUE, so recomposition never gives them a new
@@ -570,13 +570,13 @@ public abstract class ComposeHelpers {
             $composer.v(false);
             s_2 observer = (s_2) remembered;
             P_2 lifecycle = ((androidx.lifecycle.u_2) $composer.m(K_2.d)).i();
-            x_2.d(lifecycle, observer, new A8.r_2(lifecycle, 18, observer), $composer);
+            x_2.d(lifecycle, observer, new A8.NavigationLambdaCallback(lifecycle, 18, observer), $composer);
         }
         r0_2 scopeUpdate = $composer.x();
         if (scopeUpdate != null) {
             // Captures event as it stands: ON_RESUME after the body ran, or the caller's value
             // after a skip.
-            scopeUpdate.d = new C3.i_2($changed, 2, permissionState, event);
+            scopeUpdate.d = new C3.TwoArgComposableRestart($changed, 2, permissionState, event);
         }
     }
 
@@ -1111,7 +1111,7 @@ public abstract class ComposeHelpers {
         $composer.v(false);
         M.c0_2 closeState$delegate = (M.c0_2) remembered;
         View view = (View) $composer.m(K_2.f);
-        x_2.c(view, new A8.r_2(view, 3, closeState$delegate), $composer);
+        x_2.c(view, new A8.NavigationLambdaCallback(view, 3, closeState$delegate), $composer);
         $composer.v(false);
         return closeState$delegate;
     }

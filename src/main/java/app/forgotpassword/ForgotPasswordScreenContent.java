@@ -128,14 +128,14 @@ public final class ForgotPasswordScreenContent extends Lambda implements Functio
                 w_2 composer = (w_2) p1;
                 ((Number) p2).intValue();
                 int flags = x_2.U(changed | 1);
-                u_2.g((X.m_2) first, (w4.b_2) second, composer, flags);
+                u_2.g((X.m_2) first, (w4.CartOrder) second, composer, flags);
                 return unit;
             }
             case 5: {
                 w_2 composer = (w_2) p1;
                 ((Number) p2).intValue();
                 int flags = x_2.U(changed | 1);
-                a.a_2.j((X.m_2) first, (L4.i_2) second, composer, flags);
+                a.a_2.j((X.m_2) first, (L4.ProductUnitsBase) second, composer, flags);
                 return unit;
             }
             case 6: {
@@ -168,8 +168,8 @@ public final class ForgotPasswordScreenContent extends Lambda implements Functio
                 w_2 composer = (w_2) p1;
                 ((Number) p2).intValue();
                 int flags = x_2.U(changed | 1);
-                R4.c_2 content = (R4.c_2) second;
-                R4.f_2.a((Q4.g) first, content, composer, flags);
+                R4.OptionPickAction content = (R4.OptionPickAction) second;
+                R4.OptionGroupsContent.a((Q4.g) first, content, composer, flags);
                 return unit;
             }
             case 10: {

@@ -13,7 +13,7 @@ import E1.y_2;
 
 import H1.X_2;
 
-import H2.C_2;
+import H2.EnabledOnlyClick;
 
 import I1.p_2;
 import I1.q_2;
@@ -37,12 +37,12 @@ import M.x_2;
 
 import M7.m_2;
 
-import O2.N_2;
+import O2.SearchScreenLists;
 
 import P7.i_2;
 
 import R2.g;
-import R2.h_2;
+import R2.ErrorMessageMarker;
 
 import Y7.k_2;
 
@@ -128,7 +128,7 @@ public abstract class UiHelpers {
     }
 
     // Maps an HTTP status code and raw error body to an app error.
-    public static final h_2 toServerError(int code, String body) {
+    public static final ErrorMessageMarker toServerError(int code, String body) {
         String noMessage = null;
         ErrorBodyDto errorBody;
         if (body != null) {
@@ -145,18 +145,18 @@ public abstract class UiHelpers {
         } else {
             errorBody = null;
         }
-        R2.e_2 serverError;
+        R2.ServerMessageError serverError;
         if (body != null) {
             // Locale.ROOT keeps the lowercasing independent of the device locale, so the marker
             // match does not shift under locale-specific casing rules such as Turkish.
             String lowerBody = body.toLowerCase(Locale.ROOT);
             k_2.e("toLowerCase(...)", lowerBody);
-            // When o9.e_2.b0 matches the lowercased body against the marker, R2.b_2 is returned
+            // When o9.e_2.b0 matches the lowercased body against the marker, R2.UnauthenticatedError is returned
             // before the status code is looked at, so this branch wins even for 400 or 422. Its
             // message comes from the ErrorBodyDto parse above and is null when that parse failed.
             if (o9.e_2.b0(lowerBody, "[login] not")) {
                 String message = errorBody != null ? errorBody.getMessage() : noMessage;
-                return new R2.b_2(message);
+                return new R2.UnauthenticatedError(message);
             }
             // Only 400 and 422 take the field-error path. Each field and its messages are logged,
             // then the map goes into g.
@@ -190,21 +190,21 @@ public abstract class UiHelpers {
                 }
                 return new g(errors);
             }
-            // An R2.f_2 from D or C counts as no match, and the next check runs. Body-based
+            // An R2.UnknownServerError from D or C counts as no match, and the next check runs. Body-based
             // detection is tried before code-based detection.
-            h_2 parsedError = a8.a_2.D(body);
-            if (!(parsedError instanceof R2.f_2)) {
+            ErrorMessageMarker parsedError = a8.a_2.D(body);
+            if (!(parsedError instanceof R2.UnknownServerError)) {
                 return parsedError;
             }
-            h_2 codeError = a8.a_2.C(code, errorBody != null ? errorBody.getMessage() : null);
-            if (!(codeError instanceof R2.f_2)) {
+            ErrorMessageMarker codeError = a8.a_2.C(code, errorBody != null ? errorBody.getMessage() : null);
+            if (!(codeError instanceof R2.UnknownServerError)) {
                 return codeError;
             }
             // Exactly one of messageId and rawMessage is set. The raw body is kept only when G
             // finds no id for it.
             Integer messageId = a8.a_2.G(body);
             String rawMessage = messageId != null ? null : body;
-            serverError = new R2.e_2(code, messageId, rawMessage);
+            serverError = new R2.ServerMessageError(code, messageId, rawMessage);
         } else {
             serverError = null;
         }
@@ -442,7 +442,7 @@ public abstract class UiHelpers {
             boolean clickChanged = composer.h(enabled) | composer.i(onClick);
             Object rememberedClick = composer.F();
             if (clickChanged || rememberedClick == M.k_2.a) {
-                rememberedClick = new C_2(enabled, onClick, 0);
+                rememberedClick = new EnabledOnlyClick(enabled, onClick, 0);
                 composer.l0(rememberedClick);
             }
             X7.a_2 guardedClick = (X7.a_2) rememberedClick;
@@ -497,13 +497,13 @@ public abstract class UiHelpers {
         // so defaulted parameters are defaulted again on restart.
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new H2.D_2(currentModifier, currentTextRes, currentText, horizontalPadding, verticalPadding,
+            scope.d = new H2.ClickableLabelRestart(currentModifier, currentTextRes, currentText, horizontalPadding, verticalPadding,
                     backgroundColor, contentColor, currentIcon, fontSize, enabled, currentShape, onClick, changed,
                     changed1, defaults);
         }
     }
 
-    public static final void PasswordField(X.m_2 modifier, E2.a_2 standardFieldState, String label, String hint,
+    public static final void PasswordField(X.m_2 modifier, E2.FormFieldText standardFieldState, String label, String hint,
             boolean readOnly, X7.k_2 onValueChange, M.w_2 composer, int changed, int defaults) {
         k_2.f("standardFieldState", standardFieldState);
         composer.b0(-1765321337);
@@ -538,7 +538,7 @@ public abstract class UiHelpers {
             visualTransformation = new E0.o_2('\u2022');
         }
         D.Z_2 keyboardOptions = new D.Z_2(3, 0, 11);
-        T.a_2 trailingIcon = D_2.q(composer, -396020082, new G5.f_2(passwordVisible, 1));
+        T.a_2 trailingIcon = D_2.q(composer, -396020082, new G5.PasswordVisibilityToggle(passwordVisible, 1));
         int shiftedDirty = dirty << 3;
         S6.b_2.f(modifier, standardFieldState, onValueChange, label, currentHint, false, false, 0L, null,
                 keyboardOptions, null, 0, visualTransformation, 0, spacing, 1, false, 0, null, null, null,
@@ -587,11 +587,11 @@ public abstract class UiHelpers {
                 currentViewModel = (ForgotPasswordScreenViewModel) created;
             }
             composer.w();
-            C3.m_2 state = (C3.m_2) currentViewModel.h.getValue();
+            C3.ForgotPasswordStateBase state = (C3.ForgotPasswordStateBase) currentViewModel.h.getValue();
             D0_2 scrollState = l_2.B(composer);
             a0.e_2 focusManager = (a0.e_2) composer.m(androidx.compose.ui.platform.Z_2.f);
             Context context = (Context) composer.m(androidx.compose.ui.platform.K_2.b);
-            C3.f_2 eventHandler = new C3.f_2(context, onNavigate, 0);
+            C3.ForgotPasswordEventCallback eventHandler = new C3.ForgotPasswordEventCallback(context, onNavigate, 0);
             a8.a_2.g(currentViewModel.f, eventHandler, composer, 8);
             X.j_2 emptyModifier = X.j_2.c;
             X.m_2 boxModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
@@ -693,14 +693,14 @@ public abstract class UiHelpers {
             composer.v(false);
             composer.a0(1040758666);
             if (state.g) {
-                y3.b_2.a(new C3.g(currentViewModel, 0), new C3.h_2(currentViewModel, 0), composer, 0);
+                y3.CountryPickerDialog.a(new C3.g(currentViewModel, 0), new C3.ForgotPasswordInputCallback(currentViewModel, 0), composer, 0);
             }
             p.a_2.A(composer, false, false, true, false);
             composer.v(false);
         }
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new C3.i_2(changed, 0, currentViewModel, onNavigate);
+            scope.d = new C3.TwoArgComposableRestart(changed, 0, currentViewModel, onNavigate);
         }
     }
 
@@ -741,18 +741,18 @@ public abstract class UiHelpers {
                 currentViewModel = (GetFavoriteProductsScreenViewModel) created;
             }
             composer.w();
-            S4.i_2 state = (S4.i_2) currentViewModel.i.getValue();
+            S4.FavoritesStateBase state = (S4.FavoritesStateBase) currentViewModel.i.getValue();
             Context context = (Context) composer.m(androidx.compose.ui.platform.K_2.b);
             w.x_2 listState = androidx.navigation.compose.q_2.J(composer);
             Boolean effectKey = Boolean.TRUE;
-            x_2.e(composer, new S4.f_2(currentViewModel, null), effectKey);
+            x_2.e(composer, new S4.FavoritesLoadEffect(currentViewModel, null), effectKey);
             composer.a0(-711357901);
             boolean eventHandlerChanged = composer.i(onNavigate);
             Object rememberedEventHandler = composer.F();
             Z_2 emptySlot = M.k_2.a;
             // Both handlers are rebuilt only when onNavigate changes.
             if (eventHandlerChanged || rememberedEventHandler == emptySlot) {
-                rememberedEventHandler = new D4.h_2(13, onNavigate);
+                rememberedEventHandler = new D4.NavigateForwarder(13, onNavigate);
                 composer.l0(rememberedEventHandler);
             }
             X7.k_2 eventHandler = (X7.k_2) rememberedEventHandler;
@@ -817,7 +817,7 @@ public abstract class UiHelpers {
             composer.a0(1276713218);
             if (!state.d.isEmpty()) {
                 l_2.d(null, listState, null, false, v.h_2.d, centerHorizontally, null, false,
-                        new A3.i_2(state, currentViewModel, onNavigate, 7), composer, 221184, 205);
+                        new A3.ScreenLambdaCallback(state, currentViewModel, onNavigate, 7), composer, 221184, 205);
             }
             p.a_2.A(composer, false, false, true, false);
             composer.v(false);
@@ -839,7 +839,7 @@ public abstract class UiHelpers {
             boolean bottomHandlerChanged = composer.i(onNavigate);
             Object rememberedBottomHandler = composer.F();
             if (bottomHandlerChanged || rememberedBottomHandler == emptySlot) {
-                rememberedBottomHandler = new D4.h_2(14, onNavigate);
+                rememberedBottomHandler = new D4.NavigateForwarder(14, onNavigate);
                 composer.l0(rememberedBottomHandler);
             }
             X7.k_2 bottomHandler = (X7.k_2) rememberedBottomHandler;
@@ -849,7 +849,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new A5.c_2(currentViewModel, onNavigate, onBack, changed, 16);
+            scope.d = new A5.ViewModelScreenRestart(currentViewModel, onNavigate, onBack, changed, 16);
         }
     }
 
@@ -866,11 +866,11 @@ public abstract class UiHelpers {
         composer.b0(2092242486);
         a0.e_2 focusManager = (a0.e_2) composer.m(androidx.compose.ui.platform.Z_2.f);
         X.m_2 hostModifier = androidx.compose.foundation.layout.c_2.d(X.j_2.c, 1.0F);
-        androidx.navigation.compose.z_2.i(navController, O2.t_2.f.a_3, hostModifier, null, null, null, null, null,
-                null, new A8.r_2(navController, 27, focusManager), composer, 392);
+        androidx.navigation.compose.z_2.i(navController, O2.HomeRoute.f.a_3, hostModifier, null, null, null, null, null,
+                null, new A8.NavigationLambdaCallback(navController, 27, focusManager), composer, 392);
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new C5.l_2(changed, 4, navController);
+            scope.d = new C5.OneArgComposableRestart(changed, 4, navController);
         }
     }
 
@@ -885,29 +885,29 @@ public abstract class UiHelpers {
         long fontSize = D_2.K(16);
         X.m_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier);
         String label = a8.a_2.A(2131886375, composer);
-        E2.a_2 phoneState = (E2.a_2) viewModel.j.getValue();
+        E2.FormFieldText phoneState = (E2.FormFieldText) viewModel.j.getValue();
         long lineHeight = D_2.J(1.2);
         D.Z_2 keyboardOptions = new D.Z_2(4, 0, 11);
-        S6.b_2.f(fieldModifier, phoneState, new C3.h_2(viewModel, 1), "", label, false, false, fontSize, null,
+        S6.b_2.f(fieldModifier, phoneState, new C3.ForgotPasswordInputCallback(viewModel, 1), "", label, false, false, fontSize, null,
                 keyboardOptions, null, 0, null, 0, lineHeight, 0, false, 0,
-                D_2.q(composer, -747865355, new C3.j_2(isRtl, viewModel, fontSize, 0)),
-                D_2.q(composer, 1087535243, new C3.j_2(isRtl, viewModel, fontSize, 1)), null, null, composer,
+                D_2.q(composer, -747865355, new C3.PhoneFieldCountryPicker(isRtl, viewModel, fontSize, 0)),
+                D_2.q(composer, 1087535243, new C3.PhoneFieldCountryPicker(isRtl, viewModel, fontSize, 1)), null, null, composer,
                 817892422, 805330944, 6, 6798688);
-        if (!((C3.m_2) viewModel.h.getValue()).a) {
+        if (!((C3.ForgotPasswordStateBase) viewModel.h.getValue()).a) {
             l_2.i(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, SpacingLocals.a(composer).h));
             // 2045 keeps only textResId and onClick. Every other argument passed here is replaced
             // by its default.
             ClickableLabel(null, 2131886573, null, 0.0F, 0.0F, 0L, 0L, null, 0L, false, null,
-                    new C3.k_2(focusManager, viewModel, 0), composer, 0, 0, 2045);
+                    new C3.ForgotPasswordDismissAction(focusManager, viewModel, 0), composer, 0, 0, 2045);
         }
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new C3.l_2(viewModel, focusManager, changed, 0);
+            scope.d = new C3.ForgotPasswordFormRestart(viewModel, focusManager, changed, 0);
         }
     }
 
     public static final void ProductHorizontalScreen(X.m_2 modifier, ProductHorizontalScreenViewModel viewModel,
-            Z4.c_2 rowType, X7.k_2 onProductClick, X7.n_2 header, X7.k_2 onProductAction, M.w_2 composer,
+            Z4.ProductRowType rowType, X7.k_2 onProductClick, X7.n_2 header, X7.k_2 onProductAction, M.w_2 composer,
             int changed) {
         composer.b0(461226353);
         int dirty;
@@ -963,9 +963,9 @@ public abstract class UiHelpers {
                 finalDirty = dirty & ~0x70;
             }
             composer.w();
-            Y4.f_2 state = (Y4.f_2) currentViewModel.g.getValue();
+            Y4.ProductRowStateBase state = (Y4.ProductRowStateBase) currentViewModel.g.getValue();
             Boolean effectKey = Boolean.TRUE;
-            x_2.e(composer, new Y4.c_2(currentViewModel, rowType, null), effectKey);
+            x_2.e(composer, new Y4.ProductRowLoadEffect(currentViewModel, rowType, null), effectKey);
             composer.a0(733328855);
             p0.D_2 boxPolicy = v.o_2.c(X.a_2.j, false, composer);
             composer.a0(-1323940314);
@@ -1034,7 +1034,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new B4.o_2(modifier, currentViewModel, rowType, onProductClick, header, onProductAction,
+            scope.d = new B4.ProductHorizontalScreenRestart(modifier, currentViewModel, rowType, onProductClick, header, onProductAction,
                     changed);
         }
     }
@@ -1058,8 +1058,8 @@ public abstract class UiHelpers {
         composer.v(false);
         composer.v(false);
         ProductSearchScreenViewModel currentViewModel = (ProductSearchScreenViewModel) created;
-        a5.h_2 state = (a5.h_2) currentViewModel.g.getValue();
-        Iterable screens = N_2.b;
+        a5.ProductSearchStateBase state = (a5.ProductSearchStateBase) currentViewModel.g.getValue();
+        Iterable screens = SearchScreenLists.b;
         composer.a0(-120375203);
         T0_2 backStackState = x_2.v(navController.D, null, null, composer, 2);
         composer.v(false);
@@ -1071,22 +1071,22 @@ public abstract class UiHelpers {
         } else {
             currentRoute = null;
         }
-        O2.F_2 currentScreen;
+        O2.NamedScreen currentScreen;
         if (currentRoute != null) {
             Iterator iterator = screens.iterator();
             while (true) {
                 Object candidate;
                 if (iterator.hasNext()) {
                     candidate = iterator.next();
-                    // currentScreen is the first entry of N_2.b for which o9.e_2.b0(route,
+                    // currentScreen is the first entry of SearchScreenLists.b for which o9.e_2.b0(route,
                     // entry.e) holds. No route, or no match, leaves it null.
-                    if (!o9.e_2.b0(currentRoute, ((O2.F_2) candidate).e)) {
+                    if (!o9.e_2.b0(currentRoute, ((O2.NamedScreen) candidate).e)) {
                         continue;
                     }
                 } else {
                     candidate = null;
                 }
-                currentScreen = (O2.F_2) candidate;
+                currentScreen = (O2.NamedScreen) candidate;
                 break;
             }
         } else {
@@ -1101,8 +1101,8 @@ public abstract class UiHelpers {
         }
         composer.v(false);
         M.c0_2 searchActive = (M.c0_2) rememberedActive;
-        // The first argument is true only when the current route equals O2.t_2.f.a_3.
-        b.e_2.a(k_2.a(currentRoute, O2.t_2.f.a_3), new A.m_2(currentViewModel, onBack, searchActive), composer, 0, 0);
+        // The first argument is true only when the current route equals O2.HomeRoute.f.a_3.
+        b.e_2.a(k_2.a(currentRoute, O2.HomeRoute.f.a_3), new A.m_2(currentViewModel, onBack, searchActive), composer, 0, 0);
         // Without a matching screen, only the back handling registered above applies and nothing
         // is drawn.
         if (currentScreen != null) {
@@ -1139,7 +1139,7 @@ public abstract class UiHelpers {
             // && binds tighter than ||, so results show when there are results for a non-empty
             // query, or whenever state.c is set.
             boolean showResults = !state.e.isEmpty() && state.g_2.length() > 0 || state.c;
-            R4.h_2 onQueryChange = new R4.h_2(currentViewModel, 4, searchActive);
+            R4.SearchQueryChange onQueryChange = new R4.SearchQueryChange(currentViewModel, 4, searchActive);
             a0.q_2 onSearch = new a0.q_2(1, currentViewModel);
             composer.a0(-1560037654);
             boolean activeChanged = composer.g(searchActive);
@@ -1151,19 +1151,19 @@ public abstract class UiHelpers {
             X7.k_2 onActiveChange = (X7.k_2) rememberedActiveChange;
             composer.v(false);
             H9.l_2.h(searchModifier, query, onQueryChange, onSearch, showResults, active, false, onActiveChange,
-                    a5.b_2.a, D_2.q(composer, 1880416389, new H2.i_2(onNavigate, 7, searchActive)), null,
+                    a5.SearchBarTrailing.a, D_2.q(composer, 1880416389, new H2.SearchBarLeadingIcon(onNavigate, 7, searchActive)), null,
                     D_2.q(composer, 737291284,
-                            new B3.b_2(state, currentViewModel, onProductClick, searchActive, 4)),
+                            new B3.SearchResultsList(state, currentViewModel, onProductClick, searchActive, 4)),
                     composer, 905969670, 48);
             p.a_2.A(composer, false, true, false, false);
         }
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new E3.o_2(currentViewModel, navController, onNavigate, onBack, onProductClick, changed, 4);
+            scope.d = new E3.ProductSearchScreenRestart(currentViewModel, navController, onNavigate, onBack, onProductClick, changed, 4);
         }
     }
 
-    public static final void PriceLabel(X.m_2 modifier, L4.i_2 unit, M.w_2 composer, int changed) {
+    public static final void PriceLabel(X.m_2 modifier, L4.ProductUnitsBase unit, M.w_2 composer, int changed) {
         composer.b0(1114323821);
         // modifier's slot is forced to static, so it never counts as changed here.
         int dirty = changed | 6;
@@ -1223,7 +1223,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new C3.i_2(changed, 5, currentModifier, unit);
+            scope.d = new C3.TwoArgComposableRestart(changed, 5, currentModifier, unit);
         }
     }
 
@@ -1237,18 +1237,18 @@ public abstract class UiHelpers {
         X.m_2 phoneModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(
                 D_2.o(emptyModifier, C.e_2.a(24)), w0_2.b(composer).r(), c0.B_2.a), 16, 2);
         long phoneColor = w0_2.b(composer).j();
-        W1_2.b(((E2.a_2) viewModel.j.getValue()).a, phoneModifier, phoneColor, 0L, null, null, null, 0L, null, null,
+        W1_2.b(((E2.FormFieldText) viewModel.j.getValue()).a, phoneModifier, phoneColor, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         l_2.i(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, SpacingLocals.a(composer).f));
-        r5.a_2.b(emptyModifier, (E2.a_2) viewModel.n.getValue(), new C3.h_2(viewModel, 2), composer, 566);
+        r5.a_2.b(emptyModifier, (E2.FormFieldText) viewModel.n.getValue(), new C3.ForgotPasswordInputCallback(viewModel, 2), composer, 566);
         PasswordField(A3.g.m(emptyModifier, SpacingLocals.a(composer).f, composer, emptyModifier),
-                (E2.a_2) viewModel.l.getValue(), "", a8.a_2.A(2131886559, composer), false,
-                new C3.h_2(viewModel, 3), composer, 454, 16);
+                (E2.FormFieldText) viewModel.l.getValue(), "", a8.a_2.A(2131886559, composer), false,
+                new C3.ForgotPasswordInputCallback(viewModel, 3), composer, 454, 16);
         // The submit label and the resend text are hidden together while state.a is set.
-        if (!((C3.m_2) viewModel.h.getValue()).a) {
+        if (!((C3.ForgotPasswordStateBase) viewModel.h.getValue()).a) {
             l_2.i(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, SpacingLocals.a(composer).h));
             ClickableLabel(null, 2131886571, null, 0.0F, 0.0F, 0L, 0L, null, 0L, false, null,
-                    new C3.k_2(focusManager, viewModel, 1), composer, 0, 0, 2045);
+                    new C3.ForgotPasswordDismissAction(focusManager, viewModel, 1), composer, 0, 0, 2045);
             l_2.i(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, SpacingLocals.a(composer).d_2));
             X.m_2 resendModifier = androidx.compose.foundation.a_2.d(emptyModifier, new C3.g(viewModel, 3));
             W1_2.b(a8.a_2.A(2131886496, composer), resendModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1256,7 +1256,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new C3.l_2(viewModel, focusManager, changed, 1);
+            scope.d = new C3.ForgotPasswordFormRestart(viewModel, focusManager, changed, 1);
         }
     }
 
@@ -1462,7 +1462,7 @@ public abstract class UiHelpers {
             composer.v(false);
             composer.v(false);
             composer.v(false);
-            x_2.d(permissionState, launcher, new A8.r_2(permissionState, 17, launcher), composer);
+            x_2.d(permissionState, launcher, new A8.NavigationLambdaCallback(permissionState, 17, launcher), composer);
             composer.v(false);
             composer.v(false);
             composer.a0(-492369756);
@@ -1479,7 +1479,7 @@ public abstract class UiHelpers {
             Boolean permissionGranted = permissionState.a();
             // This effect is keyed on the permission result, unlike the one above, which is keyed
             // on a constant.
-            x_2.e(composer, new F3.e_2(permissionState, currentViewModel, null), permissionGranted);
+            x_2.e(composer, new F3.NotificationPermissionCheck(permissionState, currentViewModel, null), permissionGranted);
             composer.a0(-478406578);
             if ((Boolean) showSettingsDialog.getValue()) {
                 String title = b0.b_2.I(2131886478, composer);
@@ -1490,7 +1490,7 @@ public abstract class UiHelpers {
                 boolean dialogChanged = composer.g(showSettingsDialog);
                 Object rememberedDismiss = composer.F();
                 if (dialogChanged || rememberedDismiss == emptySlot) {
-                    rememberedDismiss = new B4.m_2(showSettingsDialog, 3);
+                    rememberedDismiss = new B4.DismissDialogAction(showSettingsDialog, 3);
                     composer.l0(rememberedDismiss);
                 }
                 X7.a_2 onDismiss = (X7.a_2) rememberedDismiss;
@@ -1567,7 +1567,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new A5.c_2(currentViewModel, onNavigate, onBack, changed, 6);
+            scope.d = new A5.ViewModelScreenRestart(currentViewModel, onNavigate, onBack, changed, 6);
         }
     }
 
@@ -1730,7 +1730,7 @@ public abstract class UiHelpers {
         return singletonListOf(element);
     }
 
-    public static final void textInput(X.m_2 modifier, E2.a_2 standardFieldState, String label, String hint,
+    public static final void textInput(X.m_2 modifier, E2.FormFieldText standardFieldState, String label, String hint,
             boolean readOnly, X7.k_2 onValueChange, M.w_2 composer, int changed, int defaults) {
         PasswordField(modifier, standardFieldState, label, hint, readOnly, onValueChange, composer, changed, defaults);
     }

@@ -67,13 +67,13 @@ public final class ComposeSlotLambda extends Y7.m_2 implements X7.o_2
                     M.c0_2 callbackState = M.x_2.N((X7.k_2) this.captured, composer);
                     composer.a0(511388516);
                     // The effect is rebuilt when either the state or the interaction source
-                    // changes. Otherwise the stored A8.r_2 instance is reused.
+                    // changes. Otherwise the stored A8.NavigationLambdaCallback instance is reused.
                     boolean stateChanged = composer.g(state);
                     u.m_2 interactionSource = (u.m_2) this.extra;
                     boolean invalid = stateChanged | composer.g(interactionSource);
                     Object effect = composer.F();
                     if (invalid || effect == empty) {
-                        effect = new A8.r_2(state, 7, interactionSource);
+                        effect = new A8.NavigationLambdaCallback(state, 7, interactionSource);
                         composer.l0(effect);
                     }
                     composer.v(false);
@@ -83,7 +83,7 @@ public final class ComposeSlotLambda extends Y7.m_2 implements X7.o_2
                     u.m_2 source = (u.m_2) this.extra;
                     // Both captured values must be of the cast types: captured an X7.k_2 and extra
                     // a u.m_2. A different type throws ClassCastException here or above.
-                    X.m_2 result = m0.E_2.a(modifierCompanion, source, new z0_2(scope, state, source, callbackState, null));
+                    X.m_2 result = m0.E_2.a(modifierCompanion, source, new PressTrackingInput(scope, state, source, callbackState, null));
                     composer.v(false);
                     return result;
                 }
@@ -149,7 +149,7 @@ public final class ComposeSlotLambda extends Y7.m_2 implements X7.o_2
                             // throws ClassCastException. The image uses variant 9 and the details
                             // area uses variant 10.
                             D4.i_2 handler = (D4.i_2) onClick;
-                            imageClick = new A5.a_2(handler, 9);
+                            imageClick = new A5.CallbackClick(handler, 9);
                             composer.l0(imageClick);
                         }
                         X7.a_2 imageClickAction = (X7.a_2) imageClick;
@@ -169,7 +169,7 @@ public final class ComposeSlotLambda extends Y7.m_2 implements X7.o_2
                         Object detailsClick = composer.F();
                         if (detailsClickChanged || detailsClick == empty) {
                             D4.i_2 handler = (D4.i_2) onClick;
-                            detailsClick = new A5.a_2(handler, 10);
+                            detailsClick = new A5.CallbackClick(handler, 10);
                             composer.l0(detailsClick);
                         }
                         X7.a_2 detailsClickAction = (X7.a_2) detailsClick;
@@ -196,7 +196,7 @@ public final class ComposeSlotLambda extends Y7.m_2 implements X7.o_2
                         X.j_2 modifier = X.j_2.c;
                         m3.u_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 90), 0.4F, 2131820569, 0, composer, 54, 8);
                         androidx.navigation.compose.l_2.i(composer, androidx.compose.foundation.layout.c_2.j(modifier, 4));
-                        q3.a_2 header = ((F3.f_2) this.captured).d;
+                        q3.MessageHeading header = ((F3.EmptyItemState) this.captured).d;
                         composer.a0(728347162);
                         L7.q_2 shown;
                         // shown works as a flag. It is null when there is no header, and then the
@@ -228,7 +228,7 @@ public final class ComposeSlotLambda extends Y7.m_2 implements X7.o_2
                             if (actionChanged || click == M.k_2.a) {
                                 // This handler passes extra directly and does not cast it to
                                 // D4.i_2, unlike the card bodies.
-                                click = new A5.a_2(onAction, 14);
+                                click = new A5.CallbackClick(onAction, 14);
                                 composer.l0(click);
                             }
                             X7.a_2 clickAction = (X7.a_2) click;
@@ -320,11 +320,11 @@ public final class ComposeSlotLambda extends Y7.m_2 implements X7.o_2
                     Y7.k_2.f("$this$BadgedBox", boxScope);
                     if ((changedFlags & 0x51) == 16 && composer.D()) {
                         composer.V();
-                    } else if ((O2.M_2) this.captured instanceof O2.x_2) {
+                    } else if ((O2.BottomBarScreen) this.captured instanceof O2.CartTab) {
                         T0_2 cartItemCount = (T0_2) this.extra;
-                        if (((w4.a_2) cartItemCount.getValue()).b > 0) {
+                        if (((w4.CartCount) cartItemCount.getValue()).b > 0) {
                             M.c0_2 cartItemCountState = (M.c0_2) cartItemCount;
-                            androidx.compose.material3.p_2.a(null, 0L, 0L, app.ui.util.D_2.q(composer, 690708532, new O2.k_2(cartItemCountState, 0)),
+                            androidx.compose.material3.p_2.a(null, 0L, 0L, app.ui.util.D_2.q(composer, 690708532, new O2.CartBadgeContent(cartItemCountState, 0)),
                                     composer, 3072);
                         }
                     }
@@ -399,7 +399,7 @@ public final class ComposeSlotLambda extends Y7.m_2 implements X7.o_2
                         composer.a0(2058660585);
                         Context context = (Context) composer.m(androidx.compose.ui.platform.K_2.b);
                         d2.f_2 requestBuilder = new d2.f_2(context);
-                        v5.a_2 entry = (v5.a_2) this.captured;
+                        v5.SubcategoryCardEntry entry = (v5.SubcategoryCardEntry) this.captured;
                         requestBuilder.c = entry.d;
                         d2.g request = requestBuilder.a();
                         // entry.a() gives both the image description and the one text label, so
@@ -408,7 +408,7 @@ public final class ComposeSlotLambda extends Y7.m_2 implements X7.o_2
                         p0.H contentScale = p0.i_2.g;
                         S6.b_2.b(request, imageDescription,
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier),
-                                c0.p_2.e, c0.B_2.a), ((T2.a_2) this.extra).b), contentScale, composer, 1572872, 952);
+                                c0.p_2.e, c0.B_2.a), ((T2.ItemSize) this.extra).b), contentScale, composer, 1572872, 952);
                         float spacing = 4;
                         androidx.navigation.compose.l_2.i(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         String label = entry.a();

@@ -23,7 +23,7 @@ import M.c0_2;
 import M.s0;
 import M.y0_2;
 
-import O2.L_2;
+import O2.UserInfoRoute;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -181,49 +181,49 @@ public final class NavigationLambda extends Y7.m_2 implements X7.k_2 {
         E1.D_2 navController;
         // The last argument is 126 when the argument list is null and 124 when one is passed, a
         // difference of 2. Keep that number in step with the argument when adding or changing a
-        // route. Every route here has its own integer key and its own O2.f_2 index, except the D_2
-        // route, which captures firstCaptured, and the K_2 and o_2 routes, which use prebuilt
+        // route. Every route here has its own integer key and its own O2.NavDestinationContent index, except the ProductDetailRoute
+        // route, which captures firstCaptured, and the UpdateAppRoute and DeleteAccountRoute routes, which use prebuilt
         // content.
-        androidx.navigation.compose.q_2.u(builder, O2.u_2.f.a_3, null, app.ui.util.D_2.r(87453076, new O2.f_2(navController = (E1.D_2) this.secondCaptured, 6), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.I.f.a_3, a.a_2.A(E1.f_2.f("is_show_entering_secure_code_component", O2.g.s)), app.ui.util.D_2.r(-1562289859, new O2.f_2(navController, 18), true), 124);
-        androidx.navigation.compose.q_2.u(builder, O2.t_2.f.a_3, null, app.ui.util.D_2.r(-1989559588, new O2.f_2(navController, 19), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.y_2.f.a_3, null, app.ui.util.D_2.r(1878137979, new O2.f_2(navController, 20), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.w_2.f.a_3, a.a_2.A(E1.f_2.f("id", O2.g.t)), app.ui.util.D_2.r(1450868250, new O2.f_2(navController, 21), true), 124);
-        androidx.navigation.compose.q_2.u(builder, O2.x_2.f.a_3, a.a_2.A(E1.f_2.f("id", O2.g.u)), app.ui.util.D_2.r(1023598521, new O2.f_2(navController, 22), true), 124);
-        androidx.navigation.compose.q_2.u(builder, O2.B_2.f.a_3, null, app.ui.util.D_2.r(596328792, new O2.f_2(navController, 0), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.v_2.f.a_3, null, app.ui.util.D_2.r(169059063, new O2.f_2(navController, 1), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.H.f.a_3, a.a_2.A(E1.f_2.f("id", O2.g.l)), app.ui.util.D_2.r(-258210666, new O2.f_2(navController, 2), true), 124);
-        androidx.navigation.compose.q_2.u(builder, O2.C_2.f.a_3, a.a_2.A(E1.f_2.f("id", O2.g.m)), app.ui.util.D_2.r(-685480395, new O2.f_2(navController, 3), true), 124);
-        androidx.navigation.compose.q_2.u(builder, O2.A_2.f.a_3, a.a_2.A(E1.f_2.f("id", O2.g.n)), app.ui.util.D_2.r(1901648295, new O2.f_2(navController, 4), true), 124);
-        androidx.navigation.compose.q_2.u(builder, O2.z_2.f.a_3, a.a_2.A(E1.f_2.f("id", O2.g.o)), app.ui.util.D_2.r(1474378566, new O2.f_2(navController, 5), true), 124);
-        androidx.navigation.compose.q_2.u(builder, O2.F_2.f.a_3, a.a_2.A(E1.f_2.f("query", O2.g.p)), app.ui.util.D_2.r(1047108837, new O2.f_2(navController, 7), true), 124);
+        androidx.navigation.compose.q_2.u(builder, O2.OrderHistoryRoute.f.a_3, null, app.ui.util.D_2.r(87453076, new O2.NavDestinationContent(navController = (E1.D_2) this.secondCaptured, 6), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.I.f.a_3, a.a_2.A(E1.f_2.f("is_show_entering_secure_code_component", O2.g.s)), app.ui.util.D_2.r(-1562289859, new O2.NavDestinationContent(navController, 18), true), 124);
+        androidx.navigation.compose.q_2.u(builder, O2.HomeRoute.f.a_3, null, app.ui.util.D_2.r(-1989559588, new O2.NavDestinationContent(navController, 19), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.LoginRoute.f.a_3, null, app.ui.util.D_2.r(1878137979, new O2.NavDestinationContent(navController, 20), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.OrderDetailsRoute.f.a_3, a.a_2.A(E1.f_2.f("id", O2.g.t)), app.ui.util.D_2.r(1450868250, new O2.NavDestinationContent(navController, 21), true), 124);
+        androidx.navigation.compose.q_2.u(builder, O2.CartTab.f.a_3, a.a_2.A(E1.f_2.f("id", O2.g.u)), app.ui.util.D_2.r(1023598521, new O2.NavDestinationContent(navController, 22), true), 124);
+        androidx.navigation.compose.q_2.u(builder, O2.CategoriesRoute.f.a_3, null, app.ui.util.D_2.r(596328792, new O2.NavDestinationContent(navController, 0), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.MoreRoute.f.a_3, null, app.ui.util.D_2.r(169059063, new O2.NavDestinationContent(navController, 1), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.H.f.a_3, a.a_2.A(E1.f_2.f("id", O2.g.l)), app.ui.util.D_2.r(-258210666, new O2.NavDestinationContent(navController, 2), true), 124);
+        androidx.navigation.compose.q_2.u(builder, O2.CategoryProductsRoute.f.a_3, a.a_2.A(E1.f_2.f("id", O2.g.m)), app.ui.util.D_2.r(-685480395, new O2.NavDestinationContent(navController, 3), true), 124);
+        androidx.navigation.compose.q_2.u(builder, O2.BrandProductsRoute.f.a_3, a.a_2.A(E1.f_2.f("id", O2.g.n)), app.ui.util.D_2.r(1901648295, new O2.NavDestinationContent(navController, 4), true), 124);
+        androidx.navigation.compose.q_2.u(builder, O2.ActivityProductsRoute.f.a_3, a.a_2.A(E1.f_2.f("id", O2.g.o)), app.ui.util.D_2.r(1474378566, new O2.NavDestinationContent(navController, 5), true), 124);
+        androidx.navigation.compose.q_2.u(builder, O2.NamedScreen.f.a_3, a.a_2.A(E1.f_2.f("query", O2.g.p)), app.ui.util.D_2.r(1047108837, new O2.NavDestinationContent(navController, 7), true), 124);
         // This route declares two arguments, "id" and "order_uuid". It is the only route built
-        // with O2.i_2, which receives firstCaptured as well as the controller.
-        androidx.navigation.compose.q_2.u(builder, O2.D_2.f.a_3, M7.r_2.K(new E1.e_2[]{E1.f_2.f("id", O2.g.q), E1.f_2.f("order_uuid", O2.g.r)}), app.ui.util.D_2.r(619839108, new O2.i_2((a0.e_2) this.firstCaptured, 0, navController), true), 124);
-        androidx.navigation.compose.q_2.u(builder, O2.q_2.f.a_3, null, app.ui.util.D_2.r(192569379, new O2.f_2(navController, 8), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.p_2.f.a_3, null, app.ui.util.D_2.r(-234700350, new O2.f_2(navController, 9), true), 126);
-        androidx.navigation.compose.q_2.u(builder, L_2.f.a_3, null, app.ui.util.D_2.r(-661970079, new O2.f_2(navController, 10), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.r_2.f.a_3, null, app.ui.util.D_2.r(-1089239808, new O2.f_2(navController, 11), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.s_2.f.a_3, null, app.ui.util.D_2.r(-1516509537, new O2.f_2(navController, 12), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.m_2.f.a_3, null, app.ui.util.D_2.r(-1943779266, new O2.f_2(navController, 13), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.J.f.a_3, null, app.ui.util.D_2.r(1541188584, new O2.f_2(navController, 14), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.n_2.f.a_3, null, app.ui.util.D_2.r(1113918855, new O2.f_2(navController, 15), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.G_2.f.a_3, null, app.ui.util.D_2.r(686649126, new O2.f_2(navController, 16), true), 126);
-        androidx.navigation.compose.q_2.u(builder, O2.K_2.f.a_3, null, O2.d.a, 126);
-        androidx.navigation.compose.q_2.u(builder, O2.o_2.f.a_3, null, O2.d.b, 126);
-        androidx.navigation.compose.q_2.u(builder, O2.E_2.f.a_3, null, app.ui.util.D_2.r(-595160061, new O2.f_2(navController, 17), true), 126);
+        // with O2.DestinationScreenContent, which receives firstCaptured as well as the controller.
+        androidx.navigation.compose.q_2.u(builder, O2.ProductDetailRoute.f.a_3, M7.r_2.K(new E1.e_2[]{E1.f_2.f("id", O2.g.q), E1.f_2.f("order_uuid", O2.g.r)}), app.ui.util.D_2.r(619839108, new O2.DestinationScreenContent((a0.e_2) this.firstCaptured, 0, navController), true), 124);
+        androidx.navigation.compose.q_2.u(builder, O2.ForgotPasswordRoute.f.a_3, null, app.ui.util.D_2.r(192569379, new O2.NavDestinationContent(navController, 8), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.EditProfileRoute.f.a_3, null, app.ui.util.D_2.r(-234700350, new O2.NavDestinationContent(navController, 9), true), 126);
+        androidx.navigation.compose.q_2.u(builder, UserInfoRoute.f.a_3, null, app.ui.util.D_2.r(-661970079, new O2.NavDestinationContent(navController, 10), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.BannerRoute.f.a_3, null, app.ui.util.D_2.r(-1089239808, new O2.NavDestinationContent(navController, 11), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.FavoritesRoute.f.a_3, null, app.ui.util.D_2.r(-1516509537, new O2.NavDestinationContent(navController, 12), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.BanksListRoute.f.a_3, null, app.ui.util.D_2.r(-1943779266, new O2.NavDestinationContent(navController, 13), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.J.f.a_3, null, app.ui.util.D_2.r(1541188584, new O2.NavDestinationContent(navController, 14), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.BrandsRoute.f.a_3, null, app.ui.util.D_2.r(1113918855, new O2.NavDestinationContent(navController, 15), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.ProductStoryRoute.f.a_3, null, app.ui.util.D_2.r(686649126, new O2.NavDestinationContent(navController, 16), true), 126);
+        androidx.navigation.compose.q_2.u(builder, O2.UpdateAppRoute.f.a_3, null, O2.d.a, 126);
+        androidx.navigation.compose.q_2.u(builder, O2.DeleteAccountRoute.f.a_3, null, O2.d.b, 126);
+        androidx.navigation.compose.q_2.u(builder, O2.RecentProductsRoute.f.a_3, null, app.ui.util.D_2.r(-595160061, new O2.NavDestinationContent(navController, 17), true), 126);
         return L7.q_2.a;
     }
 
     private final Object handleKeyEvent(Object arg) {
-        G2.k_2 event = (G2.k_2) arg;
+        G2.OneShotEvent event = (G2.OneShotEvent) arg;
         Y7.k_2.f("event", event);
-        // Only G2.e_2 and G2.h_2 events are acted on; any other event is ignored.
-        if (event instanceof G2.e_2) {
-            G2.e_2 callbackEvent = (G2.e_2) event;
+        // Only G2.OpenRouteEvent and G2.ShowMessageEvent events are acted on; any other event is ignored.
+        if (event instanceof G2.OpenRouteEvent) {
+            G2.OpenRouteEvent callbackEvent = (G2.OpenRouteEvent) event;
             ((X7.k_2) this.secondCaptured).K(callbackEvent.a);
-        } else if (event instanceof G2.h_2) {
-            G2.h_2 messageEvent = (G2.h_2) event;
+        } else if (event instanceof G2.ShowMessageEvent) {
+            G2.ShowMessageEvent messageEvent = (G2.ShowMessageEvent) event;
             J7.a_2.b((Context) this.firstCaptured, messageEvent.a).show();
         }
         return L7.q_2.a;
@@ -446,9 +446,9 @@ public final class NavigationLambda extends Y7.m_2 implements X7.k_2 {
                 c0_2 state = (c0_2) this.firstCaptured;
                 // The returned object receives the view and this same listener instance that was
                 // just added.
-                C5.m_2 layoutListener = new C5.m_2(view, state, 0);
+                C5.KeyboardLayoutListener layoutListener = new C5.KeyboardLayoutListener(view, state, 0);
                 view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
-                return new C5.n_2(view, 0, layoutListener);
+                return new C5.EffectCleanup(view, 0, layoutListener);
             }
 
             case 4: {
@@ -527,7 +527,7 @@ public final class NavigationLambda extends Y7.m_2 implements X7.k_2 {
                 Y7.k_2.f("$this$DisposableEffect", (N_2) arg);
                 c0_2 state = (c0_2) this.secondCaptured;
                 u.m_2 interaction = (u.m_2) this.firstCaptured;
-                return new C5.n_2(state, 1, interaction);
+                return new C5.EffectCleanup(state, 1, interaction);
             }
 
             case 8: {
@@ -929,8 +929,8 @@ public final class NavigationLambda extends Y7.m_2 implements X7.k_2 {
                 // The code is accepted only when it fits the limit in e.e and contains only
                 // digits. Longer or non-digit input is dropped without an event, so the code sent
                 // never exceeds the limit.
-                if (code.length() <= ((D3.j_2) this.secondCaptured).e.e && TextUtils.isDigitsOnly(code)) {
-                    D3.a_2 event = new D3.a_2(code);
+                if (code.length() <= ((D3.LoginCountryState) this.secondCaptured).e.e && TextUtils.isDigitsOnly(code)) {
+                    D3.EnteredMobileNumber event = new D3.EnteredMobileNumber(code);
                     ((LoginScreenViewModel) this.firstCaptured).onAction(event);
                 }
                 return L7.q_2.a;
@@ -1116,15 +1116,15 @@ public final class NavigationLambda extends Y7.m_2 implements X7.k_2 {
 
             case 15: {
                 int value = ((Number) arg).intValue();
-                w4.c_2 item = (w4.c_2) this.firstCaptured;
-                F4.e_2 event = new F4.e_2(item, value);
+                w4.CartOrderItem item = (w4.CartOrderItem) this.firstCaptured;
+                F4.CartQuantityChange event = new F4.CartQuantityChange(item, value);
                 ((GarreVanScreenViewModel) this.secondCaptured).onAction(event);
                 return L7.q_2.a;
             }
 
             case 16: {
                 long value = ((Number) arg).longValue();
-                w4.b_2 details = ((F4.m_2) this.secondCaptured).d;
+                w4.CartOrder details = ((F4.CartOrderState) this.secondCaptured).d;
                 // The value is forwarded only when both details and its key exist. H takes the
                 // value first and the key second.
                 if (details != null) {
@@ -1154,12 +1154,12 @@ public final class NavigationLambda extends Y7.m_2 implements X7.k_2 {
                 // The observer is added before the result is created. The result receives the same
                 // lifecycle and observer.
                 lifecycle.a(observer);
-                return new C5.n_2(lifecycle, 2, observer);
+                return new C5.EffectCleanup(lifecycle, 2, observer);
             }
 
             case 19: {
                 String value = (String) arg;
-                t3.b_2 field = (t3.b_2) this.firstCaptured;
+                t3.SettingsRow field = (t3.SettingsRow) this.firstCaptured;
                 if (value != null) {
                     // The first option whose key set gives value through M7.q_2.b0 is chosen. A
                     // null value, no matching option or a null values collection leaves
@@ -1185,7 +1185,7 @@ public final class NavigationLambda extends Y7.m_2 implements X7.k_2 {
                 Y7.k_2.f("name", fieldName);
                 androidx.fragment.app.v_2 valueType = field.e;
                 Y7.k_2.f("valueType", valueType);
-                m3.a_2 loginRequired = field.g;
+                m3.SettingLoginRequirement loginRequired = field.g;
                 Y7.k_2.f("loginRequired", loginRequired);
                 List valueOptions = field.h;
                 Y7.k_2.f("valueOptions", valueOptions);
@@ -1195,8 +1195,8 @@ public final class NavigationLambda extends Y7.m_2 implements X7.k_2 {
                 // The field is rebuilt with only optionValue and value replaced; every other field
                 // is copied. The constructor order is name, id, optionValue, value, valueType,
                 // extra, loginRequired, valueOptions, extras.
-                t3.b_2 updated = new t3.b_2(fieldName, fieldId, optionValue, value, valueType, extraValue, loginRequired, valueOptions, fieldExtras);
-                F3.c_2 event = new F3.c_2(updated);
+                t3.SettingsRow updated = new t3.SettingsRow(fieldName, fieldId, optionValue, value, valueType, extraValue, loginRequired, valueOptions, fieldExtras);
+                F3.SettingsRowChanged event = new F3.SettingsRowChanged(updated);
                 ((UserProfileScreenViewModel) this.secondCaptured).onAction(event);
                 return L7.q_2.a;
             }
@@ -1259,14 +1259,14 @@ public final class NavigationLambda extends Y7.m_2 implements X7.k_2 {
                 w.h_2 scope = (w.h_2) arg;
                 Y7.k_2.f("$this$LazyColumn", scope);
                 // The header item goes first, then one item per bank, keyed by P3.d, then the
-                // P3.k_2 footer. The item count is read from state.items once, when this runs.
-                p.a_2.p(scope, app.ui.util.D_2.r(2030796842, new P3.c_2(0), true));
+                // P3.BankListFooter footer. The item count is read from state.items once, when this runs.
+                p.a_2.p(scope, app.ui.util.D_2.r(2030796842, new P3.BankListItem(0), true));
                 app.banklist.BanksListScreenState state = (app.banklist.BanksListScreenState) this.secondCaptured;
                 int size = state.items.size();
                 P3.d keyFactory = new P3.d(0, state);
                 BanksListScreenViewModel viewModel = (BanksListScreenViewModel) this.firstCaptured;
-                p.a_2.r(scope, size, keyFactory, app.ui.util.D_2.r(-1468778765, new O2.i_2(state, 1, viewModel), true), 4);
-                p.a_2.p(scope, P3.k_2.a);
+                p.a_2.r(scope, size, keyFactory, app.ui.util.D_2.r(-1468778765, new O2.DestinationScreenContent(state, 1, viewModel), true), 4);
+                p.a_2.p(scope, P3.BankListFooter.a);
                 return L7.q_2.a;
             }
         }
