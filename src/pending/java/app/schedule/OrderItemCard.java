@@ -48,10 +48,10 @@ public final class OrderItemCard extends m_2 implements o_2 {
     public final int $itemIndex;
     public final X7.a_2 $onDeleteClick;
     public final X.m_2 $modifier;
-    public final w4.c_2 $orderItem;
+    public final w4.CartOrderItem $orderItem;
     public final X7.k_2 $onEditClick;
 
-    public OrderItemCard(int itemIndex, L4.c_2 productInfo, X.m_2 modifier, w4.c_2 orderItem, X7.k_2 onEditClick, X7.a_2 onDeleteClick) {
+    public OrderItemCard(int itemIndex, L4.c_2 productInfo, X.m_2 modifier, w4.CartOrderItem orderItem, X7.k_2 onEditClick, X7.a_2 onDeleteClick) {
         super(3);
         this.$itemIndex = itemIndex;
         this.$productInfo = productInfo;
@@ -229,7 +229,7 @@ public final class OrderItemCard extends m_2 implements o_2 {
             Object it$iv = composer.F();
             Z_2 empty = M.k_2.a;
             if (changed || it$iv == empty) {
-                it$iv = new A5.a_2(onDeleteClick, 16);
+                it$iv = new A5.CallbackClick(onDeleteClick, 16);
                 composer.l0(it$iv);
             }
             X7.a_2 onDeleteAction = (X7.a_2) it$iv;
@@ -279,7 +279,7 @@ public final class OrderItemCard extends m_2 implements o_2 {
             }
             p0_2.b(cancelIcon, "Remove order Item", clickableIcon, iconTint, composer, 48, 0);
             p.a_2.A(composer, false, true, false, false);
-            w4.c_2 orderItem = this.$orderItem;
+            w4.CartOrderItem orderItem = this.$orderItem;
             // The same orderItem.a.d value also drives the total line below. A null value hides
             // both the price and the total.
             Number number = orderItem.a.d;
@@ -321,7 +321,7 @@ public final class OrderItemCard extends m_2 implements o_2 {
                 p.a_2.x(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
             }
             p.a_2.y(0, _composed5, new C0_2(composer), composer, 2058660585);
-            L4.i_2 category;
+            L4.ProductUnitsBase category;
             String categoryName;
             if (productInfo != null && (category = productInfo.i) != null) {
                 categoryName = category.a();
@@ -350,7 +350,7 @@ public final class OrderItemCard extends m_2 implements o_2 {
             } else {
                 stock = null;
             }
-            L4.i_2 category2;
+            L4.ProductUnitsBase category2;
             String categoryName2;
             if (productInfo != null && (category2 = productInfo.i) != null) {
                 categoryName2 = category2.a();
@@ -361,7 +361,7 @@ public final class OrderItemCard extends m_2 implements o_2 {
             boolean changed2 = composer.i(onDeleteClick);
             Object it$iv2 = composer.F();
             if (changed2 || it$iv2 == empty) {
-                it$iv2 = new A5.a_2(onDeleteClick, 17);
+                it$iv2 = new A5.CallbackClick(onDeleteClick, 17);
                 composer.l0(it$iv2);
             }
             X7.a_2 onDeleteAction2 = (X7.a_2) it$iv2;
@@ -371,7 +371,7 @@ public final class OrderItemCard extends m_2 implements o_2 {
             boolean changed3 = composer.i(onEditClick);
             Object it$iv3 = composer.F();
             if (changed3 || it$iv3 == empty) {
-                it$iv3 = new D4.h_2(3, onEditClick);
+                it$iv3 = new D4.NavigateForwarder(3, onEditClick);
                 composer.l0(it$iv3);
             }
             X7.k_2 onEditAction = (X7.k_2) it$iv3;
@@ -382,7 +382,7 @@ public final class OrderItemCard extends m_2 implements o_2 {
             androidx.navigation.compose.l_2.i(composer, androidx.compose.foundation.layout.c_2.j(companion, mediumSpace));
             float textPadding = 8;
             X.m_2 quantityModifier = androidx.compose.foundation.layout.a_2.l(companion, textPadding, 0.0F, 0.0F, 0.0F, 14);
-            L4.i_2 itemCategory = productInfo != null ? productInfo.i : null;
+            L4.ProductUnitsBase itemCategory = productInfo != null ? productInfo.i : null;
             double amount = details.c;
             long quantityFontSize = app.ui.util.D_2.K(14);
             long quantityColor = w0_2.b(composer).k();
@@ -391,7 +391,7 @@ public final class OrderItemCard extends m_2 implements o_2 {
             boolean changed4 = composer.i(onEditClick);
             Object it$iv4 = composer.F();
             if (changed4 || it$iv4 == empty) {
-                it$iv4 = new D4.h_2(4, onEditClick);
+                it$iv4 = new D4.NavigateForwarder(4, onEditClick);
                 composer.l0(it$iv4);
             }
             X7.k_2 onEditAction2 = (X7.k_2) it$iv4;

@@ -1,6 +1,6 @@
 package app.cart.ui;
 
-import A8.r_2;
+import A8.NavigationLambdaCallback;
 
 import D.v_2;
 
@@ -23,14 +23,14 @@ import app.ui.util.D_2;
  * the change flags, unpacked in that order in h0.
  */
 public final class UserItemsLambda extends m_2 implements p_2 {
-    public final F3.f_2 $data;
+    public final F3.EmptyItemState $data;
     public final X7.k_2 $isOrderFinalStep;
     public final String $orderId;
     public final String $orderNumber;
     public final UserProfileScreenViewModel $viewModel;
     public final Context $context;
 
-    public UserItemsLambda(F3.f_2 data, X7.k_2 isOrderFinalStep, UserProfileScreenViewModel viewModel, Context context, String orderId, String orderNumber) {
+    public UserItemsLambda(F3.EmptyItemState data, X7.k_2 isOrderFinalStep, UserProfileScreenViewModel viewModel, Context context, String orderId, String orderNumber) {
         super(4);
         this.$data = data;
         this.$isOrderFinalStep = isOrderFinalStep;
@@ -51,10 +51,10 @@ public final class UserItemsLambda extends m_2 implements p_2 {
         if ((((_changed & 0x70) == 0 ? _changed | (_composer.e(index) ? 32 : 16) : _changed) & 0x2d1) == 144 && _composer.D()) {
             _composer.V();
         } else {
-            F3.f_2 data = this.$data;
+            F3.EmptyItemState data = this.$data;
             // The index must lie within data.g_2, because List.get throws otherwise. The caller
             // sizes the list from this same list.
-            t3.b_2 item = (t3.b_2) data.g_2.get(index);
+            t3.SettingsRow item = (t3.SettingsRow) data.g_2.get(index);
             // Only null versus non-null matters here; the content of data.d is never inspected.
             boolean hasDetails = data.d != null;
             UserProfileScreenViewModel viewModel = this.$viewModel;
@@ -68,12 +68,12 @@ public final class UserItemsLambda extends m_2 implements p_2 {
             boolean changed = _composer.i(isOrderFinalStep);
             Object it = _composer.F();
             if (changed || it == M.k_2.a) {
-                it = new D4.h_2(2, isOrderFinalStep);
+                it = new D4.NavigateForwarder(2, isOrderFinalStep);
                 _composer.l0(it);
             }
             X7.k_2 callback = (X7.k_2) it;
             _composer.v(false);
-            D_2.g(item, hasDetails, orderData, callback, new r_2(viewModel, 19, item), _composer, 8);
+            D_2.g(item, hasDetails, orderData, callback, new NavigationLambdaCallback(viewModel, 19, item), _composer, 8);
         }
         return q_2.a;
     }

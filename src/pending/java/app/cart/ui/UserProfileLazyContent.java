@@ -1,6 +1,6 @@
 package app.cart.ui;
 
-import D.A0_2;
+import D.OrderCardContent;
 
 import L7.q_2;
 
@@ -17,7 +17,7 @@ import app.ui.util.D_2;
  * cached trailing item. Reordering these calls reorders the screen.
  */
 public final class UserProfileLazyContent extends m_2 implements X7.k_2 {
-    public final F3.f_2 $data;
+    public final F3.EmptyItemState $data;
     public final X7.a_2 $loadPrevious;
     public final X7.k_2 $isOrderFinalStep;
     public final UserProfileScreenViewModel $viewModel;
@@ -25,7 +25,7 @@ public final class UserProfileLazyContent extends m_2 implements X7.k_2 {
     public final String $orderNumber;
     public final Context $context;
 
-    public UserProfileLazyContent(F3.f_2 data, X7.a_2 loadPrevious, X7.k_2 isOrderFinalStep, UserProfileScreenViewModel viewModel, Context context, String orderId, String orderNumber) {
+    public UserProfileLazyContent(F3.EmptyItemState data, X7.a_2 loadPrevious, X7.k_2 isOrderFinalStep, UserProfileScreenViewModel viewModel, Context context, String orderId, String orderNumber) {
         super(1);
         this.$data = data;
         this.$loadPrevious = loadPrevious;
@@ -41,14 +41,14 @@ public final class UserProfileLazyContent extends m_2 implements X7.k_2 {
         w.h_2 listScope = (w.h_2) obj;
         Y7.k_2.f("$this$LazyColumn", listScope);
         X7.a_2 loadPrevious = this.$loadPrevious;
-        F3.f_2 data = this.$data;
-        p.a_2.p(listScope, D_2.r(621790926, new A0_2(data, 2, loadPrevious), true));
+        F3.EmptyItemState data = this.$data;
+        p.a_2.p(listScope, D_2.r(621790926, new OrderCardContent(data, 2, loadPrevious), true));
         // The size is read once per build. An empty list yields no middle items, but the leading
         // and trailing items are still added.
         int size = data.g_2.size();
         String str = this.$orderId;
         String str2 = this.$orderNumber;
-        F3.f_2 data2 = this.$data;
+        F3.EmptyItemState data2 = this.$data;
         X7.k_2 isOrderFinalStep = this.$isOrderFinalStep;
         UserProfileScreenViewModel viewModel = this.$viewModel;
         Context context = this.$context;
