@@ -2,7 +2,7 @@ package auth.register;
 
 import app.country.Country;
 import app.settings.UiUtils;
-import app.ui.helpers.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the country the user picked. Null is rejected at construction.
@@ -12,7 +12,7 @@ public final class CountrySelected extends UiUtils {
 
     public CountrySelected(Country selectedCountry) {
         super(0);
-        UiHelpers.checkNotNullParameter("selectedCountry", selectedCountry);
+        Intrinsics.checkNotNullParameter(selectedCountry, "selectedCountry");
         this.selectedCountry = selectedCountry;
     }
 }

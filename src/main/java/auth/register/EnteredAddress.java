@@ -2,7 +2,7 @@ package auth.register;
 
 import app.settings.UiUtils;
 import app.editprofile.SharedUtils;
-import app.ui.helpers.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding the raw address text. Equality and hash use only value, so two events with the
@@ -14,7 +14,7 @@ public final class EnteredAddress extends UiUtils {
     public EnteredAddress(String value) {
         super(0);
         // Null is rejected here, which lets hashCode call value.hashCode() directly.
-        UiHelpers.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -23,7 +23,7 @@ public final class EnteredAddress extends UiUtils {
         if (this == obj) return true;
         if (!(obj instanceof EnteredAddress)) return false;
         EnteredAddress that = (EnteredAddress) obj;
-        if (!UiHelpers.areEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         return true;
     }
 

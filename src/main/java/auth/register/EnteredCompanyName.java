@@ -2,7 +2,7 @@ package auth.register;
 
 import app.settings.UiUtils;
 import app.editprofile.SharedUtils;
-import app.ui.helpers.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding the raw company name. Equality and hashing depend on value alone, so identical
@@ -14,7 +14,7 @@ public final class EnteredCompanyName extends UiUtils {
     public EnteredCompanyName(String value) {
         super(0);
         // Null is refused at construction, so hashCode never sees a null value.
-        UiHelpers.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -23,7 +23,7 @@ public final class EnteredCompanyName extends UiUtils {
         if (this == obj) return true;
         if (!(obj instanceof EnteredCompanyName)) return false;
         EnteredCompanyName that = (EnteredCompanyName) obj;
-        if (!UiHelpers.areEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package auth.register;
 
 import app.settings.UiUtils;
 import app.editprofile.SharedUtils;
-import app.ui.helpers.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for mobile input. PhoneInputHandler creates it only for digit-only text within the
@@ -14,7 +14,7 @@ public final class EnteredMobile extends UiUtils {
     public EnteredMobile(String value) {
         super(0);
         // Null is rejected before storing, so hashCode can dereference value directly.
-        UiHelpers.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -23,7 +23,7 @@ public final class EnteredMobile extends UiUtils {
         if (this == obj) return true;
         if (!(obj instanceof EnteredMobile)) return false;
         EnteredMobile that = (EnteredMobile) obj;
-        if (!UiHelpers.areEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         return true;
     }
 

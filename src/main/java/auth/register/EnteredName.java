@@ -2,7 +2,7 @@ package auth.register;
 
 import app.settings.UiUtils;
 import app.editprofile.SharedUtils;
-import app.ui.helpers.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding the entered name as typed. It is not trimmed or validated here, and an empty
@@ -14,7 +14,7 @@ public final class EnteredName extends UiUtils {
     public EnteredName(String value) {
         super(0);
         // Null is rejected here, so equals and hashCode can rely on value.
-        UiHelpers.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -23,7 +23,7 @@ public final class EnteredName extends UiUtils {
         if (this == obj) return true;
         if (!(obj instanceof EnteredName)) return false;
         EnteredName that = (EnteredName) obj;
-        if (!UiHelpers.areEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         return true;
     }
 

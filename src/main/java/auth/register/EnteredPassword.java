@@ -2,7 +2,7 @@ package auth.register;
 
 import app.settings.UiUtils;
 import app.editprofile.SharedUtils;
-import app.ui.helpers.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for the password field. RegisterInputHandler creates it only for digit-only input of at
@@ -14,7 +14,7 @@ public final class EnteredPassword extends UiUtils {
     public EnteredPassword(String value) {
         super(0);
         // Null is refused at construction, which keeps hashCode free of null checks.
-        UiHelpers.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -23,7 +23,7 @@ public final class EnteredPassword extends UiUtils {
         if (this == obj) return true;
         if (!(obj instanceof EnteredPassword)) return false;
         EnteredPassword that = (EnteredPassword) obj;
-        if (!UiHelpers.areEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         return true;
     }
 

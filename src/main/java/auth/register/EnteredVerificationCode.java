@@ -2,7 +2,7 @@ package auth.register;
 
 import app.settings.UiUtils;
 import app.editprofile.SharedUtils;
-import app.ui.helpers.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding the verification code text. It is sent by every RegisterInputHandler index outside
@@ -14,7 +14,7 @@ public final class EnteredVerificationCode extends UiUtils {
     public EnteredVerificationCode(String value) {
         super(0);
         // Null is rejected here, so value is always non-null for equals and hashCode.
-        UiHelpers.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -23,7 +23,7 @@ public final class EnteredVerificationCode extends UiUtils {
         if (this == obj) return true;
         if (!(obj instanceof EnteredVerificationCode)) return false;
         EnteredVerificationCode that = (EnteredVerificationCode) obj;
-        if (!UiHelpers.areEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         return true;
     }
 

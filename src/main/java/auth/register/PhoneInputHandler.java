@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.ui.helpers.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.brasalio.easyorder.feature_auth.presentation.register.RegisterScreenViewModel;
 
@@ -30,7 +30,7 @@ public final class PhoneInputHandler extends Lambda implements Function1 {
         switch (this.index) {
             case 0:
                 String str = (String) obj;
-                UiHelpers.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The limit is maxPhoneLength of the country in the state captured at
                 // construction. With a limit of 9, "501234567" passes, while a tenth digit or any
                 // non-digit is dropped.
@@ -40,7 +40,7 @@ public final class PhoneInputHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                UiHelpers.checkNotNullParameter("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 if (str2.length() <= this.state.selectedCountry.maxPhoneLength && TextUtils.isDigitsOnly(str2)) {
                     this.viewModel.onEvent(new EnteredMobile(str2));
                 }

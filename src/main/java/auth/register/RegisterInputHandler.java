@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.country.Country;
-import app.ui.helpers.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.brasalio.easyorder.feature_auth.presentation.register.RegisterScreenViewModel;
 
@@ -30,12 +30,12 @@ public final class RegisterInputHandler extends Lambda implements Function1 {
         switch (this.index) {
             case 0:
                 String str = (String) obj;
-                UiHelpers.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.viewModel.onEvent(new EnteredName(str));
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                UiHelpers.checkNotNullParameter("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 // Text over 8 characters or containing a non-digit is dropped, so the field keeps
                 // its old value. For example, "1234" passes while "12a" and "123456789" do not. An
                 // empty string passes.
@@ -45,12 +45,12 @@ public final class RegisterInputHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
-                UiHelpers.checkNotNullParameter("it", str3);
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.viewModel.onEvent(new EnteredCompanyName(str3));
                 return Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
-                UiHelpers.checkNotNullParameter("it", str4);
+                Intrinsics.checkNotNullParameter(str4, "it");
                 this.viewModel.onEvent(new EnteredAddress(str4));
                 return Unit.INSTANCE;
             case 4:
@@ -59,12 +59,12 @@ public final class RegisterInputHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 Country country = (Country) obj;
-                UiHelpers.checkNotNullParameter("it", country);
+                Intrinsics.checkNotNullParameter(country, "it");
                 this.viewModel.onEvent(new CountrySelected(country));
                 return Unit.INSTANCE;
             default:
                 String str5 = (String) obj;
-                UiHelpers.checkNotNullParameter("it", str5);
+                Intrinsics.checkNotNullParameter(str5, "it");
                 this.viewModel.onEvent(new EnteredVerificationCode(str5));
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package auth.register;
 
 import app.country.Country;
 import app.error.ErrorMessage;
-import app.ui.helpers.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable register screen state, replaced through copy. selectedCountry is never null, and error
@@ -17,7 +17,7 @@ public final class RegisterScreenState {
     public final boolean isCountryDialogOpen;
 
     public RegisterScreenState(boolean isLoading, boolean isRefreshing, ErrorMessage error, boolean isShowEnteringSecureCodeComponent, Country selectedCountry, boolean isCountryDialogOpen) {
-        UiHelpers.checkNotNullParameter("selectedCountry", selectedCountry);
+        Intrinsics.checkNotNullParameter(selectedCountry, "selectedCountry");
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.error = error;
@@ -49,7 +49,7 @@ public final class RegisterScreenState {
         boolean z6 = (i & 32) != 0 ? registerScreenState.isCountryDialogOpen : z3;
         registerScreenState.getClass();
         // A null country with bit 16 clear throws here, so callers passing null must set bit 16.
-        UiHelpers.checkNotNullParameter("selectedCountry", country2);
+        Intrinsics.checkNotNullParameter(country2, "selectedCountry");
         return new RegisterScreenState(z, z4, errorMessage2, z5, country2, z6);
     }
 
@@ -59,9 +59,9 @@ public final class RegisterScreenState {
         RegisterScreenState that = (RegisterScreenState) obj;
         if (this.isLoading != that.isLoading) return false;
         if (this.isRefreshing != that.isRefreshing) return false;
-        if (!UiHelpers.areEqual(this.error, that.error)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
         if (this.isShowEnteringSecureCodeComponent != that.isShowEnteringSecureCodeComponent) return false;
-        if (!UiHelpers.areEqual(this.selectedCountry, that.selectedCountry)) return false;
+        if (!Intrinsics.areEqual(this.selectedCountry, that.selectedCountry)) return false;
         return this.isCountryDialogOpen == that.isCountryDialogOpen;
     }
 

@@ -2,7 +2,7 @@ package app.ui.helpers
 
 import app.error.ErrorMessage
 
-/** helpers/UiHelpers (not in the build yet) under this name: its error mapping. */
+/** Members the code calls under this name: helpers/UiHelpers' quantity field and error mapping, and the screen pieces below. */
 object UiHelpers {
     /** helpers/UiHelpers' quantity field under this name (the order line card, app.checkout.ui.OrderItemCardContent). */
     @JvmStatic fun QuantityField(modifier: ui.Modifier?, unit: app.product.ProductUnits?, hideOrderedQuantity: Boolean,
@@ -18,10 +18,6 @@ object UiHelpers {
 
     @JvmStatic fun parseError0(statusCode: Int, errorBody: String?, remoteError: String?): ErrorMessage =
         app.error.parseError(statusCode, errorBody, remoteError)
-
-    /** Kotlin's Intrinsics.checkNotNullParameter and areEqual under this name (also app/ui/UiHelpers' callers'). */
-    @JvmStatic fun checkNotNullParameter(name: String, value: Any?) = Y7.k_2.f(name, value)
-    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = Y7.k_2.a(first, second)
 
     /** app.ui.compose2's order card under the name the order details' item calls it by (no clicks there). */
     @JvmStatic fun OrderCard(modifier: Any?, order: order.Order, composer: Any?, changed: Int) =
