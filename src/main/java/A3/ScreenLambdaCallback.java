@@ -5,7 +5,7 @@ import app.editprofile.ScreenLambda;
 import com.brasalio.easyorder.feature_product.presentation.get_favorite_products.GetFavoriteProductsScreenViewModel;
 
 /**
- * app.editprofile.ScreenLambda under its obfuscated name, handing on to it: case 7 the favourites list's content (its
+ * app.editprofile.ScreenLambda under another name, handing on to it: case 7 the favourites list's content (its
  * header, a product card per favourite, its trailing item), 13 the product story's event handler.
  */
 public final class ScreenLambdaCallback implements X7.k_2 {

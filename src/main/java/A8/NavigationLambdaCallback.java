@@ -2,7 +2,7 @@ package A8;
 
 import app.ui.navigation.NavigationLambda;
 
-/** app.ui.navigation.NavigationLambda under its R8 name (the same constructor): K hands on to it. */
+/** app.ui.navigation.NavigationLambda under another name (the same constructor): K hands on to it. */
 public final class NavigationLambdaCallback extends Y7.m_2 implements X7.k_2 {
     private final NavigationLambda lambda;
 

@@ -7,7 +7,7 @@ import caldelin.ProductStoryScreenState;
 import com.brasalio.easyorder.feature_product.presentation.product_story.ProductStoryScreenViewModel;
 
 /**
- * The product story pager's page under its obfuscated name (variant 3): the first commit's page
+ * The product story pager's page under another name (variant 3): the first commit's page
  * (app.orders.ui.ItemsRenderer's pager page), the card of the story's product; a tap adds it to the order, a long
  * press toggles it as a favourite.
  */

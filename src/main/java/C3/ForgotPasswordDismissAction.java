@@ -4,7 +4,7 @@ import app.forgotpassword.ForgotPasswordDismissHandler;
 
 import com.brasalio.easyorder.feature_auth.presentation.forgot_password.ForgotPasswordScreenViewModel;
 
-/** app.forgotpassword.ForgotPasswordDismissHandler under its obfuscated name: clears focus, then submits or retries. */
+/** app.forgotpassword.ForgotPasswordDismissHandler under another name: clears focus, then submits or retries. */
 public final class ForgotPasswordDismissAction implements X7.a_2 {
     private final ForgotPasswordDismissHandler handler;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.forgotpassword.ForgotPasswordEventHandler;
 
-/** app.forgotpassword.ForgotPasswordEventHandler under its obfuscated name: the screen's reaction to a UiEvent. */
+/** app.forgotpassword.ForgotPasswordEventHandler under another name: the screen's reaction to a UiEvent. */
 public final class ForgotPasswordEventCallback implements X7.k_2 {
     private final ForgotPasswordEventHandler handler;
 

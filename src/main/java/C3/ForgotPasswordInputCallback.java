@@ -4,7 +4,7 @@ import app.forgotpassword.ForgotPasswordInputHandler;
 
 import com.brasalio.easyorder.feature_auth.presentation.forgot_password.ForgotPasswordScreenViewModel;
 
-/** app.forgotpassword.ForgotPasswordInputHandler under its obfuscated name: a field's new value to the view model. */
+/** app.forgotpassword.ForgotPasswordInputHandler under another name: a field's new value to the view model. */
 public final class ForgotPasswordInputCallback implements X7.k_2 {
     private final ForgotPasswordInputHandler handler;
 

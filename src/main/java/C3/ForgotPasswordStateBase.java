@@ -1,7 +1,7 @@
 package C3;
 
 /**
- * app.forgotpassword.ForgotPasswordScreenState under its obfuscated name, as the merged screen reads it: a is
+ * app.forgotpassword.ForgotPasswordScreenState under another name, as the merged screen reads it: a is
  * isLoading, f isShowEnteringSecureCodeComponent, g isCountryDialogOpen.
  */
 public abstract class ForgotPasswordStateBase {

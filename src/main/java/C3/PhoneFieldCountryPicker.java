@@ -4,7 +4,7 @@ import app.forgotpassword.ForgotPasswordSheet;
 
 import com.brasalio.easyorder.feature_auth.presentation.forgot_password.ForgotPasswordScreenViewModel;
 
-/** app.forgotpassword.ForgotPasswordSheet under its obfuscated name: the phone field's country code picker. */
+/** app.forgotpassword.ForgotPasswordSheet under another name: the phone field's country code picker. */
 public final class PhoneFieldCountryPicker implements X7.n_2 {
     private final ForgotPasswordSheet content;
 

@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 
 import app.main.screen.KeyboardStateListener;
 
-/** app.main.screen.KeyboardStateListener under its obfuscated name: each layout pass goes to it. */
+/** app.main.screen.KeyboardStateListener under another name: each layout pass goes to it. */
 public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final KeyboardStateListener listener;
 

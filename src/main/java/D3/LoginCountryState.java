@@ -2,7 +2,7 @@ package D3;
 
 import app.auth.login.LoginScreenState;
 
-/** app.auth.login.LoginScreenState under its obfuscated name, as the mobile field reads it: e the chosen country. */
+/** app.auth.login.LoginScreenState under another name, as the mobile field reads it: e the chosen country. */
 public final class LoginCountryState {
     public final app.country.Country e;
 

@@ -3,7 +3,7 @@ package L4;
 import java.util.Locale;
 
 /**
- * app.product.ProductUnits under its obfuscated name, as the price label reads it: e how many first units the second
+ * app.product.ProductUnits under another name, as the price label reads it: e how many first units the second
  * holds, h how many second units the third holds; a() the first unit's name and b() the third's, in the device
  * language (Arabic or English).
  */

@@ -2,7 +2,7 @@ package O2;
 
 import app.navigation2.BanksListScreen;
 
-/** app.navigation2.BanksListScreen (the banks list) under its obfuscated name: f the instance, a_3 its route. */
+/** app.navigation2.BanksListScreen (the banks list) under another name: f the instance, a_3 its route. */
 public final class BanksListRoute {
     public static final BanksListRoute f = new BanksListRoute();
 

@@ -2,7 +2,7 @@ package O2;
 
 import app.navigation2.GetBannerScreen;
 
-/** app.navigation2.GetBannerScreen (the banner screen) under its obfuscated name: f the instance, a_3 its route. */
+/** app.navigation2.GetBannerScreen (the banner screen) under another name: f the instance, a_3 its route. */
 public final class BannerRoute {
     public static final BannerRoute f = new BannerRoute();
 

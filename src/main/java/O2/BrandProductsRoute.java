@@ -2,7 +2,7 @@ package O2;
 
 import app.navigation2.ProductQuasaZoScreen;
 
-/** app.navigation2.ProductQuasaZoScreen (the products of a brand) under its obfuscated name: f the instance, a_3 its route. */
+/** app.navigation2.ProductQuasaZoScreen (the products of a brand) under another name: f the instance, a_3 its route. */
 public final class BrandProductsRoute {
     public static final BrandProductsRoute f = new BrandProductsRoute();
 

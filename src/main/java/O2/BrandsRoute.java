@@ -2,7 +2,7 @@ package O2;
 
 import app.navigation2.QuasaZoScreen;
 
-/** app.navigation2.QuasaZoScreen (the brands screen) under its obfuscated name: f the instance, a_3 its route. */
+/** app.navigation2.QuasaZoScreen (the brands screen) under another name: f the instance, a_3 its route. */
 public final class BrandsRoute {
     public static final BrandsRoute f = new BrandsRoute();
 

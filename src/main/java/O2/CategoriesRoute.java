@@ -2,7 +2,7 @@ package O2;
 
 import app.navigation2.ProductCategoriesScreen;
 
-/** app.navigation2.ProductCategoriesScreen (the categories screen) under its obfuscated name: f the instance, a_3 its route. */
+/** app.navigation2.ProductCategoriesScreen (the categories screen) under another name: f the instance, a_3 its route. */
 public final class CategoriesRoute {
     public static final CategoriesRoute f = new CategoriesRoute();
 

@@ -2,7 +2,7 @@ package O2;
 
 import app.navigation2.TorbeRenScreen;
 
-/** app.navigation2.TorbeRenScreen (the products of a category) under its obfuscated name: f the instance, a_3 its route. */
+/** app.navigation2.TorbeRenScreen (the products of a category) under another name: f the instance, a_3 its route. */
 public final class CategoryProductsRoute {
     public static final CategoryProductsRoute f = new CategoryProductsRoute();
 

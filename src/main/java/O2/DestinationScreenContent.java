@@ -3,7 +3,7 @@ package O2;
 import app.navigation2.ScreenContent;
 
 /**
- * app.navigation2.ScreenContent under its obfuscated name (the same constructor): variant 0 the product detail
+ * app.navigation2.ScreenContent under another name (the same constructor): variant 0 the product detail
  * destination, 1 a bank row of the banks list; h0 hands on to it.
  */
 public final class DestinationScreenContent extends Y7.m_2 implements X7.p_2 {

@@ -2,7 +2,7 @@ package O2;
 
 import app.navigation2.EditProfileScreen;
 
-/** app.navigation2.EditProfileScreen (the edit profile screen) under its obfuscated name: f the instance, a_3 its route. */
+/** app.navigation2.EditProfileScreen (the edit profile screen) under another name: f the instance, a_3 its route. */
 public final class EditProfileRoute {
     public static final EditProfileRoute f = new EditProfileRoute();
 

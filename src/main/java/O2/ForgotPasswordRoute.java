@@ -2,7 +2,7 @@ package O2;
 
 import app.navigation2.ForgotPasswordScreen;
 
-/** app.navigation2.ForgotPasswordScreen (the forgot password screen) under its obfuscated name: f the instance, a_3 its route. */
+/** app.navigation2.ForgotPasswordScreen (the forgot password screen) under another name: f the instance, a_3 its route. */
 public final class ForgotPasswordRoute {
     public static final ForgotPasswordRoute f = new ForgotPasswordRoute();
 

@@ -2,7 +2,7 @@ package O2;
 
 import app.navigation2.LoginScreen;
 
-/** app.navigation2.LoginScreen (the login screen) under its obfuscated name: f the instance, a_3 its route. */
+/** app.navigation2.LoginScreen (the login screen) under another name: f the instance, a_3 its route. */
 public final class LoginRoute {
     public static final LoginRoute f = new LoginRoute();
 

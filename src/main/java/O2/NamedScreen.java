@@ -1,7 +1,7 @@
 package O2;
 
 /**
- * app.navigation2.Screen under its obfuscated name, as the merged screens read it: e is the screen's name. f is the
+ * app.navigation2.Screen under another name, as the merged screens read it: e is the screen's name. f is the
  * product search result screen (a_3 its route), the one the search bar shows on.
  */
 public class NamedScreen extends app.navigation2.Screen {

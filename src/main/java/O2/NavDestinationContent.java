@@ -3,7 +3,7 @@ package O2;
 import app.navigation2.NavGraphComposables;
 
 /**
- * A nav graph destination's content under its obfuscated name: the composable block (scope, back stack entry,
+ * A nav graph destination's content under another name: the composable block (scope, back stack entry,
  * composer, changed) of destination index n, handed on to app.navigation2.NavGraphComposables.
  */
 public final class NavDestinationContent extends Y7.m_2 implements X7.p_2 {

@@ -2,7 +2,7 @@ package O2;
 
 import app.navigation2.HistoryOrderScreen;
 
-/** app.navigation2.HistoryOrderScreen (the order history list) under its obfuscated name: f the instance, a_3 its route. */
+/** app.navigation2.HistoryOrderScreen (the order history list) under another name: f the instance, a_3 its route. */
 public final class OrderHistoryRoute {
     public static final OrderHistoryRoute f = new OrderHistoryRoute();
 

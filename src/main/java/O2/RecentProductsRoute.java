@@ -2,7 +2,7 @@ package O2;
 
 import app.navigation2.ProductRecentScreen;
 
-/** app.navigation2.ProductRecentScreen (the recent products tab) under its obfuscated name: f the instance, a_3 its route. */
+/** app.navigation2.ProductRecentScreen (the recent products tab) under another name: f the instance, a_3 its route. */
 public final class RecentProductsRoute {
     public static final RecentProductsRoute f = new RecentProductsRoute();
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The screen lists under their obfuscated name: b the screens the product search bar shows on (the search result
+ * The screen lists under another name: b the screens the product search bar shows on (the search result
  * tab, as app.navigation2.ScreenLists.searchResultScreens).
  */
 public final class SearchScreenLists {

@@ -2,7 +2,7 @@ package O2;
 
 import app.navigation2.UpdateAppScreen;
 
-/** app.navigation2.UpdateAppScreen (the update screen) under its obfuscated name: f the instance, a_3 its route. */
+/** app.navigation2.UpdateAppScreen (the update screen) under another name: f the instance, a_3 its route. */
 public final class UpdateAppRoute {
     public static final UpdateAppRoute f = new UpdateAppRoute();
 

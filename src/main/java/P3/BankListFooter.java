@@ -1,6 +1,6 @@
 package P3;
 
-/** The banks list's footer item under its obfuscated name. */
+/** The banks list's footer item under another name. */
 public final class BankListFooter {
     public static final T.a_2 a = app.ui.util.D_2.r(-1186211745, new BankListItem(1), false);
 

@@ -1,7 +1,7 @@
 package P3;
 
 /**
- * The banks list's composable items under their obfuscated name: variant 0 its header, app.banklist.ListItemContent 0
+ * The banks list's composable items under another name: variant 0 its header, app.banklist.ListItemContent 0
  * (the banks' picture, title and label), 1 its footer, app.banklist.LoadingItemLambda (a spacer); G hands on to them.
  */
 public final class BankListItem extends Y7.m_2 implements X7.o_2 {

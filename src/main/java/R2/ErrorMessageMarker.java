@@ -1,5 +1,5 @@
 package R2;
 
-/** app.error.ErrorMessage under its obfuscated name: every app error (errors.AppError) is one. */
+/** app.error.ErrorMessage under another name: every app error (errors.AppError) is one. */
 public interface ErrorMessageMarker {
 }

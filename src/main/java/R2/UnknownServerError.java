@@ -1,5 +1,5 @@
 package R2;
 
-/** app.error.ServerAppErrorUnknown under its obfuscated name: the error no mapping matched. */
+/** app.error.ServerAppErrorUnknown under another name: the error no mapping matched. */
 public interface UnknownServerError extends ErrorMessageMarker {
 }

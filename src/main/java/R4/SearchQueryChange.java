@@ -5,7 +5,7 @@ import app.carousel.DispatchLambda;
 import com.brasalio.easyorder.feature_product.presentation.product_search.ProductSearchScreenViewModel;
 
 /**
- * The search field's text change (kind 4) under its obfuscated name: the first commit's app.carousel.DispatchLambda 4
+ * The search field's text change (kind 4) under another name: the first commit's app.carousel.DispatchLambda 4
  * (it opens the search and asks the view model for that query); kind 22 is a border's draw block (its path drawn with
  * its brush: nothing is drawn headlessly).
  */

@@ -2,7 +2,7 @@ package S4;
 
 import java.util.List;
 
-/** favorites.FavoritesScreenState under its obfuscated name, as the merged screen reads it: a loading, c error, d items. */
+/** favorites.FavoritesScreenState under another name, as the merged screen reads it: a loading, c error, d items. */
 public abstract class FavoritesStateBase extends app.favorites.FavoriteProductsScreenState {
     public final boolean a;
     public final app.error.ErrorMessage c;

@@ -3,7 +3,7 @@ package a5;
 import java.util.List;
 
 /**
- * app.productsearch.ProductSearchScreenState under its obfuscated name, as the merged screen reads it: c
+ * app.productsearch.ProductSearchScreenState under another name, as the merged screen reads it: c
  * isWaitingForSearch, e items, g_2 searchQuery.
  */
 public abstract class ProductSearchStateBase {

@@ -1,7 +1,7 @@
 package a5;
 
 /**
- * The product search bar's trailing content under its obfuscated name: a is the first commit's search header
+ * The product search bar's trailing content under another name: a is the first commit's search header
  * (app.productsearch.SearchHeaderContent, the search hint text).
  */
 public final class SearchBarTrailing {

@@ -1,7 +1,7 @@
 package m3;
 
 /**
- * app.settings.LoginRequirement under its obfuscated name (an enum, so it can't be joined by extension): whether a
+ * app.settings.LoginRequirement under another name (an enum, so it can't be joined by extension): whether a
  * settings row needs sign-in, and how it shows without it.
  */
 public enum SettingLoginRequirement {

@@ -3,7 +3,7 @@ package t3;
 import java.util.List;
 
 /**
- * A settings row of the profile screen under its obfuscated name: a the setting's name, b its title, c the shown
+ * A settings row of the profile screen under another name: a the setting's name, b its title, c the shown
  * value's text, d the value, e its kind, f its icon, g its login requirement, h the value options, i its colour.
  */
 public final class SettingsRow {

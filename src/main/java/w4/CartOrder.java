@@ -1,6 +1,6 @@
 package w4;
 
-/** The local order (the cart) under its obfuscated name: b its key; order.LocalOrder is one. */
+/** The local order (the cart) under another name: b its key; order.LocalOrder is one. */
 public class CartOrder {
     public final String b;
 

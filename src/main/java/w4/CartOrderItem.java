@@ -1,7 +1,7 @@
 package w4;
 
 /**
- * An item of the local order (the cart) under its obfuscated name, as the cart's quantity field hands it on;
+ * An item of the local order (the cart) under another name, as the cart's quantity field hands it on;
  * order.LocalOrderItem is one.
  */
 public class CartOrderItem {
