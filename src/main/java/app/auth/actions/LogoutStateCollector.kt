@@ -11,17 +11,17 @@ class LogoutStateCollector(
     private val res: LoaderPair
 ) : FlowCollector<Resource<String?>> {
     /**
-     * A successful value carrying data yields SuccessResult then EndReachedResult; an error value
-     * yields ErrorResult then EndReachedResult.
+     * A successful value yields SuccessResult (when it carries data) then EndReachedResult; an error
+     * value yields ErrorResult then EndReachedResult.
      */
     override suspend fun emit(value: Resource<String?>) {
         value.data?.let {
             d.emit(SuccessResult(it))
-            // The logged-in flag is cleared only when the value carries data.
-            res.renderer.setLoggedIn(false)
         }
 
         if (value.success) {
+            // The logged-in flag is cleared on every successful logout, with or without a message.
+            res.renderer.setLoggedIn(false)
             d.emit(EndReachedResult())
         }
 
