@@ -12,9 +12,10 @@ class OrderListingsRefresher(private val viewModel: OrderListingsScreenViewModel
     private val delayBeforeLoad=false
 
     suspend fun refresh() {
-        val param= GetOrdersParameter(viewModel.uiState.value.page)
+        // A refresh starts the listing over: the first page, in place of the orders shown.
+        val param= GetOrdersParameter(1)
         viewModel.uiState.value = viewModel.uiState.value.copy(
-
+            orders = emptyList(),
             isRefreshing = true
         )
         // The flag is always false, so this delay never runs.
