@@ -34,11 +34,9 @@ suspend fun FlowCollector<Result>.removeItemFromOrder(
             val count = CoroutinesRoom.execute(
                 dao.db, false, CancellationSignal(), OrderItemQuery(dao, query, 7)
             ) as Number
-            // With exactly one item left the order is left unchanged and the result is empty; this
-            // return also skips the EndReachedResult at the end.
+            // With exactly one item left the order is left unchanged and the result is empty.
             if (count.toInt() == 1) {
                 emit(SuccessResult(""))
-                return
             } else {
                 dao.db.runInTransaction(
                     OrderLambda(dao, order, config.uuid, 1)
@@ -59,6 +57,6 @@ suspend fun FlowCollector<Result>.removeItemFromOrder(
         emit(ErrorResult(ServerAppErrorUnknown()))
     }
     // Emitted after success and after a caught exception, so collectors see the end marker on
-    // every path except the single-item return.
+    // every path.
     emit(EndReachedResult())
 }
