@@ -129,7 +129,7 @@ public final class ProductListItemsContent extends Y7.m_2 implements p_2 {
                     X7.k_2 onCallback = this.onCallback;
 
                     int index2 = 0;
-                    int i = ScreenTypeSwitchMap.$SwitchMap$Z4$ProductRowKind[0];
+                    int i = ScreenTypeSwitchMap.$SwitchMap$Z4$ProductRowKind[((ProductHorizontalScreenType) extra).type.ordinal()];
                     switch (i) {
                         case 1:
                             composer.a0(1213292454);
