@@ -19,7 +19,7 @@ internal class EditProfileRefreshHandler(
 
         if (result.result != null && result.errors.isEmpty()) {
             result.result
-                .onEach(EditProfileEventCollector(viewModel))
+                .onEach(EditProfileEventCollector(viewModel, null) as suspend (Any?) -> Unit)
                 .launchIn(viewModel.viewModelScope)
         }
     }

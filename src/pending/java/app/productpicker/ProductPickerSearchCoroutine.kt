@@ -48,15 +48,15 @@ class ProductPickerSearchCoroutine(private val viewModel: ProductPickerScreenVie
                     // A Success with null data is ignored and leaves the state unchanged.
                     val newItems = state.data ?: return@onEach
                     // Fewer than 10 items marks the end. For example, 4 items gives endReached
-                    // true and page 1. 0 items gives page 0, an error text and noPickerResult
-                    // true.
+                    // true and page 2, the next page to load. 0 items gives page 0, an error text
+                    // and noPickerResult true.
                     viewModel.uiState.value = viewModel.uiState.value.copy(
                         isLoading = false,
                         isRefreshing = false,
                         items = newItems,
                         endReached = newItems.isEmpty()  || newItems.size < 10,
                         error = if (newItems.isEmpty()) "There is no item to display" else "",
-                        page = if (newItems.isEmpty()) 0 else 1,
+                        page = if (newItems.isEmpty()) 0 else 2,
                         noPickerResult = newItems.isEmpty()
                     )
                 }
