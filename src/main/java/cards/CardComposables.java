@@ -35,7 +35,7 @@ public final class CardComposables {
     public static void RecordCard(Modifier modifier, RecordEntry record, Function0 onClick, Composer composer, int changed) {
         composer.startReplaceableGroup(-400939216);
         W1_2.b(String.valueOf(record), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
-                null, null, composer, 0, 0, 0);
+                null, null, composer, 0, 0, 131068);
         composer.endReplaceableGroup();
     }
 }

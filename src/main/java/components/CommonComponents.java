@@ -7,11 +7,11 @@ public final class CommonComponents {
     private CommonComponents() {
     }
 
-    /** The price as the cart shows numbers, as Text. */
+    /** The price as the cart shows numbers, as Text in the given modifier, color, font size and style (the default style when defaults' bit 4 is set). */
     public static void PriceTag(Object modifier, double price, Object style, long color, int fontSize, Object composer, int changed,
             int defaults) {
-        androidx.compose.material3.W1_2.b(NumberFormats.formatDecimal(price), modifier, color, 0L, null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.W1_2.b(NumberFormats.formatDecimal(price), modifier, color, units.ComposeHelpers.packInt(fontSize), null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, (defaults & 4) != 0 ? 131056 : 65520);
     }
 
     public static void RemoteImage(Object request, String contentDescription, Object modifier, Object contentScale, Object composer,

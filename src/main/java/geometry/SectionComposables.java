@@ -18,7 +18,7 @@ public final class SectionComposables {
     public static void SectionItem(Modifier modifier, Section section, Function0 onClick, Composer composer, int changed) {
         composer.startReplaceableGroup(1408431577);
         W1_2.b(String.valueOf(section), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
-                null, null, composer, 0, 0, 0);
+                null, null, composer, 0, 0, 131068);
         composer.endReplaceableGroup();
     }
 }

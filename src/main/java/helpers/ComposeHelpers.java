@@ -31,7 +31,7 @@ public final class ComposeHelpers {
         X.m_2 row = androidx.compose.foundation.a_2.c(X.j_2.c, null, null, true, null, new app.cart.ui.SettingsActionHandler(
                 item, enabled, onClick, onSelect, value, dialog, context, onDismiss), 28);
         androidx.compose.material3.W1_2.b(b0.b_2.I(item.displayNameRes, composer), row, 0L, 0L, null, null, null, 0L, null, null,
-                0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+                0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 131068);
         if ((Boolean) dialog.getValue()) {
             ui.ComposeHelpers.userConfigRow((config.UserConfigItem) item, () -> {
                 dialog.setValue(Boolean.FALSE);

@@ -18,7 +18,7 @@ public final class ItemComposables {
     public static void ItemCard(Modifier modifier, ItemEntity item, Function0 onClick, Composer composer, int changed) {
         composer.startReplaceableGroup(-1196032311);
         W1_2.b(String.valueOf(item), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
-                null, null, composer, 0, 0, 0);
+                null, null, composer, 0, 0, 131068);
         composer.endReplaceableGroup();
     }
 }

@@ -17,7 +17,7 @@ internal object Headless {
     }
 
     fun text(value: String?, composer: Composer) {
-        if (!value.isNullOrEmpty()) W1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+        if (!value.isNullOrEmpty()) W1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 131070)
     }
 
     fun error(error: ErrorMessage?, composer: Composer) {
